@@ -1,0 +1,11 @@
+package com.zaltevex.fawrypay.models
+
+import X6.SerializedName
+
+/**
+ * Holds the billInfo object nested under the upload response's billUploadInfo key.
+ */
+class BillUploadInfo {
+    @SerializedName("billInfo")
+    private var billInfo: BillInfo? = null
+}

@@ -1,0 +1,17 @@
+package com.zaltevex.fawrypay.models
+
+import X6.SerializedName
+
+class CalculateShippingFeesResponse : BaseResponse() {
+    /**
+     * Both fees are typed Int here, unlike the Double fees in BillUploadResponse.
+     */
+    @SerializedName("shippingFees")
+    val shippingFees = 0
+
+    @SerializedName("cashOnDeliveryExtraFees")
+    val cashOnDeliveryExtraFees = 0
+
+    @SerializedName("couriers")
+    val couriers: List<Courier>? = null
+}

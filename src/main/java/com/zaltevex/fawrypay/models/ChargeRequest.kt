@@ -1,0 +1,61 @@
+package com.zaltevex.fawrypay.models
+
+import X6.SerializedName
+
+import java.util.ArrayList
+
+/**
+ * Every property is a nullable var defaulting to null, so the no-argument constructor gives an
+ * empty request that callers fill for each payment. Equality and hashCode cover all properties,
+ * and they are mutable, so changing one after storing the object in a hash-based collection breaks
+ * lookups. Each annotation fixes the JSON key independently of the Kotlin name.
+ */
+data class ChargeRequest constructor(
+    @SerializedName("merchantCode")
+    var merchantCode: String? = null,
+    @SerializedName("merchantRefNum")
+    var merchantRefNum: String? = null,
+    @SerializedName("customerProfileId")
+    var customerProfileId: String? = null,
+    @SerializedName("customerMobile")
+    var customerMobile: String? = null,
+    @SerializedName("customerEmail")
+    var customerEmail: String? = null,
+    @SerializedName("customerName")
+    var customerName: String? = null,
+    @SerializedName("chargeItems")
+    var chargeItems: ArrayList<PayableItem>? = null,
+    @SerializedName("signature")
+    var signature: String? = null,
+    @SerializedName("authCaptureModePayment")
+    var authCaptureModePayment: Boolean? = null,
+    @SerializedName("enable3DS")
+    var enable3DS: Boolean? = null,
+    @SerializedName("returnUrl")
+    var returnUrl: String? = null,
+    @SerializedName("paymentSource")
+    var paymentSource: String? = null,
+    @SerializedName("saveCardInfo")
+    var saveCardInfo: Boolean? = null,
+    @SerializedName("authenticationInitiated")
+    var authenticationInitiated: Boolean? = null,
+    @SerializedName("valuInquiryRq")
+    var valuInquiryRq: Boolean? = null,
+    @SerializedName("forsaInquiryRq")
+    var forsaInquiryRq: Boolean? = null,
+    @SerializedName("souhoolaInquiryRq")
+    var souhoolaInquiryRq: Boolean? = null,
+    @SerializedName("nbeOtpRequest")
+    var nbeOtpRequest: Boolean? = null,
+    @SerializedName("skipMailAndMobile")
+    var skipMailAndMobile: Boolean? = null,
+    @SerializedName("language")
+    var language: String? = null,
+    @SerializedName("selectedShippingAddress")
+    var selectedShippingAddress: String? = null,
+    @SerializedName("paymentMethod")
+    var paymentMethod: String? = null,
+    @SerializedName("amount")
+    var amount: Double? = null,
+    @SerializedName("valUBillData")
+    var valUBillData: ValUBillData? = null)

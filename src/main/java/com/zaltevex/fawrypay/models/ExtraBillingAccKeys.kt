@@ -1,0 +1,13 @@
+package com.zaltevex.fawrypay.models
+
+import X6.c_2
+
+/**
+ * A code/value pair; both fields start null and stay mutable, so either may be absent.
+ */
+data class ExtraBillingAccKeys(
+    @c_2("code")
+    var code: String?=null,
+    @c_2("value")
+    var value: String?=null,
+)

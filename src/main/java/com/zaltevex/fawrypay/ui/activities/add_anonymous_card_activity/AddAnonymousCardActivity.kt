@@ -1,0 +1,17 @@
+package com.zaltevex.fawrypay.ui.activities.add_anonymous_card_activity
+
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import appcompat.CompatActivity
+import com.zaltevex.fawrypay.R
+import com.zaltevex.fawrypay.databinding.ActivityAddAnonymousCardBinding
+
+internal class AddAnonymousCardActivity : CompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Only inflates the layout through data binding; the returned binding is not kept.
+        val binding: ActivityAddAnonymousCardBinding =
+            DataBindingUtil.setContentView(this, R.layout.activity_add_anonymous_card)
+    }
+}

@@ -1,0 +1,313 @@
+package com.zaltevex.fawrypay.ui.activities.choose_location_activity
+
+import activitycompat.ActivityPermissions
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageManager
+import android.content.res.Resources
+import android.location.LocationManager
+import android.os.Bundle
+import android.os.RemoteException
+import android.view.View
+import android.widget.RelativeLayout
+import android.widget.Toast
+
+import androidx.databinding.DataBindingUtil
+
+import appcompat.CompatActivity
+
+import com.zaltevex.fawrypay.R
+import com.zaltevex.fawrypay.utils.ZaltevexUtils
+import com.google.android.libraries.places.api.model.Place
+
+import contextcompat.ContextPermissions
+
+import errors.RemoteCallException
+
+import java.io.ByteArrayOutputStream
+import java.io.IOException
+import java.util.Arrays
+
+import listeners.CameraMoveHandler
+
+import locationservices.LocationSettingsChecker
+import locationservices.LocationUpdatesClient
+
+import locationupdates.LocationUpdateListener
+
+import mapcallbacks.MapReadyCallback
+
+import mapdelegates.MapDelegate
+import mapdelegates.UiSettingsDelegate
+
+import mapstyle.MapStyle
+
+import mapview.MapController
+
+import parcels.ParcelWriter
+
+import streams.StreamUtils
+
+/**
+ * Map screen that styles the map, moves the my-location button and drives location updates from
+ * the permission state and provider changes.
+ */
+class ChooseLocationActivity : CompatActivity(), MapReadyCallback, LocationUpdateListener {
+    private var map: MapController? = null
+    private var mMapView: View? = null
+    private var lastLatitude = 0.0
+    private var lastLongitude = 0.0
+    private val permissionRequestCode = 34
+    private val settingsRequestCode = 1
+    private val tag = "ChooseLocationActivity"
+    private var permissionDenied = false
+    private val items = ArrayList<Any>()
+
+    // never assigned, so every use fails with a NullPointerException
+    private var settingsClient: LocationSettingsChecker? = null
+    private var locationClient: LocationUpdatesClient? = null
+
+    companion object {
+        @JvmStatic
+        fun isLocationEnabled(context: ChooseLocationActivity, activity: Activity): Boolean {
+            val locationManager =
+                activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+            val gps_enabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+            val network_enabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
+            // For example, gps_enabled = true and network_enabled = false gives (true && false) ||
+            // false, which is false.
+            return gps_enabled && network_enabled || network_enabled
+        }
+    }
+
+    override fun onMapReady(googleMap: MapController) {
+        // map must be assigned first, because get_map_style_from_res dereferences it.
+        map = googleMap
+
+        var style: Int? = null
+        style = R.raw.map
+        get_map_style_from_res(style)
+
+        // map setting
+        val uiSettings = map!!.uiSettings()
+        try {
+            val settingsDelegate = uiSettings.delegate as UiSettingsDelegate
+            val data = settingsDelegate.obtainData()
+            data.writeInt(0)
+            settingsDelegate.transactVoid(data, 1)
+        } catch (e: RemoteException) {
+            throw RemoteCallException(9, e)
+        }
+        map!!.uiSettings().applyDefaults()
+
+        // Skipped when setMMapView has not been called or the view lacks the expected child.
+        if (mMapView != null &&
+            mMapView!!.findViewById<View?>("1".toInt()) != null
+        ) {
+            // Get the button view
+            val locationButton =
+                (
+                    mMapView!!.findViewById<View?>("1".toInt())
+                        .parent as View
+                    ).findViewById<View>("2".toInt())
+            val rlp = locationButton
+                .layoutParams as RelativeLayout.LayoutParams
+            // A value of 0 removes ALIGN_PARENT_TOP, so the button no longer sticks to the top.
+            rlp.addRule(RelativeLayout.ALIGN_PARENT_TOP, 0)
+            // The right margin is 30 px and the bottom margin is a tenth of the screen width. For
+            // example, a width of 1080 px gives 108 px.
+            rlp.setMargins(
+                0,
+                0,
+                30,
+                ZaltevexUtils.getScreenWidth(this) / 10,
+            )
+
+            locationButton.setLayoutParams(rlp)
+        }
+
+        // permission
+        if (ContextPermissions.selfPermissionStatus(
+                this,
+                Manifest.permission.ACCESS_FINE_LOCATION,
+            ) ==
+            PackageManager.PERMISSION_GRANTED ||
+            ContextPermissions.selfPermissionStatus(
+                this,
+                Manifest.permission.ACCESS_COARSE_LOCATION,
+            ) ==
+            PackageManager.PERMISSION_GRANTED
+        ) {
+            val currentMap = map!!
+            try {
+                val mapDelegate = currentMap.delegate as MapDelegate
+                val data = mapDelegate.obtainData()
+                data.writeInt(1)
+                mapDelegate.transactVoid(data, 22)
+            } catch (e: RemoteException) {
+                throw RemoteCallException(9, e)
+            }
+        }
+
+        // map listener
+        map!!.setMapListener(CameraMoveHandler(this))
+    }
+
+    @SuppressLint("MissingPermission")
+    fun enableLocationUpdates() {
+        settingsClient!!.checkLocationSettings(null)
+    }
+
+    /**
+     * Reads the whole raw resource in 1024-byte chunks and decodes it as UTF-8. Both streams are
+     * closed in finally, even when a read fails. An IOException surfaces as
+     * Resources.NotFoundException.
+     */
+    private fun get_map_style_from_res(resourceId: Int) {
+        val inputStream = resources.openRawResource(resourceId)
+        val mapStyle = try {
+            val outputStream = ByteArrayOutputStream()
+            val buffer = ByteArray(1024)
+            try {
+                while (true) {
+                    val length = inputStream.read(buffer, 0, 1024)
+                    if (length == -1) {
+                        break
+                    }
+                    outputStream.write(buffer, 0, length)
+                }
+            } finally {
+                StreamUtils.closeQuietly(inputStream)
+                StreamUtils.closeQuietly(outputStream)
+            }
+            val result = String(outputStream.toByteArray(), Charsets.UTF_8)
+            MapStyle(result)
+        } catch (e: IOException) {
+            throw Resources.NotFoundException(
+                "Failed to read resource $resourceId: ${e}",
+            )
+        }
+        try {
+            val mapDelegate = map!!.delegate as MapDelegate
+            val data = mapDelegate.obtainData()
+            ParcelWriter.writeParcelable(data, mapStyle)
+            val reply = mapDelegate.transactForReply(data, 91)
+            // The returned int is read and then discarded.
+            reply.readInt()
+            reply.recycle()
+        } catch (e: RemoteException) {
+            throw RemoteCallException(9, e)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding: Any =
+            DataBindingUtil.setContentView(
+                this,
+                R.layout.activity_choose_location,
+            )
+        // the binding never has the expected type
+        throw ClassCastException()
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<String>,
+        grantResults: IntArray,
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+
+        if (requestCode == permissionRequestCode) {
+            // This is read before the branches but used only when grantResults is empty.
+            val errorAlertShowed =
+                ActivityPermissions.shouldShowRationale(this, Manifest.permission.ACCESS_FINE_LOCATION)
+            // An empty grantResults means the request was interrupted, not answered.
+            if (grantResults.size > 0) {
+                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    enableLocationUpdates()
+                } else {
+                    // A denial asks again immediately, under the same request code.
+                    ZaltevexUtils.requestPermission(
+                        this, Manifest.permission.ACCESS_FINE_LOCATION,
+                        permissionRequestCode,
+                    )
+                }
+            } else {
+                if (!errorAlertShowed) {
+                    // Setting this stops onResume from asking again before the screen closes.
+                    permissionDenied = true
+                    Toast.makeText(
+                        this,
+                        "Location permission is required for core functionality please provide it from app settings",
+                        Toast.LENGTH_LONG,
+                    ).show()
+                    finish()
+                }
+            }
+        }
+    }
+
+    /**
+     * Reacts to providers being switched on or off while the screen is resumed.
+     */
+    private val locationReceiver: BroadcastReceiver =
+        object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) {
+                if (isLocationEnabled(this@ChooseLocationActivity, this@ChooseLocationActivity)) {
+                    enableLocationUpdates()
+                }
+            }
+        }
+
+    override fun onResume() {
+        super.onResume()
+        val ifl = IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION)
+        // Registered here and unregistered in onPause. The two must stay paired, because
+        // unregistering a receiver that is not registered throws IllegalArgumentException.
+        registerReceiver(locationReceiver, ifl)
+        if (!permissionDenied) {
+            if (ZaltevexUtils.isPermissionGranted(
+                    this,
+                    Manifest.permission.ACCESS_FINE_LOCATION,
+                )
+            ) {
+                enableLocationUpdates()
+            } else {
+                ZaltevexUtils.requestPermission(
+                    this, Manifest.permission.ACCESS_FINE_LOCATION,
+                    permissionRequestCode,
+                )
+            }
+        }
+    }
+
+    private val placeFields: List<Place.Field> =
+        Arrays.asList(
+            Place.Field.ID,
+            Place.Field.NAME,
+            Place.Field.ADDRESS,
+            Place.Field.ADDRESS_COMPONENTS,
+            Place.Field.LAT_LNG,
+        )
+
+    override fun onPause() {
+        super.onPause()
+        unregisterReceiver(locationReceiver)
+        // stop location updates
+        locationClient!!.removeLocationUpdates(null)
+    }
+
+    /**
+     * Must be set before onMapReady for the location button to be repositioned.
+     */
+    fun setMMapView(mapView: View?) {
+        mMapView = mapView
+    }
+}

@@ -1,0 +1,62 @@
+package com.zaltevex.fawrypay.ui.manage_cards_module.add_card_frag
+
+import base.BaseRepository
+import com.zaltevex.fawrypay.models.AddCardDetailResponse
+import com.zaltevex.fawrypay.utils.Resource
+import com.zaltevex.fawrypay.utils.SingleLiveEvent
+import disposables.DisposableBag
+import helpers.ViewInflater
+import network.NoInternetException
+import schedulers.WorkerSchedulers
+import streams.SingleStream
+
+/**
+ * One live event is shared by every addCard call, and loading, success and error states all go
+ * through it.
+ */
+class AddCardDetailRepository : BaseRepository() {
+
+    private var compositeDisposable = DisposableBag()
+    val addCardDetailLive = SingleLiveEvent<Resource<AddCardDetailResponse>>()
+
+    fun addCard(map: HashMap<String, Any?>) {
+        addCardDetailLive.postValue(Resource.loading(null))
+        compositeDisposable.add(
+            apiHelper.addCard(map)
+                .subscribeOn(WorkerSchedulers.background)
+                .observeOn(uithread.UiSchedulers.mainThread())
+                .subscribe({
+                    try {
+                        // Any status other than 200 is posted as an error that carries the
+                        // response itself.
+                        if (it.statusCode == null || it.statusCode != 200) {
+                            addCardDetailLive.postValue(Resource.error(it.statusCode!!, it.statusDescription.toString(), it));
+                        } else {
+                            addCardDetailLive.postValue(Resource.success(it.statusCode!!, it));
+                        }
+                    } catch (e: Exception) {
+                        // A failure while handling the response is reported under code 112.
+                        ViewInflater.reportError(e, Resource, 112, null, addCardDetailLive);
+                    }
+                }, {
+                    // A lost connection gets its own code, 113, so observers can tell it apart
+                    // from other failures, which use 112.
+                    if (it is NoInternetException) {
+                        addCardDetailLive.postValue(Resource.error(113,"Check internet", null))
+                    } else {
+                        ViewInflater.reportFailure(it, Resource, 112, null, addCardDetailLive);
+                    }
+                }))
+    }
+
+    /**
+     * Sends the same request with the same thread switching, but posts nothing to
+     * addCardDetailLive, so the caller must subscribe and handle the result.
+     */
+    fun screenlessAddCard(map: HashMap<String, Any?>): SingleStream<AddCardDetailResponse> {
+      return   apiHelper.addCard(map)
+                .subscribeOn(WorkerSchedulers.background)
+                .observeOn(uithread.UiSchedulers.mainThread())
+    }
+
+}

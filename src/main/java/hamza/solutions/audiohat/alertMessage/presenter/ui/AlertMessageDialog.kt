@@ -1,0 +1,60 @@
+package hamza.solutions.audiohat.alertMessage.presenter.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import dagger.hilt.android.AndroidEntryPoint
+import hamza.solutions.audiohat.R
+import hamza.solutions.audiohat.databinding.AlertMessageDialogBinding
+import wb.b_2
+import w9.a_2
+
+@AndroidEntryPoint
+class AlertMessageDialog : DialogFragment() {
+    private lateinit var binding: AlertMessageDialogBinding
+
+
+    private fun onClickHandler() {
+        binding.back.setOnClickListener {
+            b_2.m(this).r()
+        }
+        binding.continu.setOnClickListener {
+            // Hands the confirmation back to the previous destination before closing
+            a_2.q(this).l()?.savedStateHandle?.set( "key_result",true)
+            a_2.q(this).s()
+        }
+    }
+
+    private fun setData() {
+        binding.title.text =  AlertMessageDialogArgs.fromBundle(requireArguments()).alertMsg
+        // When showContinue is false the continue button is gone, so key_result is never set from
+        // this dialog.
+        binding.continu.visibility =  if(AlertMessageDialogArgs.fromBundle(requireArguments()).showContinue)View.VISIBLE else View.GONE
+
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // setStyle only takes effect if called before the dialog is created, so it belongs in
+        // onCreate.
+        setStyle(STYLE_NO_TITLE, R.style.full_screen_dialog)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = AlertMessageDialogBinding.inflate(layoutInflater)
+        return binding.root
+    }
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Both calls read the lateinit binding, which is assigned in onCreateView; earlier access
+        // throws.
+        setData()
+        onClickHandler()
+    }
+
+}

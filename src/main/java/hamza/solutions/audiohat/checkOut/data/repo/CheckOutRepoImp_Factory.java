@@ -1,0 +1,43 @@
+package hamza.solutions.audiohat.checkOut.data.repo;
+
+import Bf.c_2;
+
+import Jg.a_2;
+
+import hamza.solutions.audiohat.checkOut.data.source.CheckOutApi;
+import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class CheckOutRepoImp_Factory implements c_2 {
+  private final a_2 responseHandlerProvider;
+
+  private final a_2 apiProvider;
+
+  public CheckOutRepoImp_Factory(a_2 responseHandlerProvider,
+      a_2 apiProvider) {
+    this.responseHandlerProvider = responseHandlerProvider;
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public CheckOutRepoImp get() {
+    // Handler first, then API, matching the constructor. Both fields share the raw provider type,
+    // so a swapped create call compiles and fails only at the casts.
+    return newInstance((ResponseHandler) responseHandlerProvider.get(), (CheckOutApi) apiProvider.get());
+  }
+
+  public static CheckOutRepoImp_Factory create(a_2 responseHandlerProvider,
+      a_2 apiProvider) {
+    return new CheckOutRepoImp_Factory(responseHandlerProvider, apiProvider);
+  }
+
+  // Builds a new repo on every call; nothing is kept here.
+  public static CheckOutRepoImp newInstance(ResponseHandler responseHandler, CheckOutApi api) {
+    return new CheckOutRepoImp(responseHandler, api);
+  }
+}

@@ -1,0 +1,13 @@
+package hamza.solutions.audiohat.clearCache.data.source
+
+import androidx.room.Dao
+import androidx.room.Query
+
+@Dao
+interface ClearCacheDao {
+    /**
+     * Returns an empty list when the user has no downloaded paths.
+     */
+    @Query("SELECT filePath FROM Downloaded_Paths WHERE owner_id = :userId")
+    suspend fun getDownloadedFilePaths(userId: String): List<String>
+}

@@ -1,0 +1,124 @@
+package hamza.solutions.audiohat.comments.presenter.viewModel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.cachedIn
+import hamza.solutions.audiohat.comments.data.model.bodyRequest.AddCommentRequest
+import hamza.solutions.audiohat.comments.data.model.bodyRequest.FilterRequest
+import hamza.solutions.audiohat.comments.data.pagingSource.CommentsPagingSource
+import hamza.solutions.audiohat.comments.data.repo.CommentsRepository
+import hamza.solutions.audiohat.revenuecat.domain.usecase.CheckUserSubscriptionUseCase
+import hamza.solutions.audiohat.utils.apiStatus.APIResource
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.launch
+import result.Failure
+import result.Success
+
+class CommentsViewModel(
+    internal val repo: CommentsRepository,
+    private val checkUserSubscriptionUseCase: CheckUserSubscriptionUseCase
+) : ViewModel() {
+    private val _req = MutableStateFlow(FilterRequest())
+
+    /**
+     * flatMapLatest drops the previous Pager whenever _req changes, so only the newest book and
+     * filter are paged. cachedIn keeps loaded pages in viewModelScope for later collectors.
+     */
+    val commentsFlow =
+        _req.flatMapLatest {
+            // A null initial key leaves the first key to CommentsPagingSource.
+            Pager(PagingConfig(), null) {
+                CommentsPagingSource(repo, it)
+            }.flow
+        }.cachedIn(viewModelScope)
+
+    private suspend fun onAddComment(req: AddCommentRequest) {
+        // StateFlow keeps only the latest value, so a slow collector may skip loading or the
+        // result. Ending at idle lets an identical result emit again next time.
+        _addCommentRes.value = APIResource.loading()
+        _addCommentRes.value = repo.addComment(req)
+        _addCommentRes.value = APIResource.idle()
+    }
+
+    private suspend fun onDislikeComment(commentId: String) {
+        _commentOpsRes.value=APIResource.loading()
+        _commentOpsRes.value= repo.likeComment(commentId)
+        _commentOpsRes.value = APIResource.idle()
+
+    }
+
+    private suspend fun onLikeComment(commentId: String) {
+        _commentOpsRes.value=APIResource.loading()
+        _commentOpsRes.value= repo.likeComment(commentId)
+        _commentOpsRes.value = APIResource.idle()
+    }
+
+    private val _addCommentRes = MutableStateFlow(APIResource.idle())
+    val addCommentRes: StateFlow<APIResource> get() = _addCommentRes
+    private val _commentOpsRes = MutableStateFlow(APIResource.idle())
+    val commentOpsRes:StateFlow<APIResource> get() =_commentOpsRes
+    val validation = MutableLiveData<Int>()
+
+    fun addComment(req: AddCommentRequest) {
+        // Only an empty string is rejected; whitespace-only content still goes to the repository.
+        if (req.content.isNotEmpty())
+            viewModelScope.launch {
+                onAddComment(req)
+            }
+        else {
+            // string resource id of the empty-comment message
+            validation.value = 2132018364
+        }
+    }
+
+    fun dislikeComment(commentId: String) {
+        viewModelScope.launch {
+            onDislikeComment(commentId)
+        }
+
+    }
+
+    fun executeIfSubscribed(action: () -> Unit, onError: () -> Unit) {
+        viewModelScope.launch {
+            val result = checkUserSubscriptionUseCase()
+            if (result is Success) {
+                // This cast throws if Success carries anything but a Boolean.
+                if (result.data as Boolean)
+                    action()
+                else
+                    onError()
+            } else if (result is Failure)
+                onError()
+
+        }
+    }
+
+    fun getCommentByBookId(bookId: String) {
+        // copy keeps the current filterId; any change restarts paging from the first page.
+        _req.value = _req.value.copy(bookId = bookId)
+    }
+
+    fun likeComment(commentId: String) {
+        viewModelScope.launch {
+            onLikeComment(commentId)
+        }
+
+    }
+
+    fun resetValidation() {
+        // LiveData hands its stored value to new observers, so 0 replaces the message once it has
+        // been handled.
+        validation.value = 0
+    }
+
+    fun setFilter(filterId: Int) {
+        _req.value = _req.value.copy(filterId = filterId)
+    }
+
+
+}

@@ -1,0 +1,78 @@
+package hamza.solutions.audiohat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g_2;
+import androidx.databinding.x_2;
+
+/**
+ * Holds the five id'd views of this dialog. The field set matches ReportCommentDialogBinding, but
+ * the layout constant differs.
+ */
+@SuppressWarnings("unused")
+public abstract class ReportReplyDialogBinding extends x_2 {
+    public final AppCompatButton back;
+    public final ImageView imageView6;
+    public final CoordinatorLayout layout;
+    public final AppCompatButton report;
+    public final TextView textView21;
+    /**
+     * Views come in field order. The two AppCompatButton parameters, back and report, can be
+     * swapped without a compile error.
+     */
+    public ReportReplyDialogBinding(Object o, View root, int localFieldCount, AppCompatButton back,
+        ImageView imageView6, CoordinatorLayout layout, AppCompatButton report,
+        TextView textView21) {
+        super(o, root, localFieldCount);
+        this.back = back;
+        this.imageView6 = imageView6;
+        this.layout = layout;
+        this.report = report;
+        this.textView21 = textView21;
+    }
+    public static ReportReplyDialogBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        // reads the shared mapper so that its holder class is initialized
+        DataBinderMapperImpl mapper = g_2.a;
+        return inflate(inflater, root, attachToRoot, null);
+    }
+    @Deprecated
+    public static ReportReplyDialogBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
+        // The same constant appears in every overload here. All of them must change together.
+        return (ReportReplyDialogBinding) x_2.inflateInternal(inflater, 2131558804, root, attachToRoot, dataBindingComponent);
+    }
+    /**
+     * Inflates detached, with no parent. The caller must add the root.
+     */
+    public static ReportReplyDialogBinding inflate(@NonNull LayoutInflater inflater) {
+        DataBinderMapperImpl mapper = g_2.a;
+        return inflate(inflater, null);
+    }
+    @Deprecated
+    public static ReportReplyDialogBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object dataBindingComponent) {
+        return (ReportReplyDialogBinding) x_2.inflateInternal(inflater, 2131558804, null, false, dataBindingComponent);
+    }
+    /**
+     * Binds an existing view instead of inflating.
+     */
+    public static ReportReplyDialogBinding bind(@NonNull View view) {
+        DataBinderMapperImpl mapper = g_2.a;
+        return bind(view, null);
+    }
+    @Deprecated
+    public static ReportReplyDialogBinding bind(@NonNull View view,
+        @Nullable Object dataBindingComponent) {
+        return (ReportReplyDialogBinding)x_2.bind(dataBindingComponent, view, 2131558804);
+    }
+}

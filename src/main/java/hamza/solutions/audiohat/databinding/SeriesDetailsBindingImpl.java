@@ -1,0 +1,132 @@
+package hamza.solutions.audiohat.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.databinding.f_2;
+import androidx.databinding.s_2;
+
+/**
+ * Binds a MotionLayout root and 21 child views. It keeps no variable values and observes no
+ * fields, so a rebind only clears the dirty flags.
+ */
+public class SeriesDetailsBindingImpl extends SeriesDetailsBinding {
+
+    @Nullable
+    private static final s_2 sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        // Each value is the view's slot in the bindings array. Slots run from 1 to 21, and slot 0
+        // holds the root.
+        sViewsWithIds.put(2131363841, 1);
+        sViewsWithIds.put(2131362214, 2);
+        sViewsWithIds.put(2131363844, 3);
+        sViewsWithIds.put(2131363834, 4);
+        sViewsWithIds.put(2131364071, 5);
+        sViewsWithIds.put(2131363739, 6);
+        sViewsWithIds.put(2131363850, 7);
+        sViewsWithIds.put(2131363851, 8);
+        sViewsWithIds.put(2131364077, 9);
+        sViewsWithIds.put(2131363760, 10);
+        sViewsWithIds.put(2131362217, 11);
+        sViewsWithIds.put(2131363837, 12);
+        sViewsWithIds.put(2131363838, 13);
+        sViewsWithIds.put(2131363835, 14);
+        sViewsWithIds.put(2131363836, 15);
+        sViewsWithIds.put(2131364073, 16);
+        sViewsWithIds.put(2131363749, 17);
+        sViewsWithIds.put(2131362213, 18);
+        sViewsWithIds.put(2131363554, 19);
+        sViewsWithIds.put(2131362619, 20);
+        sViewsWithIds.put(2131363558, 21);
+    }
+
+    /**
+     * Starts with every bit set. The constructor's invalidateAll then narrows it to 0x1, and
+     * either value makes hasPendingBindings return true. It is read and written only under the
+     * instance lock.
+     */
+    private long mDirtyFlags = -1L;
+    @NonNull
+    private final MotionLayout mboundView0;
+
+    public SeriesDetailsBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+        // 22 is the root slot plus the 21 entries above. It must grow with every new entry, or the
+        // highest slot index falls outside the array.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+    }
+    private SeriesDetailsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+        // These arguments follow the superclass constructor's order, not slot order. The first
+        // comes from slot 18 and the second from slot 2.
+        super(bindingComponent, root, 0
+            , (androidx.cardview.widget.CardView) bindings[18]
+            , (androidx.cardview.widget.CardView) bindings[2]
+            , (androidx.cardview.widget.CardView) bindings[11]
+            , (android.widget.TextView) bindings[20]
+            , (android.widget.TextView) bindings[19]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[21]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.ImageView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.view.View) bindings[5]
+            , (android.view.View) bindings[16]
+            , (android.view.View) bindings[9]
+            );
+        this.mboundView0 = (androidx.constraintlayout.motion.widget.MotionLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    /**
+     * Only clears the flags. No view is written here.
+     */
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

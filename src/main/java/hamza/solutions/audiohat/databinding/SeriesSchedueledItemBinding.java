@@ -1,0 +1,87 @@
+package hamza.solutions.audiohat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g_2;
+import androidx.databinding.x_2;
+
+/**
+ * Exposes the item's three views as public final fields. Each is assigned once, by the
+ * constructor.
+ */
+public abstract class SeriesSchedueledItemBinding extends x_2 {
+
+    @NonNull
+    public final ImageButton playPause;
+
+    @NonNull
+    public final TextView scheduleDate;
+
+    @NonNull
+    public final TextView trackName;
+
+    /**
+     * The views are matched by position. scheduleDate and trackName are both TextView, so swapping
+     * them still compiles but binds the wrong view.
+     */
+    public SeriesSchedueledItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ImageButton playPause
+        , TextView scheduleDate
+        , TextView trackName
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.playPause = playPause;
+        this.scheduleDate = scheduleDate;
+        this.trackName = trackName;
+    }
+
+    @NonNull
+    public static SeriesSchedueledItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        DataBinderMapperImpl mapper = g_2.a;
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    /**
+     * Every inflate and bind path here must use the same layout id. The cast throws at run time if
+     * the result is another binding type.
+     */
+    @NonNull
+    @Deprecated
+    public static SeriesSchedueledItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ((SeriesSchedueledItemBinding)x_2.inflateInternal(inflater, 2131558811, root, attachToRoot, component));
+    }
+    @NonNull
+    public static SeriesSchedueledItemBinding inflate(@NonNull LayoutInflater inflater) {
+        DataBinderMapperImpl mapper = g_2.a;
+        return inflate(inflater, null);
+    }
+    /**
+     * With no parent given, attachToRoot is always false.
+     */
+    @NonNull
+    @Deprecated
+    public static SeriesSchedueledItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ((SeriesSchedueledItemBinding)x_2.inflateInternal(inflater, 2131558811, null, false, component));
+    }
+    @NonNull
+    public static SeriesSchedueledItemBinding bind(@NonNull View view) {
+        DataBinderMapperImpl mapper = g_2.a;
+        return bind(view, null);
+    }
+
+    /**
+     * Unlike inflateInternal, x_2.bind takes the component first and the view second.
+     */
+    @NonNull
+    @Deprecated
+    public static SeriesSchedueledItemBinding bind(@NonNull View view, @Nullable Object component) {
+        return (SeriesSchedueledItemBinding)x_2.bind(component, view, 2131558811);
+    }
+}

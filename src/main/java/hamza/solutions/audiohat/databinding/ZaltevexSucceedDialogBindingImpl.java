@@ -1,0 +1,110 @@
+package hamza.solutions.audiohat.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.cardview.widget.CardView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.f_2;
+import androidx.databinding.s_2;
+import androidx.databinding.x_2;
+
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Concrete binding with no variables and no observable fields. Its only job is to resolve views
+ * into the fields.
+ */
+public class ZaltevexSucceedDialogBindingImpl extends ZaltevexSucceedDialogBinding {
+
+    @Nullable
+    private static final s_2 sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    // view ids mapped to their index in the bindings array
+    static {
+        sIncludes = null;
+        // Index 0 is kept for the root view, so the mapped ids use indices 1 to 11.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131363489, 1);
+        sViewsWithIds.put(2131362210, 2);
+        sViewsWithIds.put(2131363295, 3);
+        sViewsWithIds.put(2131363747, 4);
+        sViewsWithIds.put(2131363277, 5);
+        sViewsWithIds.put(2131362366, 6);
+        sViewsWithIds.put(2131363768, 7);
+        sViewsWithIds.put(2131363103, 8);
+        sViewsWithIds.put(2131362278, 9);
+        sViewsWithIds.put(2131362336, 10);
+        sViewsWithIds.put(2131363087, 11);
+    }
+
+    /**
+     * Starts at -1, so hasPendingBindings already reports true before invalidateAll runs.
+     */
+    private long mDirtyFlags = -1L;
+
+    public ZaltevexSucceedDialogBindingImpl(@NonNull f_2 bindingComponent, @NonNull View root) {
+        // 12 is the size of the bindings array: the root plus the 11 mapped ids. It must grow
+        // whenever an id is added to the table.
+        this(bindingComponent, root, x_2.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+
+    private ZaltevexSucceedDialogBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+        // Each index comes from sViewsWithIds, and bindings[0] is the root, exposed as
+        // bottomSheet. If an index changes in the table, the cast here must change too.
+        super(bindingComponent, root, 0, (CoordinatorLayout) bindings[0], (CardView) bindings[2], (TextView) bindings[9]
+                , (AppCompatButton) bindings[10], (TextView) bindings[6], (AppCompatButton) bindings[11]
+                , (MaterialCardView) bindings[8], (TextView) bindings[5], (ImageView) bindings[3], (LinearLayout) bindings[1]
+                , (TextView) bindings[4], (TextView) bindings[7]);
+        this.bottomSheet.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        // The flag is written under this instance's lock. requestRebind is called only after the
+        // lock is released.
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // There are no variables, so any id is accepted and nothing is stored.
+        return true;
+    }
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            // There is nothing to bind. Clearing the flag is the only effect, and it makes
+            // hasPendingBindings return false.
+            mDirtyFlags = 0;
+        }
+    }
+}

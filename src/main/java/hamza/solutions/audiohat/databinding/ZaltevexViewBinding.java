@@ -1,0 +1,64 @@
+package hamza.solutions.audiohat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.g_2;
+import androidx.databinding.x_2;
+
+/**
+ * Binding for a layout whose only bound view is its root. It exposes no view fields.
+ */
+public abstract class ZaltevexViewBinding extends x_2 {
+
+    /**
+     * Takes no views. The subclass keeps the root itself.
+     */
+    public ZaltevexViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ZaltevexViewBinding inflate(@NonNull LayoutInflater inflater,
+                                           @Nullable ViewGroup root, boolean attachToRoot) {
+        DataBinderMapperImpl mapper = g_2.a;
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static ZaltevexViewBinding inflate(@NonNull LayoutInflater inflater,
+                                           @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
+        // This layout id must match the one in the two-argument inflate and in bind.
+        return x_2.inflateInternal(inflater, 2131558509, root, attachToRoot, dataBindingComponent);
+    }
+
+    @NonNull
+    public static ZaltevexViewBinding inflate(@NonNull LayoutInflater inflater) {
+        DataBinderMapperImpl mapper = g_2.a;
+        // Inflates with no parent and does not attach the view.
+        return inflate(inflater, null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static ZaltevexViewBinding inflate(@NonNull LayoutInflater inflater,
+                                           @Nullable Object dataBindingComponent) {
+        return x_2.inflateInternal(inflater, 2131558509, null, false, dataBindingComponent);
+    }
+
+    public static ZaltevexViewBinding bind(@NonNull View view) {
+        DataBinderMapperImpl mapper = g_2.a;
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static ZaltevexViewBinding bind(@NonNull View view, @Nullable Object component) {
+        // The view must be the root of this layout, because the result is cast to this type.
+        return (ZaltevexViewBinding) bind(component, view, 2131558509);
+    }
+}

@@ -1,0 +1,41 @@
+package hamza.solutions.audiohat.deleteAccount.data.repo;
+
+import Bf.c_2;
+
+import Jg.a_2;
+
+import hamza.solutions.audiohat.deleteAccount.data.source.DeleteAccountApi;
+import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
+
+/**
+ * Builds a DeleteAccountRepoImp from two providers. Each get() asks both providers again, so
+ * instances are shared only if those providers share them.
+ */
+public final class DeleteAccountRepoImp_Factory implements c_2 {
+  private final a_2 responseHandlerProvider;
+
+  private final a_2 apiProvider;
+
+  public DeleteAccountRepoImp_Factory(a_2 responseHandlerProvider,
+      a_2 apiProvider) {
+    this.responseHandlerProvider = responseHandlerProvider;
+    this.apiProvider = apiProvider;
+  }
+
+  public static DeleteAccountRepoImp_Factory create(
+      a_2 responseHandlerProvider,
+      a_2 apiProvider) {
+    return new DeleteAccountRepoImp_Factory(responseHandlerProvider, apiProvider);
+  }
+
+  public static DeleteAccountRepoImp newInstance(ResponseHandler responseHandler,
+      DeleteAccountApi api) {
+    return new DeleteAccountRepoImp(responseHandler, api);
+  }
+
+  @Override
+  public DeleteAccountRepoImp get() {
+    // Arguments go in the constructor's order: response handler first, then API.
+    return newInstance((ResponseHandler) responseHandlerProvider.get(), (DeleteAccountApi) apiProvider.get());
+  }
+}

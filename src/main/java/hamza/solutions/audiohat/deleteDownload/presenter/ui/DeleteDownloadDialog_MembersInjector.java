@@ -1,0 +1,37 @@
+package hamza.solutions.audiohat.deleteDownload.presenter.ui;
+
+import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.MediaPlayerService;
+
+import qf.a_2;
+
+public final class DeleteDownloadDialog_MembersInjector implements a_2 {
+  private final Jg.a_2 playerProvider;
+
+  public DeleteDownloadDialog_MembersInjector(Jg.a_2 playerProvider) {
+    this.playerProvider = playerProvider;
+  }
+
+  public static a_2 create(
+      Jg.a_2 playerProvider) {
+    return new DeleteDownloadDialog_MembersInjector(playerProvider);
+  }
+
+  /**
+   * Untyped entry point. Passing anything but a DeleteDownloadDialog throws ClassCastException.
+   */
+  public void injectMembers(Object instance) {
+    injectMembers((DeleteDownloadDialog) instance);
+  }
+
+  public void injectMembers(DeleteDownloadDialog instance) {
+    injectPlayer(instance, (MediaPlayerService) playerProvider.get());
+  }
+
+  /**
+   * Assigns the field directly, so player must stay reachable from this package. Each call
+   * replaces any earlier value.
+   */
+  public static void injectPlayer(DeleteDownloadDialog instance, MediaPlayerService player) {
+    instance.player = player;
+  }
+}

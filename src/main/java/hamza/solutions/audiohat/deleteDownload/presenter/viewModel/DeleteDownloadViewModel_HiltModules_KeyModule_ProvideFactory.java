@@ -1,0 +1,29 @@
+package hamza.solutions.audiohat.deleteDownload.presenter.viewModel;
+
+import Bf.c_2;
+
+public final class DeleteDownloadViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static DeleteDownloadViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return DeleteDownloadViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * Holder idiom. INSTANCE is created when create() first touches this class, and then shared by
+   * every caller.
+   */
+  public static final class InstanceHolder {
+    private static final DeleteDownloadViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new DeleteDownloadViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package hamza.solutions.audiohat.deleteFavourite.presenter.ui;
+
+public interface DeleteFavouriteDialog_GeneratedInjector {
+  void injectDeleteFavouriteDialog(DeleteFavouriteDialog deleteFavouriteDialog);
+}

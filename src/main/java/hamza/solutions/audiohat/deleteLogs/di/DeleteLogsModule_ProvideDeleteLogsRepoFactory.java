@@ -1,0 +1,45 @@
+package hamza.solutions.audiohat.deleteLogs.di;
+
+import Bf.c_2;
+
+import Jg.a_2;
+
+import hamza.solutions.audiohat.deleteLogs.data.repo.DeleteLogsRepository;
+import hamza.solutions.audiohat.deleteLogs.data.source.DeleteLogsApi;
+import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
+
+/**
+ * Builds the delete-logs repository. Each get call asks both providers again and calls the module
+ * again.
+ */
+public final class DeleteLogsModule_ProvideDeleteLogsRepoFactory implements c_2 {
+  private final a_2 responseHandlerProvider;
+
+  private final a_2 apiProvider;
+
+  public DeleteLogsModule_ProvideDeleteLogsRepoFactory(
+      a_2 responseHandlerProvider, a_2 apiProvider) {
+    this.responseHandlerProvider = responseHandlerProvider;
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public DeleteLogsRepository get() {
+    // Java evaluates arguments left to right, so the handler is fetched first. If its provider
+    // throws, the API provider is never called.
+    return provideDeleteLogsRepo((ResponseHandler) responseHandlerProvider.get(), (DeleteLogsApi) apiProvider.get());
+  }
+
+  public static DeleteLogsModule_ProvideDeleteLogsRepoFactory create(
+      a_2 responseHandlerProvider, a_2 apiProvider) {
+    return new DeleteLogsModule_ProvideDeleteLogsRepoFactory(responseHandlerProvider, apiProvider);
+  }
+
+  public static DeleteLogsRepository provideDeleteLogsRepo(ResponseHandler responseHandler,
+      DeleteLogsApi api) {
+    DeleteLogsRepository repository = DeleteLogsModule.INSTANCE.provideDeleteLogsRepo(responseHandler, api);
+    // Rejects a null result from the module
+    O4.c_2.h(repository);
+    return repository;
+  }
+}

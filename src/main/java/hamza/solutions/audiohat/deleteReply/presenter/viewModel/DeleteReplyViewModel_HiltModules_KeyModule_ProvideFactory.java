@@ -1,0 +1,32 @@
+package hamza.solutions.audiohat.deleteReply.presenter.viewModel;
+
+import Bf.c_2;
+
+/**
+ * Stateless, so create() hands out one shared instance.
+ */
+public final class DeleteReplyViewModel_HiltModules_KeyModule_ProvideFactory implements c_2<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static DeleteReplyViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return DeleteReplyViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * INSTANCE is built only when create() first touches this holder, and JVM class initialization
+   * makes that thread-safe.
+   */
+  public static final class InstanceHolder {
+    private static final DeleteReplyViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new DeleteReplyViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

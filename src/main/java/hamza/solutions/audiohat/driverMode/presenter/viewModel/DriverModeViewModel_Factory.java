@@ -1,0 +1,36 @@
+package hamza.solutions.audiohat.driverMode.presenter.viewModel;
+
+import Bf.c_2;
+
+import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.MediaPlayerService;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class DriverModeViewModel_Factory implements c_2<DriverModeViewModel> {
+  // The dependency is held as a provider and asked for the service on every get(), not when the
+  // factory is built.
+  private final Jg.a_2<MediaPlayerService> mediaPlayerServiceProvider;
+
+  public DriverModeViewModel_Factory(Jg.a_2<MediaPlayerService> mediaPlayerServiceProvider) {
+    this.mediaPlayerServiceProvider = mediaPlayerServiceProvider;
+  }
+
+  @Override
+  public DriverModeViewModel get() {
+    return newInstance(mediaPlayerServiceProvider.get());
+  }
+
+  public static DriverModeViewModel_Factory create(
+      Jg.a_2<MediaPlayerService> mediaPlayerServiceProvider) {
+    return new DriverModeViewModel_Factory(mediaPlayerServiceProvider);
+  }
+
+  // Builds the view model directly from a service the caller supplies, bypassing the provider.
+  public static DriverModeViewModel newInstance(MediaPlayerService mediaPlayerService) {
+    return new DriverModeViewModel(mediaPlayerService);
+  }
+}

@@ -1,0 +1,129 @@
+package hamza.solutions.audiohat.editComment.presenter.ui;
+
+import Af.b_2;
+
+import Cc.f_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.s_2;
+import androidx.lifecycle.ViewModelProvider;
+
+import yf.j;
+import yf.n_2;
+
+/**
+ * Base for EditCommentDialog. inject() casts this to EditCommentDialog, so only that class should
+ * extend it.
+ */
+public abstract class Hilt_EditCommentDialog extends s_2 implements b_2 {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  private volatile j componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  /**
+   * Both onAttach overloads call inject(), and this flag keeps members from being injected twice.
+   */
+  private boolean injected = false;
+
+  public Hilt_EditCommentDialog() {
+  }
+
+  public Hilt_EditCommentDialog(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  public final j componentManager() {
+    // Lazily created with double-checked locking
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public j createComponentManager() {
+    return new j(this);
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return Zf.b_2.n(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * Runs only once. Later attaches keep the first wrapper and flag instead of wrapping the new
+   * context.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new n_2(super.getContext(), this);
+      disableGetContextFix = eb.a_2.r(super.getContext());
+    }
+  }
+
+  /**
+   * Before the first initialisation disableGetContextFix is false, so a detached dialog returns
+   * null. Once the flag has been set, the stored componentContext is returned even while detached.
+   */
+  @Override
+  public Context getContext() {
+    // Not attached yet: no wrapped context unless the fix is disabled
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((EditCommentDialog_GeneratedInjector) generatedComponent()).injectEditCommentDialog(((EditCommentDialog) this));
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // componentContext is never cleared, so on a re-attach it still holds the first wrapper. It is
+    // checked against the new activity before being reused.
+    ContextWrapper wrapper = componentContext;
+    f_2.t(wrapper == null || j.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    // The context is initialised before inject(), so getContext() already returns the wrapper
+    // during injection.
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+    // cloneInContext leaves the inflater from super unchanged and returns a copy bound to the new
+    // context.
+    return layoutInflater.cloneInContext(new n_2(layoutInflater, this));
+  }
+}

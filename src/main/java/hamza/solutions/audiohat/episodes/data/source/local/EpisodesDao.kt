@@ -1,0 +1,17 @@
+package hamza.solutions.audiohat.episodes.data.source.local
+
+import androidx.room.Dao
+import androidx.room.Query
+
+import ti.h_2
+
+@Dao
+interface EpisodesDao {
+
+    /**
+     * Returns only those of the given ids that belong to this user's locally stored books.
+     */
+    @Query("SELECT book.id FROM book WHERE book.id IN (:bookIds) AND book.userId = :userId")
+    fun getDownloadedBookIds(bookIds: List<String>, userId: String): h_2<List<String>>
+
+}

@@ -1,0 +1,67 @@
+package hamza.solutions.audiohat.googlePayPlans.presenter.viewModel;
+
+import inject.InstanceFactory;
+
+import provider.InstanceProvider;
+
+import hamza.solutions.audiohat.planDetails.data.repo.PlanDetailsRepo;
+import hamza.solutions.audiohat.revenuecat.domain.usecase.CheckUserSubscriptionUseCase;
+import hamza.solutions.audiohat.revenuecat.domain.usecase.GetGooglePlayPlans;
+import hamza.solutions.audiohat.revenuecat.domain.usecase.PurchasePackageRevenueCatUseCase;
+import hamza.solutions.audiohat.revenuecat.domain.usecase.RestoreRevenueCatUseCase;
+
+/**
+ * Keeps one provider per constructor argument. Each get() pulls a value from all five providers
+ * and builds a fresh GooglePayPlansViewModel.
+ */
+public final class GooglePayPlansViewModel_Factory implements InstanceFactory<GooglePayPlansViewModel> {
+  private final InstanceProvider<PlanDetailsRepo> repoProvider;
+
+  private final InstanceProvider<CheckUserSubscriptionUseCase> checkUserSubscriptionUseCaseProvider;
+
+  private final InstanceProvider<RestoreRevenueCatUseCase> restoreRevenueCatUseCaseProvider;
+
+  private final InstanceProvider<GetGooglePlayPlans> googlePlansUseCaseProvider;
+
+  private final InstanceProvider<PurchasePackageRevenueCatUseCase> purchasePackageRevenueCatUseCaseProvider;
+
+  public GooglePayPlansViewModel_Factory(InstanceProvider<PlanDetailsRepo> repoProvider,
+      InstanceProvider<CheckUserSubscriptionUseCase> checkUserSubscriptionUseCaseProvider,
+      InstanceProvider<RestoreRevenueCatUseCase> restoreRevenueCatUseCaseProvider,
+      InstanceProvider<GetGooglePlayPlans> googlePlansUseCaseProvider,
+      InstanceProvider<PurchasePackageRevenueCatUseCase> purchasePackageRevenueCatUseCaseProvider) {
+    this.repoProvider = repoProvider;
+    this.checkUserSubscriptionUseCaseProvider = checkUserSubscriptionUseCaseProvider;
+    this.restoreRevenueCatUseCaseProvider = restoreRevenueCatUseCaseProvider;
+    this.googlePlansUseCaseProvider = googlePlansUseCaseProvider;
+    this.purchasePackageRevenueCatUseCaseProvider = purchasePackageRevenueCatUseCaseProvider;
+  }
+
+  @Override
+  public GooglePayPlansViewModel get() {
+    // Providers are called in parameter order: repo, subscription check, restore, plans, purchase.
+    // All five types differ, so a swapped argument would not compile.
+    return newInstance(repoProvider.get(), checkUserSubscriptionUseCaseProvider.get(), restoreRevenueCatUseCaseProvider.get(), googlePlansUseCaseProvider.get(), purchasePackageRevenueCatUseCaseProvider.get());
+  }
+
+  /**
+   * Equivalent to calling the constructor. Call sites can use it statically.
+   */
+  public static GooglePayPlansViewModel_Factory create(InstanceProvider<PlanDetailsRepo> repoProvider,
+      InstanceProvider<CheckUserSubscriptionUseCase> checkUserSubscriptionUseCaseProvider,
+      InstanceProvider<RestoreRevenueCatUseCase> restoreRevenueCatUseCaseProvider,
+      InstanceProvider<GetGooglePlayPlans> googlePlansUseCaseProvider,
+      InstanceProvider<PurchasePackageRevenueCatUseCase> purchasePackageRevenueCatUseCaseProvider) {
+    return new GooglePayPlansViewModel_Factory(repoProvider, checkUserSubscriptionUseCaseProvider, restoreRevenueCatUseCaseProvider, googlePlansUseCaseProvider, purchasePackageRevenueCatUseCaseProvider);
+  }
+
+  /**
+   * For callers that already hold all five dependencies. It bypasses the providers entirely.
+   */
+  public static GooglePayPlansViewModel newInstance(PlanDetailsRepo repo,
+      CheckUserSubscriptionUseCase checkUserSubscriptionUseCase,
+      RestoreRevenueCatUseCase restoreRevenueCatUseCase, GetGooglePlayPlans googlePlansUseCase,
+      PurchasePackageRevenueCatUseCase purchasePackageRevenueCatUseCase) {
+    return new GooglePayPlansViewModel(repo, checkUserSubscriptionUseCase, restoreRevenueCatUseCase, googlePlansUseCase, purchasePackageRevenueCatUseCase);
+  }
+}

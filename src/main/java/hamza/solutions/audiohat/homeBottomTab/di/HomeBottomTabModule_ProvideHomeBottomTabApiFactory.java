@@ -1,0 +1,43 @@
+package hamza.solutions.audiohat.homeBottomTab.di;
+
+import checks.Preconditions;
+
+import internal.Factory;
+
+import inject.Provider;
+
+import retrofit.Retrofit;
+
+import hamza.solutions.audiohat.homeBottomTab.data.source.remote.HomeBottomTabApi;
+
+public final class HomeBottomTabModule_ProvideHomeBottomTabApiFactory implements Factory<HomeBottomTabApi> {
+  private final Provider<Retrofit> retrofitProvider;
+
+  public HomeBottomTabModule_ProvideHomeBottomTabApiFactory(Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  /**
+   * Nothing is cached here. Each get() calls the module again with whatever Retrofit the provider
+   * returns.
+   */
+  @Override
+  public HomeBottomTabApi get() {
+    return provideHomeBottomTabApi(retrofitProvider.get());
+  }
+
+  public static HomeBottomTabModule_ProvideHomeBottomTabApiFactory create(
+      Provider<Retrofit> retrofitProvider) {
+    return new HomeBottomTabModule_ProvideHomeBottomTabApiFactory(retrofitProvider);
+  }
+
+  /**
+   * HomeBottomTabModule builds the api. This method only passes the result to Preconditions.h
+   * before returning it.
+   */
+  public static HomeBottomTabApi provideHomeBottomTabApi(Retrofit retrofit) {
+    HomeBottomTabApi api = HomeBottomTabModule.INSTANCE.provideHomeBottomTabApi(retrofit);
+    Preconditions.h(api);
+    return api;
+  }
+}

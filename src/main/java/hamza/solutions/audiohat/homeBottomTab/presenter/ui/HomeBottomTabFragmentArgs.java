@@ -1,0 +1,162 @@
+package hamza.solutions.audiohat.homeBottomTab.presenter.ui;
+
+import bundleutil.CardDataAppender;
+
+import navigation.NavArgs;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import java.util.HashMap;
+
+/**
+ * Navigation arguments whose only key is "bookId". Wherever the key is absent, a one-space string
+ * is used instead of null.
+ */
+public class HomeBottomTabFragmentArgs implements NavArgs {
+    private final HashMap arguments;
+
+    public static final class Builder {
+        private final HashMap arguments;
+
+        public Builder() {
+            this.arguments = new HashMap();
+        }
+
+        /**
+         * Copies the source map, so setters on this builder leave the source args unchanged.
+         */
+        public Builder(HomeBottomTabFragmentArgs homeBottomTabFragmentArgs) {
+            HashMap hashMap = new HashMap();
+            this.arguments = hashMap;
+            hashMap.putAll(HomeBottomTabFragmentArgs.getArguments(homeBottomTabFragmentArgs));
+        }
+
+        public HomeBottomTabFragmentArgs build() {
+            return new HomeBottomTabFragmentArgs(this.arguments, 0);
+        }
+
+        public String getBookId() {
+            return (String) this.arguments.get("bookId");
+        }
+
+        public Builder setBookId(String str) {
+            this.arguments.put("bookId", str);
+            return this;
+        }
+    }
+
+    private HomeBottomTabFragmentArgs() {
+        this.arguments = new HashMap();
+    }
+
+    /**
+     * The int is ignored, and the map is copied by the private constructor.
+     */
+    public HomeBottomTabFragmentArgs(HashMap hashMap, int i) {
+        this(hashMap);
+    }
+
+    public static HomeBottomTabFragmentArgs fromBundle(Bundle bundle) {
+        HomeBottomTabFragmentArgs homeBottomTabFragmentArgs = new HomeBottomTabFragmentArgs();
+        // A missing key becomes " ". A present key is stored as given, so a null value stays null.
+        if (CardDataAppender.hasKey(HomeBottomTabFragmentArgs.class, bundle, "bookId")) {
+            String string = bundle.getString("bookId");
+            HashMap hashMap = homeBottomTabFragmentArgs.arguments;
+            hashMap.put("bookId", string);
+        } else {
+            HashMap hashMap2 = homeBottomTabFragmentArgs.arguments;
+            hashMap2.put("bookId", " ");
+        }
+        return homeBottomTabFragmentArgs;
+    }
+
+    public static HomeBottomTabFragmentArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
+        HomeBottomTabFragmentArgs homeBottomTabFragmentArgs = new HomeBottomTabFragmentArgs();
+        // Uses the same " " default as fromBundle.
+        if (savedStateHandle.a.containsKey("bookId")) {
+            String str = (String) savedStateHandle.b("bookId");
+            HashMap hashMap = homeBottomTabFragmentArgs.arguments;
+            hashMap.put("bookId", str);
+        } else {
+            HashMap hashMap2 = homeBottomTabFragmentArgs.arguments;
+            hashMap2.put("bookId", " ");
+        }
+        return homeBottomTabFragmentArgs;
+    }
+
+    /**
+     * Returns the live map, not a copy, so changes to it alter that instance.
+     */
+    public static HashMap getArguments(HomeBottomTabFragmentArgs homeBottomTabFragmentArgs) {
+        return homeBottomTabFragmentArgs.arguments;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        HomeBottomTabFragmentArgs homeBottomTabFragmentArgs = (HomeBottomTabFragmentArgs) obj;
+        // Key present and key absent count as different, even though getBookId returns null for
+        // both when the value is null.
+        if (this.arguments.containsKey("bookId") != homeBottomTabFragmentArgs.arguments.containsKey("bookId")) {
+            return false;
+        }
+        return getBookId() == null ? homeBottomTabFragmentArgs.getBookId() == null : getBookId().equals(homeBottomTabFragmentArgs.getBookId());
+    }
+
+    public String getBookId() {
+        return (String) this.arguments.get("bookId");
+    }
+
+    @Override
+    public int hashCode() {
+        // A null bookId hashes to 31, and "a" (hash 97) gives 128. This stays consistent with
+        // equals, since equal args share bookId.
+        return 31 + (getBookId() != null ? getBookId().hashCode() : 0);
+    }
+
+    /**
+     * Always writes "bookId" and substitutes " " when the key is absent.
+     */
+    public Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        if (this.arguments.containsKey("bookId")) {
+            String str = (String) this.arguments.get("bookId");
+            bundle.putString("bookId", str);
+        } else {
+            bundle.putString("bookId", " ");
+        }
+        return bundle;
+    }
+
+    public SavedStateHandle toSavedStateHandle() {
+        SavedStateHandle savedStateHandle = new SavedStateHandle();
+        if (this.arguments.containsKey("bookId")) {
+            String str = (String) this.arguments.get("bookId");
+            savedStateHandle.d(str, "bookId");
+        } else {
+            savedStateHandle.d(" ", "bookId");
+        }
+        return savedStateHandle;
+    }
+
+    @Override
+    public String toString() {
+        return "HomeBottomTabFragmentArgs{bookId=" + getBookId() + "}";
+    }
+
+    /**
+     * Copies the map, so later edits to the caller's map do not reach this instance.
+     */
+    private HomeBottomTabFragmentArgs(HashMap hashMap) {
+        HashMap hashMap2 = new HashMap();
+        this.arguments = hashMap2;
+        hashMap2.putAll(hashMap);
+    }
+}

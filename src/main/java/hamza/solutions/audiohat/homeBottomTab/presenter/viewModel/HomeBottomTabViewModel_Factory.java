@@ -1,0 +1,39 @@
+package hamza.solutions.audiohat.homeBottomTab.presenter.viewModel;
+
+import supplier.ValueSupplier;
+
+import provider.ValueProvider;
+
+import hamza.solutions.audiohat.homeBottomTab.data.repo.HomeBottomTabRepo;
+import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.MediaPlayerService;
+
+/**
+ * Returns a new HomeBottomTabViewModel on every get call, and nothing is cached here.
+ */
+public final class HomeBottomTabViewModel_Factory implements ValueSupplier {
+    private final ValueProvider mediaPlayerServiceProvider;
+    private final ValueProvider repoProvider;
+
+    public HomeBottomTabViewModel_Factory(ValueProvider repoProvider, ValueProvider mediaPlayerServiceProvider) {
+        this.repoProvider = repoProvider;
+        this.mediaPlayerServiceProvider = mediaPlayerServiceProvider;
+    }
+
+    public static HomeBottomTabViewModel_Factory create(ValueProvider repoProvider, ValueProvider mediaPlayerServiceProvider) {
+        return new HomeBottomTabViewModel_Factory(repoProvider, mediaPlayerServiceProvider);
+    }
+
+    /**
+     * Skips the providers, so callers supply the repo and the media player service directly.
+     */
+    public static HomeBottomTabViewModel newInstance(HomeBottomTabRepo homeBottomTabRepo, MediaPlayerService mediaPlayerService) {
+        return new HomeBottomTabViewModel(homeBottomTabRepo, mediaPlayerService);
+    }
+
+    @Override
+    public HomeBottomTabViewModel get() {
+        // Queries both providers on each call, repo first. A provider returning another type fails
+        // with ClassCastException.
+        return newInstance((HomeBottomTabRepo) this.repoProvider.get(), (MediaPlayerService) this.mediaPlayerServiceProvider.get());
+    }
+}

@@ -1,0 +1,129 @@
+package hamza.solutions.audiohat.joinTeam.presenter.ui;
+
+import component.ComponentManagerHolder;
+
+import preconditions.Checks;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import contextfix.ContextFixUtils;
+
+import managers.ComponentContextWrapper;
+import managers.ComponentManager;
+
+import viewmodelfactory.HiltViewModelFactory;
+
+/**
+ * Base class that injects JoinTeamFragment. inject casts this to JoinTeamFragment, so only that
+ * class should extend it.
+ */
+public abstract class Hilt_JoinTeamFragment extends Fragment implements ComponentManagerHolder {
+    private ContextWrapper componentContext;
+    private volatile ComponentManager componentManager;
+    private boolean disableGetContextFix;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    public Hilt_JoinTeamFragment() {
+    }
+
+    public Hilt_JoinTeamFragment(int i) {
+        super(i);
+    }
+
+    /**
+     * Runs its body only once. Reattaching keeps the first wrapper and the first
+     * disableGetContextFix value.
+     */
+    private void initializeComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = ContextFixUtils.needsGetContextFix(super.getContext());
+        }
+    }
+
+    public ComponentManagerHolder componentManager() {
+        return lazyComponentManager();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return lazyComponentManager().generatedComponent();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public Context getContext() {
+        // With no superclass context, null is returned unless disableGetContextFix was set when
+        // the wrapper was built.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // A repeat attach from a different activity than the existing wrapper's fails checkState.
+        Checks.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // The cloned inflater wraps the original inflater together with this fragment.
+        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    public ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    /**
+     * Double-checked locking. The volatile field allows the lock-free fast path, and the recheck
+     * under the lock keeps createComponentManager to one call.
+     */
+    public final ComponentManager lazyComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    /**
+     * Injection happens only on the first call, even when both onAttach overloads fire.
+     */
+    public void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            ((JoinTeamFragment_GeneratedInjector) generatedComponent()).injectJoinTeamFragment((JoinTeamFragment) this);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package hamza.solutions.audiohat.more.data.model
+
+import X6.c_2
+
+data class Notification(
+    @field:c_2("_id")
+    val id: String,
+    val didRead: Boolean
+)

@@ -1,0 +1,12 @@
+package hamza.solutions.audiohat.myList.presenter.ui
+
+import hamza.solutions.audiohat.repo.remote.model.Book
+
+/**
+ * Implemented by the host screen to handle row actions.
+ */
+interface FavoritesClickListener {
+    fun deleteFavorite(bookId: String)
+
+    fun playFavorite(book: Book)
+}

@@ -1,0 +1,23 @@
+package hamza.solutions.audiohat.notifications.data.model.bodyResponse
+
+import X6.c_2
+import hamza.solutions.audiohat.common_model.bodyResponse.User
+
+/**
+ * Despite their names, fromUserId and commentId hold full User and Comment objects, not ids, and
+ * either may be null.
+ */
+data class Notification(
+    @c_2("_id")
+    val id: String,
+    val didRead: Boolean,
+    val fromAudiohat: Boolean,
+    val content: String,
+    val fromUserId: User?,
+    val type: String,
+    val commentId: Comment?,
+    val bookId: String,
+    val createdAt: String,
+    val updatedAt: String,
+    val url: String
+)

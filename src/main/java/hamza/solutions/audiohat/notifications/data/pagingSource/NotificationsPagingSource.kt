@@ -1,0 +1,36 @@
+package hamza.solutions.audiohat.notifications.data.pagingSource
+
+import G1.A1_2
+import G1.B1_2
+import G1.C1_2
+import G1.D1_2
+import G1.y1_2
+import G1.z1
+import hamza.solutions.audiohat.notifications.data.model.bodyResponse.Notification
+import hamza.solutions.audiohat.notifications.data.model.bodyResponse.NotificationsResponse
+import hamza.solutions.audiohat.notifications.data.repo.NotificationsRepo
+
+class NotificationsPagingSource(
+        private val repo: NotificationsRepo,
+        ) : C1_2<Int, Notification>() {
+
+    override fun getRefreshKey(state: D1_2<Int, Notification>): Int? {
+        return null
+    }
+
+    /**
+     * params is never read, so every call fetches the full list from repo.notifications().
+     */
+    override suspend fun load(params: y1_2<Int>): B1_2<Int, Notification> {
+        return try {
+            val i = repo.notifications()
+            val body: NotificationsResponse? = i.data
+            // A null body or a null list gives an empty page, not an error.
+            val data = body?.notifications ?: mutableListOf()
+            A1_2(data)
+        } catch (e: Exception) {
+            z1(e)
+        }
+    }
+
+}

@@ -1,0 +1,116 @@
+package hamza.solutions.audiohat.planDetails.presenter.viewModel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import hamza.solutions.audiohat.planDetails.data.repo.PlanDetailsRepo
+import hamza.solutions.audiohat.revenuecat.domain.model.UserSubscription
+import hamza.solutions.audiohat.revenuecat.domain.usecase.CheckUserSubscriptionUseCase
+import hamza.solutions.audiohat.revenuecat.domain.usecase.GetUserSubscriptionDataUseCase
+import hamza.solutions.audiohat.revenuecat.domain.usecase.RestoreRevenueCatUseCase
+import hamza.solutions.audiohat.utils.LoginUserData
+import hamza.solutions.audiohat.utils.apiStatus.APIResource
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import t3.a_2
+import t3.b_2
+
+class PlanDetailsViewModel(
+    private val repo : PlanDetailsRepo,
+    private val checkUserSubscriptionUseCase: CheckUserSubscriptionUseCase,
+    private val getUserSubscriptionDataUseCase: GetUserSubscriptionDataUseCase,
+    private val restoreRevenueCatUseCase: RestoreRevenueCatUseCase
+) : ViewModel() {
+
+    /**
+     * Every flow starts idle, so observers can tell "never requested" apart from loading.
+     */
+    private val _usersMyAccountRes = MutableStateFlow<APIResource>(APIResource.idle())
+    val usersMyAccountRes: StateFlow<APIResource> get() = _usersMyAccountRes
+
+    private val _subscriptionRes = MutableStateFlow<APIResource>(APIResource.idle())
+    val subscriptionRes: StateFlow<APIResource> get() = _subscriptionRes
+
+    private val _restoreSubscriptionRes = MutableStateFlow<APIResource>(APIResource.idle())
+    val restoreSubscriptionRes: StateFlow<APIResource> get() = _restoreSubscriptionRes
+
+    init {
+        // Only load account data when a user is logged in with a token
+        if (LoginUserData.getLoginUserData?.get("state") == "true" &&
+            LoginUserData.getLoginUserData?.get("token")?.isNotEmpty() == true
+        ) {
+            // These launch as two separate coroutines, so either result may arrive first.
+            getProfile()
+            getSubscriptionData()
+        }
+    }
+
+    private fun getProfile() {
+        viewModelScope.launch {
+            onGetProfile()
+        }
+    }
+
+    private fun getSubscriptionData(){
+        viewModelScope.launch {
+            onGetSubscriptionData()
+        }
+    }
+
+    private suspend fun onGetProfile() {
+        // Loading is emitted before the suspending call, so observers see it until the repo result
+        // replaces it.
+        _usersMyAccountRes.value = APIResource.loading()
+        _usersMyAccountRes.value = repo.usersMyAccount()
+    }
+
+    private suspend fun onGetSubscriptionData() {
+        when(val checkSubResult = checkUserSubscriptionUseCase()){
+            is b_2 -> {
+                // This cast throws ClassCastException if a does not hold a Boolean. Subscription
+                // data is only requested after this check lands in b_2.
+                val isSubscribed = checkSubResult.a as Boolean
+                when(val result = getUserSubscriptionDataUseCase()){
+                    is b_2 -> {
+                        val userSub = result.a as UserSubscription
+                        // The flag and the subscription data go out together in one emission.
+                        _subscriptionRes.value = APIResource.success(Pair(isSubscribed , userSub))
+                    }
+                    is a_2 -> {
+                        _subscriptionRes.value = APIResource.error(result.a , null)
+                    }
+                }
+            }
+            is a_2 -> {
+                // If the check itself ends in a_2, the data request is never made.
+                _subscriptionRes.value = APIResource.error(checkSubResult.a , null)
+            }
+        }
+    }
+
+    private suspend fun onRestoreRevenueCatUseCase() {
+        when(val result = restoreRevenueCatUseCase()){
+            is b_2 -> {
+                val message = result.a as String
+                _restoreSubscriptionRes.value = APIResource.success(message)
+            }
+            is a_2 -> {
+                _restoreSubscriptionRes.value = APIResource.error(result.a , null)
+            }
+        }
+    }
+
+    /**
+     * Unlike init, this skips the login check, and loads already running are not cancelled.
+     */
+    fun reCheckStatus() {
+        getProfile()
+        getSubscriptionData()
+     }
+
+    fun restoreRevenueCat(){
+        viewModelScope.launch {
+            onRestoreRevenueCatUseCase()
+        }
+    }
+}

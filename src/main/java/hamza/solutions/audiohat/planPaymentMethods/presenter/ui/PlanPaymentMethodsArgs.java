@@ -1,0 +1,159 @@
+package hamza.solutions.audiohat.planPaymentMethods.presenter.ui;
+
+import A0.c_2;
+
+import C1.g_2;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import java.util.HashMap;
+
+/**
+ * Arguments for this screen. planId is required, and every public way of building an instance
+ * rejects a null planId.
+ */
+public class PlanPaymentMethodsArgs implements g_2 {
+    private final HashMap arguments;
+
+    public static final class Builder {
+        private final HashMap arguments;
+
+        public Builder(PlanPaymentMethodsArgs planPaymentMethodsArgs) {
+            HashMap hashMap = new HashMap();
+            this.arguments = hashMap;
+            // putAll copies the mappings, so later setPlanId calls never change the source args.
+            hashMap.putAll(planPaymentMethodsArgs.arguments);
+        }
+
+        public Builder(String str) {
+            HashMap hashMap = new HashMap();
+            this.arguments = hashMap;
+            if (str != null) {
+                hashMap.put("planId", str);
+                return;
+            }
+            throw new IllegalArgumentException("Argument \"planId\" is marked as non-null but was passed a null value.");
+        }
+
+        public PlanPaymentMethodsArgs build() {
+            return new PlanPaymentMethodsArgs(this.arguments);
+        }
+
+        public String getPlanId() {
+            return (String) this.arguments.get("planId");
+        }
+
+        public Builder setPlanId(String str) {
+            if (str != null) {
+                this.arguments.put("planId", str);
+                return this;
+            }
+            throw new IllegalArgumentException("Argument \"planId\" is marked as non-null but was passed a null value.");
+        }
+    }
+
+    private PlanPaymentMethodsArgs() {
+        this.arguments = new HashMap();
+    }
+
+    private PlanPaymentMethodsArgs(HashMap hashMap) {
+        HashMap hashMap2 = new HashMap();
+        this.arguments = hashMap2;
+        // Copies the builder's map, so calling setPlanId after build() does not alter the built
+        // instance.
+        hashMap2.putAll(hashMap);
+    }
+
+    public static PlanPaymentMethodsArgs fromBundle(Bundle bundle) {
+        String str = "Argument \"planId\" is marked as non-null but was passed a null value.";
+        String str3 = "Required argument \"";
+        String str4 = "\" is missing and does not have an android:defaultValue";
+        PlanPaymentMethodsArgs planPaymentMethodsArgs = new PlanPaymentMethodsArgs();
+        // A missing key and a key holding null throw different messages: "Required argument ..."
+        // for the first, the non-null message for the second.
+        if (c_2.r(PlanPaymentMethodsArgs.class, bundle, "planId")) {
+            String string = bundle.getString("planId");
+            if (string != null) {
+                planPaymentMethodsArgs.arguments.put("planId", string);
+                return planPaymentMethodsArgs;
+            }
+            throw new IllegalArgumentException(str);
+        }
+        throw new IllegalArgumentException(str3 + "planId" + str4);
+    }
+
+    public static PlanPaymentMethodsArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
+        String str = "Argument \"planId\" is marked as non-null but was passed a null value.";
+        String str3 = "Required argument \"";
+        String str4 = "\" is missing and does not have an android:defaultValue";
+        PlanPaymentMethodsArgs planPaymentMethodsArgs = new PlanPaymentMethodsArgs();
+        // Same two-step check as fromBundle: first presence, then a non-null value.
+        if (savedStateHandle.a.containsKey("planId")) {
+            String str5 = (String) savedStateHandle.b("planId");
+            if (str5 != null) {
+                planPaymentMethodsArgs.arguments.put("planId", str5);
+                return planPaymentMethodsArgs;
+            }
+            throw new IllegalArgumentException(str);
+        }
+        throw new IllegalArgumentException(str3 + "planId" + str4);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        PlanPaymentMethodsArgs planPaymentMethodsArgs = (PlanPaymentMethodsArgs) obj;
+        // Presence is compared first, so an instance holding planId never equals one without it.
+        if (this.arguments.containsKey("planId") != planPaymentMethodsArgs.arguments.containsKey("planId")) {
+            return false;
+        }
+        if (getPlanId() != null) {
+            return getPlanId().equals(planPaymentMethodsArgs.getPlanId());
+        }
+        if (planPaymentMethodsArgs.getPlanId() == null) {
+            return true;
+        }
+        return false;
+    }
+
+    public String getPlanId() {
+        return (String) this.arguments.get("planId");
+    }
+
+    @Override
+    public int hashCode() {
+        // A null planId gives 31; otherwise the result is 31 + planId.hashCode(). Wrapping past
+        // the int range does no harm here.
+        return 31 + (getPlanId() != null ? getPlanId().hashCode() : 0);
+    }
+
+    public Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        // The key is written only when present. fromBundle requires it, so a bundle without planId
+        // cannot be read back.
+        if (this.arguments.containsKey("planId")) {
+            bundle.putString("planId", (String) this.arguments.get("planId"));
+        }
+        return bundle;
+    }
+
+    public SavedStateHandle toSavedStateHandle() {
+        SavedStateHandle savedStateHandle = new SavedStateHandle();
+        if (this.arguments.containsKey("planId")) {
+            savedStateHandle.d((String) this.arguments.get("planId"), "planId");
+        }
+        return savedStateHandle;
+    }
+
+    @Override
+    public String toString() {
+        return "PlanPaymentMethodsArgs{planId=" + getPlanId() + "}";
+    }
+}

@@ -1,0 +1,120 @@
+package hamza.solutions.audiohat.planPaymentMethods.presenter.ui;
+
+import C1.N_2;
+
+import android.os.Bundle;
+
+import hamza.solutions.audiohat.R;
+
+import java.util.HashMap;
+
+public class PlanPaymentMethodsDirections {
+
+    /**
+     * Action carrying planId and paymentMethode, both required non-null. The setters and getters
+     * use the same key strings as getArguments().
+     */
+    public static class ActionPackagesDetailsDialogToSupscribe implements N_2 {
+        private final HashMap arguments;
+
+        private ActionPackagesDetailsDialogToSupscribe(String str, String str2) {
+            this.arguments = new HashMap();
+            // planId is checked first, so when both are null the planId message is thrown. Nothing
+            // is stored unless both pass.
+            if (str == null) {
+                throw new IllegalArgumentException("Argument \"planId\" is marked as non-null but was passed a null value.");
+            } else if (str2 != null) {
+                this.arguments.put("planId", str);
+                this.arguments.put("paymentMethode", str2);
+            } else {
+                throw new IllegalArgumentException("Argument \"paymentMethode\" is marked as non-null but was passed a null value.");
+            }
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (obj == null || getClass() != obj.getClass()) {
+                return false;
+            }
+            ActionPackagesDetailsDialogToSupscribe actionPackagesDetailsDialogToSupscribe = (ActionPackagesDetailsDialogToSupscribe) obj;
+            if (this.arguments.containsKey("planId") != actionPackagesDetailsDialogToSupscribe.arguments.containsKey("planId")) {
+                return false;
+            }
+            if (getPlanId() == null ? actionPackagesDetailsDialogToSupscribe.getPlanId() == null : getPlanId().equals(actionPackagesDetailsDialogToSupscribe.getPlanId())) {
+                // Equal only if presence and value match for both arguments and the action ids are
+                // the same.
+                return this.arguments.containsKey("paymentMethode") == actionPackagesDetailsDialogToSupscribe.arguments.containsKey("paymentMethode") && (getPaymentMethode() == null ? actionPackagesDetailsDialogToSupscribe.getPaymentMethode() == null : getPaymentMethode().equals(actionPackagesDetailsDialogToSupscribe.getPaymentMethode())) && getActionId() == actionPackagesDetailsDialogToSupscribe.getActionId();
+            }
+            return false;
+        }
+
+        @Override
+        public int getActionId() {
+            return R.id.action_packagesDetailsDialog_to_supscribe;
+        }
+
+        @Override
+        public Bundle getArguments() {
+            Bundle bundle = new Bundle();
+            if (this.arguments.containsKey("planId")) {
+                bundle.putString("planId", (String) this.arguments.get("planId"));
+            }
+            if (this.arguments.containsKey("paymentMethode")) {
+                bundle.putString("paymentMethode", (String) this.arguments.get("paymentMethode"));
+            }
+            return bundle;
+        }
+
+        public String getPaymentMethode() {
+            return (String) this.arguments.get("paymentMethode");
+        }
+
+        public String getPlanId() {
+            return (String) this.arguments.get("planId");
+        }
+
+        @Override
+        public int hashCode() {
+            // With both arguments null: ((0 + 31) * 31 + 0) * 31 + actionId = 29791 + actionId.
+            return (((((getPlanId() != null ? getPlanId().hashCode() : 0) + 31) * 31) + (getPaymentMethode() != null ? getPaymentMethode().hashCode() : 0)) * 31) + getActionId();
+        }
+
+        /**
+         * The setters change this instance in place and return it for chaining. Rejecting null
+         * keeps the non-null rule after construction.
+         */
+        public ActionPackagesDetailsDialogToSupscribe setPaymentMethode(String str) {
+            if (str != null) {
+                this.arguments.put("paymentMethode", str);
+                return this;
+            }
+            throw new IllegalArgumentException("Argument \"paymentMethode\" is marked as non-null but was passed a null value.");
+        }
+
+        public ActionPackagesDetailsDialogToSupscribe setPlanId(String str) {
+            if (str != null) {
+                this.arguments.put("planId", str);
+                return this;
+            }
+            throw new IllegalArgumentException("Argument \"planId\" is marked as non-null but was passed a null value.");
+        }
+
+        @Override
+        public String toString() {
+            return "ActionPackagesDetailsDialogToSupscribe(actionId=" + getActionId() + "){planId=" + getPlanId() + ", paymentMethode=" + getPaymentMethode() + "}";
+        }
+    }
+
+    private PlanPaymentMethodsDirections() {
+    }
+
+    /**
+     * The only way to obtain the action, since its constructor is private.
+     */
+    public static ActionPackagesDetailsDialogToSupscribe actionPackagesDetailsDialogToSupscribe(String str, String str2) {
+        return new ActionPackagesDetailsDialogToSupscribe(str, str2);
+    }
+}

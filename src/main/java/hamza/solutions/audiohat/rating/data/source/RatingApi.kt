@@ -1,0 +1,20 @@
+package hamza.solutions.audiohat.rating.data.source
+
+import Xi.p_2
+import retrofit2.http.Body
+import retrofit2.http.Path
+import hamza.solutions.audiohat.rating.data.model.bodyRequest.RatingRequest
+import hamza.solutions.audiohat.rating.data.model.bodyResponse.RatingResponse
+
+interface RatingApi {
+
+    /**
+     * The {id} segment comes from bookId; the request object is sent as the body.
+     */
+    @p_2("books/{id}/vote")
+    suspend fun rate(
+        @Path("id") bookId: String,
+        @Body req : RatingRequest
+    ): RatingResponse
+
+}

@@ -1,0 +1,44 @@
+package hamza.solutions.audiohat.rating.presenter.viewModel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import hamza.solutions.audiohat.R
+import hamza.solutions.audiohat.rating.data.model.bodyRequest.RatingRequest
+import hamza.solutions.audiohat.rating.data.repo.RatingRepository
+import hamza.solutions.audiohat.utils.apiStatus.APIResource
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Exposes the rating call's state as a StateFlow; validation carries a string resource id for the
+ * screen, and 0 means no message.
+ */
+class RatingViewModel(private val repo: RatingRepository):ViewModel() {
+  private val _ratingRes=MutableStateFlow<APIResource<Any>>(APIResource.idle())
+  val ratingRes: StateFlow<APIResource<Any>> = _ratingRes
+
+  val validation = MutableStateFlow(0)
+
+  private suspend fun onRating(req: RatingRequest) {
+    _ratingRes.value = APIResource.loading()
+    val res = repo.rate(req)
+    _ratingRes.value = res
+    // Back to idle right after the result, so every call ends in idle and the next one starts from
+    // it.
+    _ratingRes.value = APIResource.idle()
+  }
+  fun rate(req: RatingRequest) {
+    // An empty bookId never reaches the repository; the user gets a validation message instead.
+    if (req.bookId.isNotEmpty())
+      viewModelScope.launch {
+        onRating(req)
+      }
+    else
+      validation.value = R.string.no_book_available
+  }
+  fun resetValidation() {
+    validation.value = 0
+  }
+
+}

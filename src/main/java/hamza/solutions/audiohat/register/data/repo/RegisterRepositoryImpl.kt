@@ -1,0 +1,41 @@
+package hamza.solutions.audiohat.register.data.repo
+
+import hamza.solutions.audiohat.register.data.model.UserRegisterRes
+import hamza.solutions.audiohat.register.data.model.UsersRegisterReq
+import hamza.solutions.audiohat.register.data.source.RegisterApi
+import hamza.solutions.audiohat.revenuecat.domain.usecase.CheckUserSubscriptionUseCase
+import hamza.solutions.audiohat.utils.apiStatus.APIResource
+import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler
+import t3.a_2
+import t3.b_2
+
+class RegisterRepositoryImpl(
+  private val registerApi: RegisterApi,
+  private val responseHandler: ResponseHandler,
+  private val checkUserSubscriptionUseCase: CheckUserSubscriptionUseCase
+  ) : RegisterRepository {
+
+
+  override suspend fun registerUser(
+    appVersion: String,
+    req: UsersRegisterReq
+  ): APIResource<UserRegisterRes> {
+    return try {
+      // The subscription check runs before every registration; an a_2 result skips the network
+      // call and returns res.a as the error.
+      when (val res = checkUserSubscriptionUseCase()) {
+        is a_2 -> APIResource.error(res.a, null)
+        is b_2 -> {
+          // the subscription state is sent as "true" / "false"
+          val token = res.a.toString()
+          val response = registerApi.usersRegister(token, appVersion, req)
+          responseHandler.handleSuccess(response)
+        }
+      }
+    } catch (e: Exception) {
+      // Failures from the check, the API call or handleSuccess come back as an error result
+      // instead of being thrown.
+      responseHandler.handleException(e)
+    }
+  }
+}

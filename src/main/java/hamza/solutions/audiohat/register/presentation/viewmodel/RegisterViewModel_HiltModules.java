@@ -1,0 +1,28 @@
+package hamza.solutions.audiohat.register.presentation.viewmodel;
+
+import androidx.lifecycle.e0_2;
+
+public final class RegisterViewModel_HiltModules {
+  private RegisterViewModel_HiltModules() {
+  }
+
+  /**
+   * Abstract with a private constructor, so it is never instantiated; it only declares the
+   * binding.
+   */
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract e0_2 binds(RegisterViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

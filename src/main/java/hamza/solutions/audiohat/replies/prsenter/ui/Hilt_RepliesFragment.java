@@ -1,0 +1,117 @@
+package hamza.solutions.audiohat.replies.prsenter.ui;
+
+import Cc.f_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.E_2;
+import androidx.lifecycle.h0_2;
+
+import yf.j;
+import yf.n_2;
+
+public abstract class Hilt_RepliesFragment extends E_2 implements Af.b_2 {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  private volatile j componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  public Hilt_RepliesFragment() {
+  }
+
+  public Hilt_RepliesFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+    // componentContext is built once and never reset, so attaching again to a different activity
+    // would keep the wrapper from the first attach.
+    f_2.t(wrappedContext == null || j.b(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(new n_2(inflater, this));
+  }
+
+  @Override
+  public Context getContext() {
+    // Once detached, this returns null unless disableGetContextFix was set at first
+    // initialisation; in that case the old wrapper is returned.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  private void initializeComponentContext() {
+    // Built only once; later attaches reuse the first wrapper and flag.
+    if (componentContext == null) {
+      componentContext = new n_2(super.getContext(), this);
+      disableGetContextFix = eb.a_2.r(super.getContext());
+    }
+  }
+
+  public void inject() {
+    // The flag is set before injecting, so injection runs at most once per instance even though
+    // both onAttach overloads call inject().
+    if (!injected) {
+      injected = true;
+      ((RepliesFragment_GeneratedInjector) generatedComponent()).injectRepliesFragment(((RepliesFragment) this));
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return fragmentComponentManager().generatedComponent();
+  }
+
+  public Af.b_2 componentManager() {
+    return fragmentComponentManager();
+  }
+
+  public j createComponentManager() {
+    return new j(this);
+  }
+
+  public final j fragmentComponentManager() {
+    // Double-checked locking: the volatile field and the lock ensure only one manager is created,
+    // even with concurrent callers.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public androidx.lifecycle.h0_2 getDefaultViewModelProviderFactory() {
+    return Zf.b_2.n(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,34 @@
+package hamza.solutions.audiohat.revenuecat.domain.usecase;
+
+import Bf.c_2;
+
+import Jg.a_2;
+
+import hamza.solutions.audiohat.revenuecat.domain.repo.SubscriptionRepository;
+
+/**
+ * Builds a GetUserSubscriptionDataUseCase around the SubscriptionRepository from
+ * repositoryProvider. Every get() call returns a newly constructed use case.
+ */
+public final class GetUserSubscriptionDataUseCase_Factory implements c_2 {
+  private final a_2 repositoryProvider;
+
+  public GetUserSubscriptionDataUseCase_Factory(a_2 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static GetUserSubscriptionDataUseCase_Factory create(a_2 repositoryProvider) {
+    return new GetUserSubscriptionDataUseCase_Factory(repositoryProvider);
+  }
+
+  public static GetUserSubscriptionDataUseCase newInstance(SubscriptionRepository repository) {
+    return new GetUserSubscriptionDataUseCase(repository);
+  }
+
+  @Override
+  public GetUserSubscriptionDataUseCase get() {
+    // The cast fails with ClassCastException if the provider yields a non-SubscriptionRepository
+    // value.
+    return newInstance((SubscriptionRepository) repositoryProvider.get());
+  }
+}

@@ -1,0 +1,41 @@
+package hamza.solutions.audiohat.searchBooks.data.repo;
+
+import Bf.c_2;
+
+import Jg.a_2;
+
+import hamza.solutions.audiohat.searchBooks.data.source.BookSearchApi;
+import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
+
+/**
+ * Builds the concrete BookSearchRepoImp directly. Both providers are queried on every get(), so
+ * each call yields a new repo.
+ */
+public final class BookSearchRepoImp_Factory implements c_2 {
+  private final a_2 responseHandlerProvider;
+
+  private final a_2 bookSearchApiProvider;
+
+  public BookSearchRepoImp_Factory(a_2 responseHandlerProvider,
+      a_2 bookSearchApiProvider) {
+    this.responseHandlerProvider = responseHandlerProvider;
+    this.bookSearchApiProvider = bookSearchApiProvider;
+  }
+
+  public static BookSearchRepoImp_Factory create(a_2 responseHandlerProvider,
+      a_2 bookSearchApiProvider) {
+    return new BookSearchRepoImp_Factory(responseHandlerProvider, bookSearchApiProvider);
+  }
+
+  public static BookSearchRepoImp newInstance(ResponseHandler responseHandler,
+      BookSearchApi bookSearchApi) {
+    return new BookSearchRepoImp(responseHandler, bookSearchApi);
+  }
+
+  @Override
+  public BookSearchRepoImp get() {
+    // The argument order must match the constructor: the ResponseHandler comes first and the
+    // BookSearchApi second.
+    return newInstance((ResponseHandler) responseHandlerProvider.get(), (BookSearchApi) bookSearchApiProvider.get());
+  }
+}

@@ -1,0 +1,141 @@
+package hamza.solutions.audiohat.stopTimer.presenter.ui;
+
+import Af.b_2;
+
+import Cc.f_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.s_2;
+import androidx.lifecycle.ViewModelProvider;
+
+import eb.a_2;
+
+import yf.j;
+import yf.n_2;
+
+/**
+ * Base for StopTimerDialog that wires in Hilt injection. inject casts this to StopTimerDialog, so
+ * that must be the only subclass.
+ */
+public abstract class Hilt_StopTimerDialog extends s_2 implements b_2 {
+   private ContextWrapper componentContext;
+   private boolean disableGetContextFix;
+   private final Object componentManagerLock;
+   private volatile j componentManager;
+   private boolean injected;
+
+   public Hilt_StopTimerDialog() {
+      super();
+      // Every constructor must create the lock, or lazyComponentManager would synchronize on null.
+      this.componentManagerLock = new Object();
+      this.injected = false;
+   }
+
+   public Hilt_StopTimerDialog(int contentLayoutId) {
+      super(contentLayoutId);
+      this.componentManagerLock = new Object();
+      this.injected = false;
+   }
+
+   /**
+    * Runs once. Later calls keep the first wrapper and flag even if the base context changes.
+    */
+   private void initializeComponentContext() {
+      if (this.componentContext == null) {
+         this.componentContext = new n_2(super.getContext(), this);
+         this.disableGetContextFix = a_2.r(super.getContext());
+      }
+   }
+
+   public b_2 componentManager() {
+      return this.lazyComponentManager();
+   }
+
+   /**
+    * Double-checked locking: the volatile field lets other threads see a fully built manager, and
+    * the manager is created at most once.
+    */
+   public final j lazyComponentManager() {
+      if (this.componentManager == null) {
+         synchronized (this.componentManagerLock) {
+            if (this.componentManager == null) {
+               this.componentManager = this.createComponentManager();
+            }
+         }
+      }
+
+      return this.componentManager;
+   }
+
+   public j createComponentManager() {
+      return new j(this);
+   }
+
+   public final Object generatedComponent() {
+      return this.lazyComponentManager().generatedComponent();
+   }
+
+   @Override
+   public void onAttach(Activity activity) {
+      super.onAttach(activity);
+      ContextWrapper contextWrapper = this.componentContext;
+      boolean sameActivity;
+      // A wrapper kept from an earlier attach must belong to this same activity. A retained
+      // fragment attached to a new activity fails this.
+      if (contextWrapper == null || j.b(contextWrapper) == activity) {
+         sameActivity = true;
+      } else {
+         sameActivity = false;
+      }
+
+      f_2.t(
+         sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+      );
+      this.initializeComponentContext();
+      this.inject();
+   }
+
+   @Override
+   public void onAttach(Context context) {
+      super.onAttach(context);
+      this.initializeComponentContext();
+      this.inject();
+   }
+
+   @Override
+   public Context getContext() {
+      // With no base context, null is returned unless disableGetContextFix is set. In that case
+      // the wrapper kept from the last attach is returned.
+      if (super.getContext() == null && !this.disableGetContextFix) {
+         return null;
+      }
+      this.initializeComponentContext();
+      return this.componentContext;
+   }
+
+   public void inject() {
+      // Both onAttach overloads call this. The flag is set before injecting, so injection runs
+      // once per instance and a failed one is not retried.
+      if (!this.injected) {
+         this.injected = true;
+         ((StopTimerDialog_GeneratedInjector)this.generatedComponent()).injectStopTimerDialog((StopTimerDialog)this);
+      }
+   }
+
+   @Override
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return Zf.b_2.n(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   @Override
+   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+      // The inflater is cloned rather than changed, so the superclass inflater stays as it was.
+      return inflater.cloneInContext(new n_2(inflater, this));
+   }
+}

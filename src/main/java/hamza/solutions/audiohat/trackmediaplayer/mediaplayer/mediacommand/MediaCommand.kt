@@ -1,0 +1,10 @@
+package hamza.solutions.audiohat.trackmediaplayer.mediaplayer.mediacommand
+
+import A1.C_2
+
+sealed interface MediaCommand {
+    /**
+     * The controller may be null; every implementation then does nothing.
+     */
+    fun execute(controller: C_2?)
+}

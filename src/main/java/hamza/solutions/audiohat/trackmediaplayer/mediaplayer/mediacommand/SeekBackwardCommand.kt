@@ -1,0 +1,16 @@
+package hamza.solutions.audiohat.trackmediaplayer.mediaplayer.mediacommand
+
+import A1.C_2
+
+/**
+ * Decrease the current playback position by some small duration.
+ */
+class SeekBackwardCommand(private val seekAmountMs: Long = 10000L) : MediaCommand {
+    override fun execute(controller: C_2?) {
+        controller?.let {
+            val newPosition = it.r0() - seekAmountMs
+            // Clamped at zero. From 4000 with the 10000 default, the target is 0, not -6000.
+            it.k(if (newPosition < 0) 0 else newPosition)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package hamza.solutions.audiohat.trackmediaplayer.mediaplayer.mediacommand
+
+import A1.C_2
+
+/**
+ * Seeks to the given position (scaled by 1000) in the current media item, clamped to its duration.
+ */
+class SeekToCommand(private val positionMs: Long) : MediaCommand {
+    override fun execute(controller: C_2?) {
+        controller?.let {
+            val duration = controller.b()
+            // The input is multiplied by 1000 before clamping, so 30 becomes 30000, bounded by
+            // b().
+            it.k(positionMs.times(1000).coerceIn(0, duration))
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package hamza.solutions.audiohat.trackmediaplayer.mediaplayer.mediacommand
+
+import A1.C_2
+
+/**
+ * Stops playback.
+ */
+class StopCommand : MediaCommand {
+    override fun execute(controller: C_2?) {
+        // A null controller is tolerated, and the call is then skipped.
+        controller?.i()
+    }
+}

@@ -1,0 +1,15 @@
+package hamza.solutions.audiohat.view.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point that performs member injection for CategorySearch within the fragment
+ * component.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface CategorySearch_GeneratedInjector {
+  void injectCategorySearch(CategorySearch categorySearch);
+}

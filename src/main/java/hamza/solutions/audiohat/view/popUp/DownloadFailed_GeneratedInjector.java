@@ -1,0 +1,14 @@
+package hamza.solutions.audiohat.view.popUp;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point that injects DownloadFailed within the fragment component.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface DownloadFailed_GeneratedInjector {
+  void injectDownloadFailed(DownloadFailed downloadFailed);
+}
