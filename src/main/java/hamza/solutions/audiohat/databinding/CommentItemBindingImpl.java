@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 public class CommentItemBindingImpl extends CommentItemBinding implements hamza.solutions.audiohat.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 

@@ -11,9 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.x_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -21,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Binding for this layout. Each view with an id is a final field that the constructor sets once.
  */
-public abstract class ForgetPasswordBinding extends x_2 {
+public abstract class ForgetPasswordBinding extends ViewDataBinding {
 
     public final ImageButton back;
 
@@ -64,7 +62,6 @@ public abstract class ForgetPasswordBinding extends x_2 {
     @NonNull
     public static ForgetPasswordBinding inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = g_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -73,12 +70,11 @@ public abstract class ForgetPasswordBinding extends x_2 {
     public static ForgetPasswordBinding inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
         // This layout id is shared with the other inflate and with bind. Keep all three equal.
-        return x_2.inflateInternal(inflater, 2131558510, root, attachToRoot, dataBindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, 2131558510, root, attachToRoot, dataBindingComponent);
     }
 
     @NonNull
     public static ForgetPasswordBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = g_2.a;
         // Inflates with no parent, so the view is not attached.
         return inflate(inflater, null);
     }
@@ -87,14 +83,13 @@ public abstract class ForgetPasswordBinding extends x_2 {
     @Deprecated
     public static ForgetPasswordBinding inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable Object dataBindingComponent) {
-        return x_2.inflateInternal(inflater, 2131558510, null, false, dataBindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, 2131558510, null, false, dataBindingComponent);
     }
 
     /**
      * The view must be the root of this layout, because the result is cast to this type.
      */
     public static ForgetPasswordBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = g_2.a;
         return bind(view, null);
     }
 

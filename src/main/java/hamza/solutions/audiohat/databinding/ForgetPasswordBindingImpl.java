@@ -10,9 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.s_2;
-import androidx.databinding.x_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -23,7 +22,7 @@ import com.google.android.material.textfield.TextInputLayout;
 public class ForgetPasswordBindingImpl extends ForgetPasswordBinding {
 
     @Nullable
-    private static final s_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -46,12 +45,12 @@ public class ForgetPasswordBindingImpl extends ForgetPasswordBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ForgetPasswordBindingImpl(@NonNull f_2 bindingComponent, @NonNull View root) {
+    public ForgetPasswordBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the array size: the root plus 8 mapped ids.
-        this(bindingComponent, root, x_2.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ForgetPasswordBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ForgetPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices follow the table, not the field order. textView2 is bindings[5] and textView3 is
         // bindings[4]. The root at index 0 goes to mboundView0, not to a public field.
         super(bindingComponent, root, 0, (ImageButton) bindings[2],(ConstraintLayout) bindings[1]

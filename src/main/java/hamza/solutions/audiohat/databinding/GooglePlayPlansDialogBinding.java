@@ -13,16 +13,14 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.x_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Abstract binding for this dialog layout. Each view with an id is a final field that the
  * constructor sets once.
  */
-public abstract class GooglePlayPlansDialogBinding extends x_2 {
+public abstract class GooglePlayPlansDialogBinding extends ViewDataBinding {
 
     public final TextView back;
 
@@ -88,7 +86,6 @@ public abstract class GooglePlayPlansDialogBinding extends x_2 {
     @NonNull
     public static GooglePlayPlansDialogBinding inflate(@NonNull LayoutInflater inflater,
                                                        @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = g_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -97,12 +94,11 @@ public abstract class GooglePlayPlansDialogBinding extends x_2 {
     public static GooglePlayPlansDialogBinding inflate(@NonNull LayoutInflater inflater,
                                                        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
         // This layout id must match the other inflate and bind.
-        return x_2.inflateInternal(inflater, 2131558550, root, attachToRoot, dataBindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, 2131558550, root, attachToRoot, dataBindingComponent);
     }
 
     @NonNull
     public static GooglePlayPlansDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = g_2.a;
         // Inflates with no parent, so the view is not attached.
         return inflate(inflater, null);
     }
@@ -111,14 +107,13 @@ public abstract class GooglePlayPlansDialogBinding extends x_2 {
     @Deprecated
     public static GooglePlayPlansDialogBinding inflate(@NonNull LayoutInflater inflater,
                                                        @Nullable Object dataBindingComponent) {
-        return x_2.inflateInternal(inflater, 2131558550, null, false, dataBindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, 2131558550, null, false, dataBindingComponent);
     }
 
     /**
      * The view must be the root of this layout, because the result is cast to this type.
      */
     public static GooglePlayPlansDialogBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = g_2.a;
         return bind(view, null);
     }
 

@@ -12,9 +12,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.s_2;
-import androidx.databinding.x_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -23,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public class GooglePlayPlansDialogBindingImpl extends GooglePlayPlansDialogBinding {
 
     @Nullable
-    private static final s_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -53,12 +52,12 @@ public class GooglePlayPlansDialogBindingImpl extends GooglePlayPlansDialogBindi
      */
     private long mDirtyFlags = -1L;
 
-    public GooglePlayPlansDialogBindingImpl(@NonNull f_2 bindingComponent, @NonNull View root) {
+    public GooglePlayPlansDialogBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the array size: the root plus 13 mapped ids.
-        this(bindingComponent, root, x_2.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private GooglePlayPlansDialogBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private GooglePlayPlansDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[0] is the root, exposed as bottomSheet. progressBar3 comes from index 6 and
         // progressBar4 from index 4, so the names do not follow the table order.
         super(bindingComponent, root, 0, (TextView) bindings[8], (CoordinatorLayout) bindings[0]

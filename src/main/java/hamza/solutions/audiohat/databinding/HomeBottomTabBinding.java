@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
 import hamza.solutions.audiohat.R;
-import hamza.solutions.audiohat.repo.remote.model.BookElement;
-import hamza.solutions.audiohat.utils.customViews.CurvedBottomNavigationView;
-import hamza.solutions.audiohat.viewModel.home.HomeViewModel;
+import hamza.solutions.audiohat.repo.remote.model.Book;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel;
 
 /**
  * Views and variables of R.layout.home_bottom_tab. HomeBottomTabBindingImpl and
@@ -23,7 +23,7 @@ import hamza.solutions.audiohat.viewModel.home.HomeViewModel;
  */
 public abstract class HomeBottomTabBinding extends ViewDataBinding {
   @NonNull
-  public final CurvedBottomNavigationView bottomNavigationView;
+  public final BottomNavigationView bottomNavigationView;
 
   @NonNull
   public final FragmentContainerView fragment;
@@ -39,16 +39,16 @@ public abstract class HomeBottomTabBinding extends ViewDataBinding {
   protected String mBookId;
 
   @Bindable
-  protected BookElement mBook;
+  protected Book mBook;
 
   @Bindable
   protected Boolean mControllersVisibility;
 
   @Bindable
-  protected HomeViewModel mViewModel;
+  protected HomeBottomTabViewModel mViewModel;
 
   protected HomeBottomTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CurvedBottomNavigationView bottomNavigationView, FragmentContainerView fragment,
+      BottomNavigationView bottomNavigationView, FragmentContainerView fragment,
       ImageButton play) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomNavigationView = bottomNavigationView;
@@ -63,10 +63,10 @@ public abstract class HomeBottomTabBinding extends ViewDataBinding {
     return mBookId;
   }
 
-  public abstract void setBook(@Nullable BookElement book);
+  public abstract void setBook(@Nullable Book book);
 
   @Nullable
-  public BookElement getBook() {
+  public Book getBook() {
     return mBook;
   }
 
@@ -77,10 +77,10 @@ public abstract class HomeBottomTabBinding extends ViewDataBinding {
     return mControllersVisibility;
   }
 
-  public abstract void setViewModel(@Nullable HomeViewModel viewModel);
+  public abstract void setViewModel(@Nullable HomeBottomTabViewModel viewModel);
 
   @Nullable
-  public HomeViewModel getViewModel() {
+  public HomeBottomTabViewModel getViewModel() {
     return mViewModel;
   }
 

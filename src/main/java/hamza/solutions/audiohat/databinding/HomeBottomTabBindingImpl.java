@@ -24,7 +24,7 @@ public class HomeBottomTabBindingImpl extends HomeBottomTabBinding  {
         sViewsWithIds = new SparseIntArray();
         // fragment is found by its id and goes to slot 3. Slots 0 to 2 are the tagged views whose
         // tags the constructor clears.
-        sViewsWithIds.put(R.id.fragment, 3);
+        sViewsWithIds.put(R.id.navHostFragmentMainGraph, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -39,7 +39,7 @@ public class HomeBottomTabBindingImpl extends HomeBottomTabBinding  {
     }
     private HomeBottomTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (hamza.solutions.audiohat.utils.customViews.CurvedBottomNavigationView) bindings[2]
+            , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[2]
             , (androidx.fragment.app.FragmentContainerView) bindings[3]
             , (android.widget.ImageButton) bindings[1]
             );
@@ -77,7 +77,7 @@ public class HomeBottomTabBindingImpl extends HomeBottomTabBinding  {
         // The ids match those passed to notifyPropertyChanged, for example 12 for
         // controllersVisibility.
         if (4 == variableId) {
-            setBook((hamza.solutions.audiohat.repo.remote.model.BookElement) variable);
+            setBook((hamza.solutions.audiohat.repo.remote.model.Book) variable);
         }
         else if (12 == variableId) {
             setControllersVisibility((Boolean) variable);
@@ -86,7 +86,7 @@ public class HomeBottomTabBindingImpl extends HomeBottomTabBinding  {
             setBookId((java.lang.String) variable);
         }
         else if (50 == variableId) {
-            setViewModel((hamza.solutions.audiohat.viewModel.home.HomeViewModel) variable);
+            setViewModel((hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel) variable);
         }
         else {
             variableSet = false;
@@ -97,7 +97,7 @@ public class HomeBottomTabBindingImpl extends HomeBottomTabBinding  {
     /**
      * Only stores the value: no dirty bit and no rebind, since no view in this class reads it.
      */
-    public void setBook(@Nullable hamza.solutions.audiohat.repo.remote.model.BookElement Book) {
+    public void setBook(@Nullable hamza.solutions.audiohat.repo.remote.model.Book Book) {
         this.mBook = Book;
     }
     public void setControllersVisibility(@Nullable Boolean ControllersVisibility) {
@@ -113,8 +113,13 @@ public class HomeBottomTabBindingImpl extends HomeBottomTabBinding  {
     public void setBookId(@Nullable java.lang.String BookId) {
         this.mBookId = BookId;
     }
-    public void setViewModel(@Nullable hamza.solutions.audiohat.viewModel.home.HomeViewModel ViewModel) {
+    public void setViewModel(@Nullable hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel ViewModel) {
         this.mViewModel = ViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -12,9 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.x_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -28,7 +26,7 @@ import hamza.solutions.audiohat.utils.customViews.AutoScrollViewPager;
  * Abstract binding for this fragment layout. Each view with an id is a final field that the
  * constructor sets once.
  */
-public abstract class HomeFragmentBinding extends x_2 {
+public abstract class HomeFragmentBinding extends ViewDataBinding {
 
     public final ConstraintLayout adsView;
 
@@ -95,7 +93,6 @@ public abstract class HomeFragmentBinding extends x_2 {
     @NonNull
     public static HomeFragmentBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = g_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -104,12 +101,11 @@ public abstract class HomeFragmentBinding extends x_2 {
     public static HomeFragmentBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
         // This layout id must match the one in the other inflate and in bind.
-        return x_2.inflateInternal(inflater, 2131558552, root, attachToRoot, dataBindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, 2131558552, root, attachToRoot, dataBindingComponent);
     }
 
     @NonNull
     public static HomeFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = g_2.a;
         // Inflates with no parent, so the view is not attached.
         return inflate(inflater, null);
     }
@@ -118,14 +114,13 @@ public abstract class HomeFragmentBinding extends x_2 {
     @Deprecated
     public static HomeFragmentBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable Object dataBindingComponent) {
-        return x_2.inflateInternal(inflater, 2131558552, null, false, dataBindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, 2131558552, null, false, dataBindingComponent);
     }
 
     /**
      * The view must be the root of this layout, because the result is cast to this type.
      */
     public static HomeFragmentBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = g_2.a;
         return bind(view, null);
     }
 

@@ -17,7 +17,7 @@ import hamza.solutions.audiohat.viewModel.more.MoreViewModel;
 public class MoreBindingImpl extends MoreBinding implements hamza.solutions.audiohat.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {

@@ -11,9 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.x_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -21,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * never reassigned here.
  */
 @SuppressWarnings("unused")
-public abstract class PlansBinding extends x_2 {
+public abstract class PlansBinding extends ViewDataBinding {
     public final TextView TermsConditions;
     public final ImageButton back;
     public final CardView cardView10;
@@ -67,8 +65,6 @@ public abstract class PlansBinding extends x_2 {
      */
     public static PlansBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        // reads the shared mapper so that its holder class is initialized
-        DataBinderMapperImpl mapper = g_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -76,30 +72,28 @@ public abstract class PlansBinding extends x_2 {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
         // Every inflate and bind overload uses this same constant. Changing it in one place alone
         // makes inflate and bind resolve different layouts.
-        return (PlansBinding) x_2.inflateInternal(inflater, 2131558798, root, attachToRoot, dataBindingComponent);
+        return (PlansBinding) ViewDataBinding.inflateInternal(inflater, 2131558798, root, attachToRoot, dataBindingComponent);
     }
     /**
      * Inflates with no parent and without attaching. The caller must add the returned root view
      * itself.
      */
     public static PlansBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = g_2.a;
         return inflate(inflater, null);
     }
     @Deprecated
     public static PlansBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object dataBindingComponent) {
-        return (PlansBinding) x_2.inflateInternal(inflater, 2131558798, null, false, dataBindingComponent);
+        return (PlansBinding) ViewDataBinding.inflateInternal(inflater, 2131558798, null, false, dataBindingComponent);
     }
     /**
      * Wraps a view that is already inflated instead of inflating a new one.
      */
     public static PlansBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = g_2.a;
         return bind(view, null);
     }
     @Deprecated
     public static PlansBinding bind(@NonNull View view, @Nullable Object dataBindingComponent) {
-        return (PlansBinding)x_2.bind(dataBindingComponent, view, 2131558798);
+        return (PlansBinding)ViewDataBinding.bind(dataBindingComponent, view, 2131558798);
     }
 }

@@ -6,9 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.f_2;
-import androidx.databinding.s_2;
-import androidx.databinding.x_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import hamza.solutions.audiohat.R;
 
@@ -19,7 +18,7 @@ import hamza.solutions.audiohat.R;
 public class PlansBindingImpl extends PlansBinding {
 
     @Nullable
-    private static final s_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -42,12 +41,12 @@ public class PlansBindingImpl extends PlansBinding {
     @NonNull
     private final NestedScrollView mboundView0;
 
-    public PlansBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public PlansBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 slots: the root in slot 0 plus the 14 ids above. A new id needs both a new slot and a
         // larger count.
-        this(bindingComponent, root, x_2.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private PlansBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private PlansBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields matches onFieldChange never reporting a change. Each cast takes the
         // slot its id maps to, for example TermsConditions from slot 14. A view of a different
         // type throws ClassCastException here, during construction.

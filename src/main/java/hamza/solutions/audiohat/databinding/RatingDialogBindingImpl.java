@@ -14,7 +14,7 @@ import hamza.solutions.audiohat.R;
 public class RatingDialogBindingImpl extends RatingDialogBinding implements hamza.solutions.audiohat.generated.callback.OnClickListener.Listener, hamza.solutions.audiohat.generated.callback.OnRatingBarChangeListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 public class RepliesBindingImpl extends RepliesBinding implements hamza.solutions.audiohat.generated.callback.AfterTextChanged.Listener, hamza.solutions.audiohat.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {

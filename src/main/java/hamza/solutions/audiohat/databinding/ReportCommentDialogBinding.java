@@ -10,16 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.x_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the five id'd views of this dialog. ReportReplyDialogBinding has the same fields but its
  * own layout constant, so the two types are not interchangeable.
  */
 @SuppressWarnings("unused")
-public abstract class ReportCommentDialogBinding extends x_2 {
+public abstract class ReportCommentDialogBinding extends ViewDataBinding {
     public final AppCompatButton back;
     public final ImageView imageView6;
     public final CoordinatorLayout layout;
@@ -41,38 +39,34 @@ public abstract class ReportCommentDialogBinding extends x_2 {
     }
     public static ReportCommentDialogBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        // reads the shared mapper so that its holder class is initialized
-        DataBinderMapperImpl mapper = g_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
     public static ReportCommentDialogBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
         // Must match the constant used by the other inflate and bind overloads of this class.
-        return (ReportCommentDialogBinding) x_2.inflateInternal(inflater, 2131558803, root, attachToRoot, dataBindingComponent);
+        return (ReportCommentDialogBinding) ViewDataBinding.inflateInternal(inflater, 2131558803, root, attachToRoot, dataBindingComponent);
     }
     /**
      * No parent and no attach. The caller adds the returned root.
      */
     public static ReportCommentDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = g_2.a;
         return inflate(inflater, null);
     }
     @Deprecated
     public static ReportCommentDialogBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object dataBindingComponent) {
-        return (ReportCommentDialogBinding) x_2.inflateInternal(inflater, 2131558803, null, false, dataBindingComponent);
+        return (ReportCommentDialogBinding) ViewDataBinding.inflateInternal(inflater, 2131558803, null, false, dataBindingComponent);
     }
     /**
      * Wraps an existing view rather than inflating one.
      */
     public static ReportCommentDialogBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = g_2.a;
         return bind(view, null);
     }
     @Deprecated
     public static ReportCommentDialogBinding bind(@NonNull View view,
         @Nullable Object dataBindingComponent) {
-        return (ReportCommentDialogBinding)x_2.bind(dataBindingComponent, view, 2131558803);
+        return (ReportCommentDialogBinding)ViewDataBinding.bind(dataBindingComponent, view, 2131558803);
     }
 }

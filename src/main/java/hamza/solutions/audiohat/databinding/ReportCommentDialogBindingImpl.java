@@ -6,9 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.f_2;
-import androidx.databinding.s_2;
-import androidx.databinding.x_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import hamza.solutions.audiohat.R;
 
@@ -18,7 +17,7 @@ import hamza.solutions.audiohat.R;
 public class ReportCommentDialogBindingImpl extends ReportCommentDialogBinding {
 
     @Nullable
-    private static final s_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -33,11 +32,11 @@ public class ReportCommentDialogBindingImpl extends ReportCommentDialogBinding {
     @NonNull
     private final CardView mboundView0;
 
-    public ReportCommentDialogBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ReportCommentDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: the root plus the five ids above.
-        this(bindingComponent, root, x_2.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ReportCommentDialogBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ReportCommentDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the slot map, not argument order: back is the first argument but slot 5. A
         // type mismatch throws ClassCastException during construction.
         super(bindingComponent, root, 0

@@ -10,16 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.x_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the five id'd views of this dialog. The field set matches ReportCommentDialogBinding, but
  * the layout constant differs.
  */
 @SuppressWarnings("unused")
-public abstract class ReportReplyDialogBinding extends x_2 {
+public abstract class ReportReplyDialogBinding extends ViewDataBinding {
     public final AppCompatButton back;
     public final ImageView imageView6;
     public final CoordinatorLayout layout;
@@ -41,38 +39,34 @@ public abstract class ReportReplyDialogBinding extends x_2 {
     }
     public static ReportReplyDialogBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        // reads the shared mapper so that its holder class is initialized
-        DataBinderMapperImpl mapper = g_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
     public static ReportReplyDialogBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
         // The same constant appears in every overload here. All of them must change together.
-        return (ReportReplyDialogBinding) x_2.inflateInternal(inflater, 2131558804, root, attachToRoot, dataBindingComponent);
+        return (ReportReplyDialogBinding) ViewDataBinding.inflateInternal(inflater, 2131558804, root, attachToRoot, dataBindingComponent);
     }
     /**
      * Inflates detached, with no parent. The caller must add the root.
      */
     public static ReportReplyDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = g_2.a;
         return inflate(inflater, null);
     }
     @Deprecated
     public static ReportReplyDialogBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object dataBindingComponent) {
-        return (ReportReplyDialogBinding) x_2.inflateInternal(inflater, 2131558804, null, false, dataBindingComponent);
+        return (ReportReplyDialogBinding) ViewDataBinding.inflateInternal(inflater, 2131558804, null, false, dataBindingComponent);
     }
     /**
      * Binds an existing view instead of inflating.
      */
     public static ReportReplyDialogBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = g_2.a;
         return bind(view, null);
     }
     @Deprecated
     public static ReportReplyDialogBinding bind(@NonNull View view,
         @Nullable Object dataBindingComponent) {
-        return (ReportReplyDialogBinding)x_2.bind(dataBindingComponent, view, 2131558804);
+        return (ReportReplyDialogBinding)ViewDataBinding.bind(dataBindingComponent, view, 2131558804);
     }
 }

@@ -6,9 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.f_2;
-import androidx.databinding.s_2;
-import androidx.databinding.x_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import hamza.solutions.audiohat.R;
 
@@ -18,7 +17,7 @@ import hamza.solutions.audiohat.R;
 public class ReportReplyDialogBindingImpl extends ReportReplyDialogBinding {
 
     @Nullable
-    private static final s_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -33,11 +32,11 @@ public class ReportReplyDialogBindingImpl extends ReportReplyDialogBinding {
     @NonNull
     private final CardView mboundView0;
 
-    public ReportReplyDialogBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ReportReplyDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: the root in slot 0 plus five ids.
-        this(bindingComponent, root, x_2.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ReportReplyDialogBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ReportReplyDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast picks the slot its id maps to, for example layout from slot 1 as the third
         // argument. A wrong type fails with ClassCastException here.
         super(bindingComponent, root, 0

@@ -9,9 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.x_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -19,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * reassigned here.
  */
 @SuppressWarnings("unused")
-public abstract class SeriesDetailsBinding extends x_2 {
+public abstract class SeriesDetailsBinding extends ViewDataBinding {
     public final CardView cardView3;
     public final CardView cardView5;
     public final CardView cardView8;
@@ -84,8 +82,6 @@ public abstract class SeriesDetailsBinding extends x_2 {
      */
     public static SeriesDetailsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        // reads the shared mapper so that its holder class is initialized
-        DataBinderMapperImpl mapper = g_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -93,25 +89,23 @@ public abstract class SeriesDetailsBinding extends x_2 {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
         // This constant is shared by all inflate and bind overloads here. Changing it in one place
         // alone makes inflate and bind target different layouts.
-        return (SeriesDetailsBinding) x_2.inflateInternal(inflater, 2131558809, root, attachToRoot, dataBindingComponent);
+        return (SeriesDetailsBinding) ViewDataBinding.inflateInternal(inflater, 2131558809, root, attachToRoot, dataBindingComponent);
     }
     /**
      * Inflates with no parent and without attaching. The caller must add the returned root view.
      */
     public static SeriesDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = g_2.a;
         return inflate(inflater, null);
     }
     @Deprecated
     public static SeriesDetailsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object dataBindingComponent) {
-        return (SeriesDetailsBinding) x_2.inflateInternal(inflater, 2131558809, null, false, dataBindingComponent);
+        return (SeriesDetailsBinding) ViewDataBinding.inflateInternal(inflater, 2131558809, null, false, dataBindingComponent);
     }
     /**
      * Wraps a view that is already inflated. Nothing new is inflated.
      */
     public static SeriesDetailsBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = g_2.a;
         return bind(view, null);
     }
     @Deprecated
@@ -119,6 +113,6 @@ public abstract class SeriesDetailsBinding extends x_2 {
         @Nullable Object dataBindingComponent) {
         // The view must belong to the same layout that the inflate overloads use, since this call
         // passes the same constant.
-        return (SeriesDetailsBinding)x_2.bind(dataBindingComponent, view, 2131558809);
+        return (SeriesDetailsBinding)ViewDataBinding.bind(dataBindingComponent, view, 2131558809);
     }
 }

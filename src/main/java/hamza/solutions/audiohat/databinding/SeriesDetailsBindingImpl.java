@@ -6,8 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.MotionLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.s_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a MotionLayout root and 21 child views. It keeps no variable values and observes no
@@ -16,7 +15,7 @@ import androidx.databinding.s_2;
 public class SeriesDetailsBindingImpl extends SeriesDetailsBinding {
 
     @Nullable
-    private static final s_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -54,12 +53,12 @@ public class SeriesDetailsBindingImpl extends SeriesDetailsBinding {
     @NonNull
     private final MotionLayout mboundView0;
 
-    public SeriesDetailsBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public SeriesDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 is the root slot plus the 21 entries above. It must grow with every new entry, or the
         // highest slot index falls outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private SeriesDetailsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private SeriesDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These arguments follow the superclass constructor's order, not slot order. The first
         // comes from slot 18 and the second from slot 2.
         super(bindingComponent, root, 0

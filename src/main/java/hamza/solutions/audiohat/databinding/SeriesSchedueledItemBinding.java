@@ -8,15 +8,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.x_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes the item's three views as public final fields. Each is assigned once, by the
  * constructor.
  */
-public abstract class SeriesSchedueledItemBinding extends x_2 {
+public abstract class SeriesSchedueledItemBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageButton playPause;
@@ -44,7 +42,6 @@ public abstract class SeriesSchedueledItemBinding extends x_2 {
 
     @NonNull
     public static SeriesSchedueledItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = g_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -55,11 +52,10 @@ public abstract class SeriesSchedueledItemBinding extends x_2 {
     @NonNull
     @Deprecated
     public static SeriesSchedueledItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((SeriesSchedueledItemBinding)x_2.inflateInternal(inflater, 2131558811, root, attachToRoot, component));
+        return ((SeriesSchedueledItemBinding)ViewDataBinding.inflateInternal(inflater, 2131558811, root, attachToRoot, component));
     }
     @NonNull
     public static SeriesSchedueledItemBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = g_2.a;
         return inflate(inflater, null);
     }
     /**
@@ -68,20 +64,19 @@ public abstract class SeriesSchedueledItemBinding extends x_2 {
     @NonNull
     @Deprecated
     public static SeriesSchedueledItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ((SeriesSchedueledItemBinding)x_2.inflateInternal(inflater, 2131558811, null, false, component));
+        return ((SeriesSchedueledItemBinding)ViewDataBinding.inflateInternal(inflater, 2131558811, null, false, component));
     }
     @NonNull
     public static SeriesSchedueledItemBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = g_2.a;
         return bind(view, null);
     }
 
     /**
-     * Unlike inflateInternal, x_2.bind takes the component first and the view second.
+     * Unlike inflateInternal, ViewDataBinding.bind takes the component first and the view second.
      */
     @NonNull
     @Deprecated
     public static SeriesSchedueledItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SeriesSchedueledItemBinding)x_2.bind(component, view, 2131558811);
+        return (SeriesSchedueledItemBinding)ViewDataBinding.bind(component, view, 2131558811);
     }
 }

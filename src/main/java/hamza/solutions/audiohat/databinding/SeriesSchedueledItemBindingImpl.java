@@ -6,8 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.s_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a ConstraintLayout root and three child views. It keeps no variable values and observes no
@@ -16,7 +15,7 @@ import androidx.databinding.s_2;
 public class SeriesSchedueledItemBindingImpl extends SeriesSchedueledItemBinding {
 
     @Nullable
-    private static final s_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -30,11 +29,11 @@ public class SeriesSchedueledItemBindingImpl extends SeriesSchedueledItemBinding
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public SeriesSchedueledItemBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public SeriesSchedueledItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the root slot plus the three entries above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private SeriesSchedueledItemBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private SeriesSchedueledItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // playPause, scheduleDate and trackName come from slots 1, 2 and 3, passed in the
         // superclass constructor's order.
         super(bindingComponent, root, 0

@@ -12,9 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.x_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -22,7 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Holds seventeen views as public final fields, each assigned once in the constructor.
  */
-public abstract class SignUpBinding extends x_2 {
+public abstract class SignUpBinding extends ViewDataBinding {
 
     @NonNull
     public final CheckBox agree;
@@ -122,14 +120,13 @@ public abstract class SignUpBinding extends x_2 {
 
     @NonNull
     public static SignUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = g_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     @Deprecated
     public static SignUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((SignUpBinding)x_2.inflateInternal(inflater, 2131558813, root, attachToRoot, component));
+        return ((SignUpBinding)ViewDataBinding.inflateInternal(inflater, 2131558813, root, attachToRoot, component));
     }
     /**
      * The call chain ends in inflateInternal with root null, attachToRoot false and component
@@ -137,17 +134,15 @@ public abstract class SignUpBinding extends x_2 {
      */
     @NonNull
     public static SignUpBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = g_2.a;
         return inflate(inflater, null);
     }
     @NonNull
     @Deprecated
     public static SignUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ((SignUpBinding)x_2.inflateInternal(inflater, 2131558813, null, false, component));
+        return ((SignUpBinding)ViewDataBinding.inflateInternal(inflater, 2131558813, null, false, component));
     }
     @NonNull
     public static SignUpBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = g_2.a;
         return bind(view, null);
     }
 
@@ -157,6 +152,6 @@ public abstract class SignUpBinding extends x_2 {
     @NonNull
     @Deprecated
     public static SignUpBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SignUpBinding)x_2.bind(component, view, 2131558813);
+        return (SignUpBinding)ViewDataBinding.bind(component, view, 2131558813);
     }
 }

@@ -6,8 +6,7 @@ import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.s_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a ScrollView root and seventeen child views. It keeps no variable values and observes no
@@ -16,7 +15,7 @@ import androidx.databinding.s_2;
 public class SignUpBindingImpl extends SignUpBinding {
 
     @Nullable
-    private static final s_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -44,12 +43,12 @@ public class SignUpBindingImpl extends SignUpBinding {
     @NonNull
     private final ScrollView mboundView0;
 
-    public SignUpBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public SignUpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 is the root slot plus the 17 entries above. A new entry at slot 18 without raising
         // this count would index past the array's end.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private SignUpBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private SignUpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These arguments follow the superclass constructor's order, not slot order. agree, the
         // first, comes from slot 14, and constraintLayout from slot 1.
         super(bindingComponent, root, 0

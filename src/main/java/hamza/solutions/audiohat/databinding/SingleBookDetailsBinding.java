@@ -14,9 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.x_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -24,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * parameters share one order, alphabetical by name as strings, so textView4 sits between
  * textView39 and textView40.
  */
-public abstract class SingleBookDetailsBinding extends x_2 {
+public abstract class SingleBookDetailsBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout cancelDownloadLayout;
@@ -427,7 +425,6 @@ public abstract class SingleBookDetailsBinding extends x_2 {
      */
     @NonNull
     public static SingleBookDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = g_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -438,7 +435,7 @@ public abstract class SingleBookDetailsBinding extends x_2 {
     @NonNull
     @Deprecated
     public static SingleBookDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((SingleBookDetailsBinding)x_2.inflateInternal(inflater, 2131558814, root, attachToRoot, component));
+        return ((SingleBookDetailsBinding)ViewDataBinding.inflateInternal(inflater, 2131558814, root, attachToRoot, component));
     }
     /**
      * The call chain ends in inflateInternal with root null, attachToRoot false and component
@@ -446,7 +443,6 @@ public abstract class SingleBookDetailsBinding extends x_2 {
      */
     @NonNull
     public static SingleBookDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = g_2.a;
         return inflate(inflater, null);
     }
     /**
@@ -455,24 +451,23 @@ public abstract class SingleBookDetailsBinding extends x_2 {
     @NonNull
     @Deprecated
     public static SingleBookDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ((SingleBookDetailsBinding)x_2.inflateInternal(inflater, 2131558814, null, false, component));
+        return ((SingleBookDetailsBinding)ViewDataBinding.inflateInternal(inflater, 2131558814, null, false, component));
     }
     /**
      * Delegates with a null component.
      */
     @NonNull
     public static SingleBookDetailsBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = g_2.a;
         return bind(view, null);
     }
 
     /**
-     * x_2.bind takes the component first and the view second, the reverse of inflateInternal's
+     * ViewDataBinding.bind takes the component first and the view second, the reverse of inflateInternal's
      * argument order.
      */
     @NonNull
     @Deprecated
     public static SingleBookDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SingleBookDetailsBinding)x_2.bind(component, view, 2131558814);
+        return (SingleBookDetailsBinding)ViewDataBinding.bind(component, view, 2131558814);
     }
 }

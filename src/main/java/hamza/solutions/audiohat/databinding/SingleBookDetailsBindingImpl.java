@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.IncludedLayouts;
 
 /**
  * Binds the single book details layout, whose root is a MotionLayout, to the 76 view fields of

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 public class TrackItem6BindingImpl extends TrackItem6Binding implements hamza.solutions.audiohat.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
     // views

@@ -12,9 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.x_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -22,7 +20,7 @@ import com.google.android.material.card.MaterialCardView;
  * Abstract binding for this dialog layout. Each view with an id is a final field that the
  * constructor sets once.
  */
-public abstract class ZaltevexSucceedDialogBinding extends x_2 {
+public abstract class ZaltevexSucceedDialogBinding extends ViewDataBinding {
 
     public final CoordinatorLayout bottomSheet;
 
@@ -78,7 +76,6 @@ public abstract class ZaltevexSucceedDialogBinding extends x_2 {
     @NonNull
     public static ZaltevexSucceedDialogBinding inflate(@NonNull LayoutInflater inflater,
                                                     @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = g_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -88,12 +85,11 @@ public abstract class ZaltevexSucceedDialogBinding extends x_2 {
                                                     @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
         // This layout id is repeated in the other inflate and in bind. All three must change
         // together, or inflate and bind will disagree on the layout.
-        return x_2.inflateInternal(inflater, 2131558508, root, attachToRoot, dataBindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, 2131558508, root, attachToRoot, dataBindingComponent);
     }
 
     @NonNull
     public static ZaltevexSucceedDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = g_2.a;
         // Inflates with no parent, so the new view is not attached anywhere.
         return inflate(inflater, null);
     }
@@ -102,14 +98,13 @@ public abstract class ZaltevexSucceedDialogBinding extends x_2 {
     @Deprecated
     public static ZaltevexSucceedDialogBinding inflate(@NonNull LayoutInflater inflater,
                                                     @Nullable Object dataBindingComponent) {
-        return x_2.inflateInternal(inflater, 2131558508, null, false, dataBindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, 2131558508, null, false, dataBindingComponent);
     }
 
     /**
      * The view must be the root of this layout, because the result is cast to this type.
      */
     public static ZaltevexSucceedDialogBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = g_2.a;
         return bind(view, null);
     }
 

@@ -11,9 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.s_2;
-import androidx.databinding.x_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -24,7 +23,7 @@ import com.google.android.material.card.MaterialCardView;
 public class ZaltevexSucceedDialogBindingImpl extends ZaltevexSucceedDialogBinding {
 
     @Nullable
-    private static final s_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -51,13 +50,13 @@ public class ZaltevexSucceedDialogBindingImpl extends ZaltevexSucceedDialogBindi
      */
     private long mDirtyFlags = -1L;
 
-    public ZaltevexSucceedDialogBindingImpl(@NonNull f_2 bindingComponent, @NonNull View root) {
+    public ZaltevexSucceedDialogBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the size of the bindings array: the root plus the 11 mapped ids. It must grow
         // whenever an id is added to the table.
-        this(bindingComponent, root, x_2.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private ZaltevexSucceedDialogBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ZaltevexSucceedDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index comes from sViewsWithIds, and bindings[0] is the root, exposed as
         // bottomSheet. If an index changes in the table, the cast here must change too.
         super(bindingComponent, root, 0, (CoordinatorLayout) bindings[0], (CardView) bindings[2], (TextView) bindings[9]

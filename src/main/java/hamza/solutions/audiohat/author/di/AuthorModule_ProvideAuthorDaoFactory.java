@@ -1,12 +1,12 @@
 package hamza.solutions.audiohat.author.di;
 
-import Bf.Factory;
+import dagger.internal.Factory;
 
-import Jg.Provider;
+import javax.inject.Provider;
 
-import Ti.Retrofit;
+import retrofit2.Retrofit;
 
-import O4.Preconditions;
+import dagger.internal.Preconditions;
 
 import hamza.solutions.audiohat.author.data.source.AuthorApi;
 

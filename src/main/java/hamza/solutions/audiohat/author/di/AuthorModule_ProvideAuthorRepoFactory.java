@@ -1,10 +1,10 @@
 package hamza.solutions.audiohat.author.di;
 
-import Bf.Factory;
+import dagger.internal.Factory;
 
-import Jg.Provider;
+import javax.inject.Provider;
 
-import O4.Preconditions;
+import dagger.internal.Preconditions;
 
 import hamza.solutions.audiohat.author.data.repo.AuthorRepo;
 import hamza.solutions.audiohat.author.data.source.AuthorApi;

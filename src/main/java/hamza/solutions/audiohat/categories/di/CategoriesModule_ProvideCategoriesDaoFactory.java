@@ -1,10 +1,11 @@
 package hamza.solutions.audiohat.categories.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import Ti.P_2;
+import retrofit2.Retrofit;
 
 import hamza.solutions.audiohat.categories.data.source.CategoriesApi;
 
@@ -14,10 +15,10 @@ import hamza.solutions.audiohat.categories.data.source.CategoriesApi;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class CategoriesModule_ProvideCategoriesDaoFactory implements c_2 {
-  private final a_2 retrofitProvider;
+public final class CategoriesModule_ProvideCategoriesDaoFactory implements Factory {
+  private final Provider retrofitProvider;
 
-  public CategoriesModule_ProvideCategoriesDaoFactory(a_2 retrofitProvider) {
+  public CategoriesModule_ProvideCategoriesDaoFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -25,18 +26,18 @@ public final class CategoriesModule_ProvideCategoriesDaoFactory implements c_2 {
   public CategoriesApi get() {
     // Each call asks the provider again and keeps nothing, so whether instances are reused depends
     // only on that provider.
-    return provideCategoriesDao((P_2) retrofitProvider.get());
+    return provideCategoriesDao((Retrofit) retrofitProvider.get());
   }
 
   public static CategoriesModule_ProvideCategoriesDaoFactory create(
-      a_2 retrofitProvider) {
+      Provider retrofitProvider) {
     return new CategoriesModule_ProvideCategoriesDaoFactory(retrofitProvider);
   }
 
   // Static, so it can be called directly when the argument is already in hand.
-  public static CategoriesApi provideCategoriesDao(P_2 retrofit) {
+  public static CategoriesApi provideCategoriesDao(Retrofit retrofit) {
     CategoriesApi api = CategoriesModule.INSTANCE.provideCategoriesDao(retrofit);
-    O4.c_2.h(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -1,8 +1,9 @@
 package hamza.solutions.audiohat.categories.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.categories.data.repo.CategoriesRepo;
 import hamza.solutions.audiohat.categories.data.source.CategoriesApi;
@@ -14,14 +15,14 @@ import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class CategoriesModule_ProvideCategoriesRepoFactory implements c_2 {
-  private final a_2 responseHandlerProvider;
+public final class CategoriesModule_ProvideCategoriesRepoFactory implements Factory {
+  private final Provider responseHandlerProvider;
 
-  private final a_2 categoriesApiProvider;
+  private final Provider categoriesApiProvider;
 
   public CategoriesModule_ProvideCategoriesRepoFactory(
-      a_2 responseHandlerProvider,
-      a_2 categoriesApiProvider) {
+      Provider responseHandlerProvider,
+      Provider categoriesApiProvider) {
     this.responseHandlerProvider = responseHandlerProvider;
     this.categoriesApiProvider = categoriesApiProvider;
   }
@@ -36,15 +37,15 @@ public final class CategoriesModule_ProvideCategoriesRepoFactory implements c_2 
   // Both parameters share one raw provider type, so swapping them still compiles. It then fails
   // only at the casts in get, with a ClassCastException.
   public static CategoriesModule_ProvideCategoriesRepoFactory create(
-      a_2 responseHandlerProvider,
-      a_2 categoriesApiProvider) {
+      Provider responseHandlerProvider,
+      Provider categoriesApiProvider) {
     return new CategoriesModule_ProvideCategoriesRepoFactory(responseHandlerProvider, categoriesApiProvider);
   }
 
   public static CategoriesRepo provideCategoriesRepo(ResponseHandler responseHandler,
       CategoriesApi categoriesApi) {
     CategoriesRepo repo = CategoriesModule.INSTANCE.provideCategoriesRepo(responseHandler, categoriesApi);
-    O4.c_2.h(repo);
+    Preconditions.checkNotNullFromProvides(repo);
     return repo;
   }
 }

@@ -1,10 +1,11 @@
 package hamza.solutions.audiohat.checkOut.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import Ti.P_2;
+import retrofit2.Retrofit;
 
 import hamza.solutions.audiohat.checkOut.data.source.CheckOutApi;
 
@@ -14,10 +15,10 @@ import hamza.solutions.audiohat.checkOut.data.source.CheckOutApi;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class CheckOutModule_ProvideCheckOutDaoFactory implements c_2 {
-  private final a_2 retrofitProvider;
+public final class CheckOutModule_ProvideCheckOutDaoFactory implements Factory {
+  private final Provider retrofitProvider;
 
-  public CheckOutModule_ProvideCheckOutDaoFactory(a_2 retrofitProvider) {
+  public CheckOutModule_ProvideCheckOutDaoFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -25,18 +26,18 @@ public final class CheckOutModule_ProvideCheckOutDaoFactory implements c_2 {
   public CheckOutApi get() {
     // The provider is asked again on every call and the result is not stored, so reuse depends on
     // that provider.
-    return provideCheckOutDao((P_2) retrofitProvider.get());
+    return provideCheckOutDao((Retrofit) retrofitProvider.get());
   }
 
   public static CheckOutModule_ProvideCheckOutDaoFactory create(
-      a_2 retrofitProvider) {
+      Provider retrofitProvider) {
     return new CheckOutModule_ProvideCheckOutDaoFactory(retrofitProvider);
   }
 
   // Callable directly when the argument is already in hand, bypassing the provider field.
-  public static CheckOutApi provideCheckOutDao(P_2 retrofit) {
+  public static CheckOutApi provideCheckOutDao(Retrofit retrofit) {
     CheckOutApi api = CheckOutModule.INSTANCE.provideCheckOutDao(retrofit);
-    O4.c_2.h(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -1,8 +1,9 @@
 package hamza.solutions.audiohat.checkOut.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.checkOut.data.repo.CheckOutRepo;
 import hamza.solutions.audiohat.checkOut.data.source.CheckOutApi;
@@ -14,13 +15,13 @@ import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class CheckOutModule_ProvideCheckOutRepoFactory implements c_2 {
-  private final a_2 responseHandlerProvider;
+public final class CheckOutModule_ProvideCheckOutRepoFactory implements Factory {
+  private final Provider responseHandlerProvider;
 
-  private final a_2 apiProvider;
+  private final Provider apiProvider;
 
   public CheckOutModule_ProvideCheckOutRepoFactory(
-      a_2 responseHandlerProvider, a_2 apiProvider) {
+      Provider responseHandlerProvider, Provider apiProvider) {
     this.responseHandlerProvider = responseHandlerProvider;
     this.apiProvider = apiProvider;
   }
@@ -33,16 +34,16 @@ public final class CheckOutModule_ProvideCheckOutRepoFactory implements c_2 {
   }
 
   public static CheckOutModule_ProvideCheckOutRepoFactory create(
-      a_2 responseHandlerProvider, a_2 apiProvider) {
+      Provider responseHandlerProvider, Provider apiProvider) {
     return new CheckOutModule_ProvideCheckOutRepoFactory(responseHandlerProvider, apiProvider);
   }
 
-  // Delegates to the CheckOutModule singleton and passes the result to O4.c_2.h before returning
+  // Delegates to the CheckOutModule singleton and passes the result to Preconditions.checkNotNullFromProvides before returning
   // it.
   public static CheckOutRepo provideCheckOutRepo(ResponseHandler responseHandler,
       CheckOutApi api) {
     CheckOutRepo repo = CheckOutModule.INSTANCE.provideCheckOutRepo(responseHandler, api);
-    O4.c_2.h(repo);
+    Preconditions.checkNotNullFromProvides(repo);
     return repo;
   }
 }

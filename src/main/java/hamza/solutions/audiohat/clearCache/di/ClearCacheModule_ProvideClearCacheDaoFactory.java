@@ -1,16 +1,17 @@
 package hamza.solutions.audiohat.clearCache.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.clearCache.data.source.ClearCacheDao;
 import hamza.solutions.audiohat.repo.local.DownloadsDb;
 
-public final class ClearCacheModule_ProvideClearCacheDaoFactory implements c_2 {
-  private final a_2 databaseProvider;
+public final class ClearCacheModule_ProvideClearCacheDaoFactory implements Factory {
+  private final Provider databaseProvider;
 
-  public ClearCacheModule_ProvideClearCacheDaoFactory(a_2 databaseProvider) {
+  public ClearCacheModule_ProvideClearCacheDaoFactory(Provider databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -21,17 +22,17 @@ public final class ClearCacheModule_ProvideClearCacheDaoFactory implements c_2 {
   }
 
   public static ClearCacheModule_ProvideClearCacheDaoFactory create(
-      a_2 databaseProvider) {
+      Provider databaseProvider) {
     return new ClearCacheModule_ProvideClearCacheDaoFactory(databaseProvider);
   }
 
   /**
-   * Delegates to the ClearCacheModule singleton and passes the DAO to O4.c_2.h before returning
+   * Delegates to the ClearCacheModule singleton and passes the DAO to Preconditions.checkNotNullFromProvides before returning
    * it.
    */
   public static ClearCacheDao provideClearCacheDao(DownloadsDb database) {
     ClearCacheDao dao = ClearCacheModule.INSTANCE.provideClearCacheDao(database);
-    O4.c_2.h(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

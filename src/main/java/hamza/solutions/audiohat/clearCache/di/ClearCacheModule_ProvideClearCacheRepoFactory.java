@@ -1,16 +1,17 @@
 package hamza.solutions.audiohat.clearCache.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.clearCache.data.repo.ClearCacheRepo;
 import hamza.solutions.audiohat.clearCache.data.source.ClearCacheDao;
 
-public final class ClearCacheModule_ProvideClearCacheRepoFactory implements c_2 {
-  private final a_2 daoProvider;
+public final class ClearCacheModule_ProvideClearCacheRepoFactory implements Factory {
+  private final Provider daoProvider;
 
-  public ClearCacheModule_ProvideClearCacheRepoFactory(a_2 daoProvider) {
+  public ClearCacheModule_ProvideClearCacheRepoFactory(Provider daoProvider) {
     this.daoProvider = daoProvider;
   }
 
@@ -21,17 +22,17 @@ public final class ClearCacheModule_ProvideClearCacheRepoFactory implements c_2 
   }
 
   public static ClearCacheModule_ProvideClearCacheRepoFactory create(
-      a_2 daoProvider) {
+      Provider daoProvider) {
     return new ClearCacheModule_ProvideClearCacheRepoFactory(daoProvider);
   }
 
   /**
-   * Delegates to the ClearCacheModule singleton and passes the repo to O4.c_2.h before returning
+   * Delegates to the ClearCacheModule singleton and passes the repo to Preconditions.checkNotNullFromProvides before returning
    * it.
    */
   public static ClearCacheRepo provideClearCacheRepo(ClearCacheDao dao) {
     ClearCacheRepo repo = ClearCacheModule.INSTANCE.provideClearCacheRepo(dao);
-    O4.c_2.h(repo);
+    Preconditions.checkNotNullFromProvides(repo);
     return repo;
   }
 }

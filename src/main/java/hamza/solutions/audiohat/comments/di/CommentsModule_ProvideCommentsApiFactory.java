@@ -2,6 +2,7 @@ package hamza.solutions.audiohat.comments.di;
 
 import dagger.internal.Factory;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
@@ -25,7 +26,7 @@ public final class CommentsModule_ProvideCommentsApiFactory implements Factory {
    */
   public static CommentsApi provideCommentsApi(Retrofit retrofit) {
     CommentsApi api = CommentsModule.INSTANCE.provideCommentsApi(retrofit);
-    checks.Checks.checkNotNull(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 

@@ -2,6 +2,7 @@ package hamza.solutions.audiohat.comments.di;
 
 import dagger.internal.Factory;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import hamza.solutions.audiohat.comments.data.repo.CommentsRepository;
@@ -35,7 +36,7 @@ public final class CommentsModule_ProvideCommentsRepoFactory implements Factory 
   public static CommentsRepository provideCommentsRepo(ResponseHandler responseHandler,
       CommentsApi api) {
     CommentsRepository repository = CommentsModule.INSTANCE.provideCommentsRepo(responseHandler, api);
-    checks.Checks.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.common_model.bodyResponse
 
-import X6.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * id is annotated with "_id" rather than its own name; bio, name and image may be null.

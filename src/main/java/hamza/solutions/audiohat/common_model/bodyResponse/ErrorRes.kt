@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.common_model.bodyResponse
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 import android.os.Parcel
 import android.os.Parcelable

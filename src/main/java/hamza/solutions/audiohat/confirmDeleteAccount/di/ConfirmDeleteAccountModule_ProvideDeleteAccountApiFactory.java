@@ -1,12 +1,12 @@
 package hamza.solutions.audiohat.confirmDeleteAccount.di;
 
-import check.Preconditions;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import retrofit.Retrofit;
+import retrofit2.Retrofit;
 
 import hamza.solutions.audiohat.confirmDeleteAccount.data.source.ConfirmDeleteAccountApi;
 

@@ -1,10 +1,10 @@
 package hamza.solutions.audiohat.confirmDeleteAccount.di;
 
-import check.Preconditions;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.confirmDeleteAccount.data.repo.ConfirmDeleteAccountRepo;
 import hamza.solutions.audiohat.confirmDeleteAccount.data.source.ConfirmDeleteAccountApi;

@@ -1,37 +1,38 @@
 package hamza.solutions.audiohat.deleteAccount.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import Ti.P_2;
+import retrofit2.Retrofit;
 
 import hamza.solutions.audiohat.deleteAccount.data.source.DeleteAccountApi;
 
 /**
- * Supplies the delete-account API by passing the provider's P_2 to the module's
+ * Supplies the delete-account API by passing the provider's Retrofit to the module's
  * provideDeleteAccountApi.
  */
-public final class DeleteAccountModule_ProvideDeleteAccountApiFactory implements c_2 {
-  private final a_2 retrofitProvider;
+public final class DeleteAccountModule_ProvideDeleteAccountApiFactory implements Factory {
+  private final Provider retrofitProvider;
 
-  public DeleteAccountModule_ProvideDeleteAccountApiFactory(a_2 retrofitProvider) {
+  public DeleteAccountModule_ProvideDeleteAccountApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
   public static DeleteAccountModule_ProvideDeleteAccountApiFactory create(
-      a_2 retrofitProvider) {
+      Provider retrofitProvider) {
     return new DeleteAccountModule_ProvideDeleteAccountApiFactory(retrofitProvider);
   }
 
-  public static DeleteAccountApi provideDeleteAccountApi(P_2 retrofit) {
+  public static DeleteAccountApi provideDeleteAccountApi(Retrofit retrofit) {
     DeleteAccountApi api = DeleteAccountModule.INSTANCE.provideDeleteAccountApi(retrofit);
-    O4.c_2.h(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 
   @Override
   public DeleteAccountApi get() {
-    return provideDeleteAccountApi((P_2) retrofitProvider.get());
+    return provideDeleteAccountApi((Retrofit) retrofitProvider.get());
   }
 }

@@ -1,8 +1,9 @@
 package hamza.solutions.audiohat.deleteAccount.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.deleteAccount.data.repo.DeleteAccountRepo;
 import hamza.solutions.audiohat.deleteAccount.data.source.DeleteAccountApi;
@@ -12,26 +13,26 @@ import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
  * Hands out the module's result typed as DeleteAccountRepo, so callers never see the concrete
  * repository class.
  */
-public final class DeleteAccountModule_ProvideDeleteAccountRepoFactory implements c_2 {
-  private final a_2 responseHandlerProvider;
+public final class DeleteAccountModule_ProvideDeleteAccountRepoFactory implements Factory {
+  private final Provider responseHandlerProvider;
 
-  private final a_2 apiProvider;
+  private final Provider apiProvider;
 
   public DeleteAccountModule_ProvideDeleteAccountRepoFactory(
-      a_2 responseHandlerProvider, a_2 apiProvider) {
+      Provider responseHandlerProvider, Provider apiProvider) {
     this.responseHandlerProvider = responseHandlerProvider;
     this.apiProvider = apiProvider;
   }
 
   public static DeleteAccountModule_ProvideDeleteAccountRepoFactory create(
-      a_2 responseHandlerProvider, a_2 apiProvider) {
+      Provider responseHandlerProvider, Provider apiProvider) {
     return new DeleteAccountModule_ProvideDeleteAccountRepoFactory(responseHandlerProvider, apiProvider);
   }
 
   public static DeleteAccountRepo provideDeleteAccountRepo(ResponseHandler responseHandler,
       DeleteAccountApi api) {
     DeleteAccountRepo repo = DeleteAccountModule.INSTANCE.provideDeleteAccountRepo(responseHandler, api);
-    O4.c_2.h(repo);
+    Preconditions.checkNotNullFromProvides(repo);
     return repo;
   }
 

@@ -1,37 +1,38 @@
 package hamza.solutions.audiohat.deleteComment.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import Ti.P_2;
+import retrofit2.Retrofit;
 
 import hamza.solutions.audiohat.deleteComment.data.source.DeleteCommentApi;
 
 /**
- * Supplies the delete-comment API by passing the provider's P_2 to the module's
+ * Supplies the delete-comment API by passing the provider's Retrofit to the module's
  * provideDeleteCommentApi.
  */
-public final class DeleteCommentModule_ProvideDeleteCommentApiFactory implements c_2 {
-  private final a_2 retrofitProvider;
+public final class DeleteCommentModule_ProvideDeleteCommentApiFactory implements Factory {
+  private final Provider retrofitProvider;
 
-  public DeleteCommentModule_ProvideDeleteCommentApiFactory(a_2 retrofitProvider) {
+  public DeleteCommentModule_ProvideDeleteCommentApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
   public static DeleteCommentModule_ProvideDeleteCommentApiFactory create(
-      a_2 retrofitProvider) {
+      Provider retrofitProvider) {
     return new DeleteCommentModule_ProvideDeleteCommentApiFactory(retrofitProvider);
   }
 
-  public static DeleteCommentApi provideDeleteCommentApi(P_2 retrofit) {
+  public static DeleteCommentApi provideDeleteCommentApi(Retrofit retrofit) {
     DeleteCommentApi api = DeleteCommentModule.INSTANCE.provideDeleteCommentApi(retrofit);
-    O4.c_2.h(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 
   @Override
   public DeleteCommentApi get() {
-    return provideDeleteCommentApi((P_2) retrofitProvider.get());
+    return provideDeleteCommentApi((Retrofit) retrofitProvider.get());
   }
 }

@@ -1,8 +1,9 @@
 package hamza.solutions.audiohat.deleteComment.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.deleteComment.data.repo.DeleteCommentRepository;
 import hamza.solutions.audiohat.deleteComment.data.source.DeleteCommentApi;
@@ -12,26 +13,26 @@ import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
  * Hands out the module's result typed as DeleteCommentRepository, whatever concrete class the
  * module builds.
  */
-public final class DeleteCommentModule_ProvideDeleteCommentRepoFactory implements c_2 {
-  private final a_2 responseHandlerProvider;
+public final class DeleteCommentModule_ProvideDeleteCommentRepoFactory implements Factory {
+  private final Provider responseHandlerProvider;
 
-  private final a_2 apiProvider;
+  private final Provider apiProvider;
 
   public DeleteCommentModule_ProvideDeleteCommentRepoFactory(
-      a_2 responseHandlerProvider, a_2 apiProvider) {
+      Provider responseHandlerProvider, Provider apiProvider) {
     this.responseHandlerProvider = responseHandlerProvider;
     this.apiProvider = apiProvider;
   }
 
   public static DeleteCommentModule_ProvideDeleteCommentRepoFactory create(
-      a_2 responseHandlerProvider, a_2 apiProvider) {
+      Provider responseHandlerProvider, Provider apiProvider) {
     return new DeleteCommentModule_ProvideDeleteCommentRepoFactory(responseHandlerProvider, apiProvider);
   }
 
   public static DeleteCommentRepository provideDeleteCommentRepo(ResponseHandler responseHandler,
       DeleteCommentApi api) {
     DeleteCommentRepository repository = DeleteCommentModule.INSTANCE.provideDeleteCommentRepo(responseHandler, api);
-    O4.c_2.h(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

@@ -1,16 +1,17 @@
 package hamza.solutions.audiohat.deleteDownload.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.deleteDownload.data.source.DeleteDownloadDao;
 import hamza.solutions.audiohat.repo.local.DownloadsDb;
 
-public final class DeleteDownloadModule_ProvideDeleteDownloadDaoFactory implements c_2 {
-  private final a_2 databaseProvider;
+public final class DeleteDownloadModule_ProvideDeleteDownloadDaoFactory implements Factory {
+  private final Provider databaseProvider;
 
-  public DeleteDownloadModule_ProvideDeleteDownloadDaoFactory(a_2 databaseProvider) {
+  public DeleteDownloadModule_ProvideDeleteDownloadDaoFactory(Provider databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -22,7 +23,7 @@ public final class DeleteDownloadModule_ProvideDeleteDownloadDaoFactory implemen
   }
 
   public static DeleteDownloadModule_ProvideDeleteDownloadDaoFactory create(
-      a_2 databaseProvider) {
+      Provider databaseProvider) {
     return new DeleteDownloadModule_ProvideDeleteDownloadDaoFactory(databaseProvider);
   }
 
@@ -32,7 +33,7 @@ public final class DeleteDownloadModule_ProvideDeleteDownloadDaoFactory implemen
    */
   public static DeleteDownloadDao provideDeleteDownloadDao(DownloadsDb database) {
     DeleteDownloadDao dao = DeleteDownloadModule.INSTANCE.provideDeleteDownloadDao(database);
-    O4.c_2.h(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

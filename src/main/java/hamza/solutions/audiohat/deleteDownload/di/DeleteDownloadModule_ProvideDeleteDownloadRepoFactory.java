@@ -1,16 +1,17 @@
 package hamza.solutions.audiohat.deleteDownload.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.deleteDownload.data.repo.DeleteDownloadRepo;
 import hamza.solutions.audiohat.deleteDownload.data.source.DeleteDownloadDao;
 
-public final class DeleteDownloadModule_ProvideDeleteDownloadRepoFactory implements c_2 {
-  private final a_2 daoProvider;
+public final class DeleteDownloadModule_ProvideDeleteDownloadRepoFactory implements Factory {
+  private final Provider daoProvider;
 
-  public DeleteDownloadModule_ProvideDeleteDownloadRepoFactory(a_2 daoProvider) {
+  public DeleteDownloadModule_ProvideDeleteDownloadRepoFactory(Provider daoProvider) {
     this.daoProvider = daoProvider;
   }
 
@@ -22,7 +23,7 @@ public final class DeleteDownloadModule_ProvideDeleteDownloadRepoFactory impleme
   }
 
   public static DeleteDownloadModule_ProvideDeleteDownloadRepoFactory create(
-      a_2 daoProvider) {
+      Provider daoProvider) {
     return new DeleteDownloadModule_ProvideDeleteDownloadRepoFactory(daoProvider);
   }
 
@@ -32,7 +33,7 @@ public final class DeleteDownloadModule_ProvideDeleteDownloadRepoFactory impleme
    */
   public static DeleteDownloadRepo provideDeleteDownloadRepo(DeleteDownloadDao dao) {
     DeleteDownloadRepo repo = DeleteDownloadModule.INSTANCE.provideDeleteDownloadRepo(dao);
-    O4.c_2.h(repo);
+    Preconditions.checkNotNullFromProvides(repo);
     return repo;
   }
 }

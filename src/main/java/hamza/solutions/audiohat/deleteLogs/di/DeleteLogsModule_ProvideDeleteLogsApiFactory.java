@@ -1,10 +1,11 @@
 package hamza.solutions.audiohat.deleteLogs.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import Ti.P_2;
+import retrofit2.Retrofit;
 
 import hamza.solutions.audiohat.deleteLogs.data.source.DeleteLogsApi;
 
@@ -12,30 +13,30 @@ import hamza.solutions.audiohat.deleteLogs.data.source.DeleteLogsApi;
  * Builds the delete-logs API on every get call by asking the provider again. Nothing here caches
  * the result.
  */
-public final class DeleteLogsModule_ProvideDeleteLogsApiFactory implements c_2 {
-  private final a_2 retrofitProvider;
+public final class DeleteLogsModule_ProvideDeleteLogsApiFactory implements Factory {
+  private final Provider retrofitProvider;
 
-  public DeleteLogsModule_ProvideDeleteLogsApiFactory(a_2 retrofitProvider) {
+  public DeleteLogsModule_ProvideDeleteLogsApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public DeleteLogsApi get() {
-    return provideDeleteLogsApi((P_2) retrofitProvider.get());
+    return provideDeleteLogsApi((Retrofit) retrofitProvider.get());
   }
 
   public static DeleteLogsModule_ProvideDeleteLogsApiFactory create(
-      a_2 retrofitProvider) {
+      Provider retrofitProvider) {
     return new DeleteLogsModule_ProvideDeleteLogsApiFactory(retrofitProvider);
   }
 
   /**
    * Static entry point, so callers can get the API without a factory instance.
    */
-  public static DeleteLogsApi provideDeleteLogsApi(P_2 retrofit) {
+  public static DeleteLogsApi provideDeleteLogsApi(Retrofit retrofit) {
     DeleteLogsApi api = DeleteLogsModule.INSTANCE.provideDeleteLogsApi(retrofit);
     // Rejects a null result from the module
-    O4.c_2.h(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -1,8 +1,9 @@
 package hamza.solutions.audiohat.deleteLogs.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.deleteLogs.data.repo.DeleteLogsRepository;
 import hamza.solutions.audiohat.deleteLogs.data.source.DeleteLogsApi;
@@ -12,13 +13,13 @@ import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
  * Builds the delete-logs repository. Each get call asks both providers again and calls the module
  * again.
  */
-public final class DeleteLogsModule_ProvideDeleteLogsRepoFactory implements c_2 {
-  private final a_2 responseHandlerProvider;
+public final class DeleteLogsModule_ProvideDeleteLogsRepoFactory implements Factory {
+  private final Provider responseHandlerProvider;
 
-  private final a_2 apiProvider;
+  private final Provider apiProvider;
 
   public DeleteLogsModule_ProvideDeleteLogsRepoFactory(
-      a_2 responseHandlerProvider, a_2 apiProvider) {
+      Provider responseHandlerProvider, Provider apiProvider) {
     this.responseHandlerProvider = responseHandlerProvider;
     this.apiProvider = apiProvider;
   }
@@ -31,7 +32,7 @@ public final class DeleteLogsModule_ProvideDeleteLogsRepoFactory implements c_2 
   }
 
   public static DeleteLogsModule_ProvideDeleteLogsRepoFactory create(
-      a_2 responseHandlerProvider, a_2 apiProvider) {
+      Provider responseHandlerProvider, Provider apiProvider) {
     return new DeleteLogsModule_ProvideDeleteLogsRepoFactory(responseHandlerProvider, apiProvider);
   }
 
@@ -39,7 +40,7 @@ public final class DeleteLogsModule_ProvideDeleteLogsRepoFactory implements c_2 
       DeleteLogsApi api) {
     DeleteLogsRepository repository = DeleteLogsModule.INSTANCE.provideDeleteLogsRepo(responseHandler, api);
     // Rejects a null result from the module
-    O4.c_2.h(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,10 +1,11 @@
 package hamza.solutions.audiohat.deleteNotifications.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import Ti.P_2;
+import retrofit2.Retrofit;
 
 import hamza.solutions.audiohat.deleteNotifications.data.source.DeleteNotificationsApi;
 
@@ -12,31 +13,31 @@ import hamza.solutions.audiohat.deleteNotifications.data.source.DeleteNotificati
  * Despite Dao in its name, this yields the delete-notifications API, built from the provider on
  * each get call.
  */
-public final class DeleteNotificationsModule_ProvideDeleteNotificationsDaoFactory implements c_2 {
-  private final a_2 retrofitProvider;
+public final class DeleteNotificationsModule_ProvideDeleteNotificationsDaoFactory implements Factory {
+  private final Provider retrofitProvider;
 
   public DeleteNotificationsModule_ProvideDeleteNotificationsDaoFactory(
-      a_2 retrofitProvider) {
+      Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public DeleteNotificationsApi get() {
-    return provideDeleteNotificationsDao((P_2) retrofitProvider.get());
+    return provideDeleteNotificationsDao((Retrofit) retrofitProvider.get());
   }
 
   public static DeleteNotificationsModule_ProvideDeleteNotificationsDaoFactory create(
-      a_2 retrofitProvider) {
+      Provider retrofitProvider) {
     return new DeleteNotificationsModule_ProvideDeleteNotificationsDaoFactory(retrofitProvider);
   }
 
   /**
    * Static entry point usable without a factory instance. The module's result must not be null.
    */
-  public static DeleteNotificationsApi provideDeleteNotificationsDao(P_2 retrofit) {
+  public static DeleteNotificationsApi provideDeleteNotificationsDao(Retrofit retrofit) {
     DeleteNotificationsApi api = DeleteNotificationsModule.INSTANCE.provideDeleteNotificationsDao(retrofit);
     // Rejects a null result from the module
-    O4.c_2.h(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

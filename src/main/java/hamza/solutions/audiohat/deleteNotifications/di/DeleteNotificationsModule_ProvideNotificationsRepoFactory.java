@@ -1,8 +1,9 @@
 package hamza.solutions.audiohat.deleteNotifications.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.deleteNotifications.data.repo.DeleteNotificationsRepo;
 import hamza.solutions.audiohat.deleteNotifications.data.source.DeleteNotificationsApi;
@@ -12,14 +13,14 @@ import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
  * Provides DeleteNotificationsRepo through the module and asks both providers again on each get
  * call.
  */
-public final class DeleteNotificationsModule_ProvideNotificationsRepoFactory implements c_2 {
-  private final a_2 responseHandlerProvider;
+public final class DeleteNotificationsModule_ProvideNotificationsRepoFactory implements Factory {
+  private final Provider responseHandlerProvider;
 
-  private final a_2 apiProvider;
+  private final Provider apiProvider;
 
   public DeleteNotificationsModule_ProvideNotificationsRepoFactory(
-      a_2 responseHandlerProvider,
-      a_2 apiProvider) {
+      Provider responseHandlerProvider,
+      Provider apiProvider) {
     this.responseHandlerProvider = responseHandlerProvider;
     this.apiProvider = apiProvider;
   }
@@ -33,8 +34,8 @@ public final class DeleteNotificationsModule_ProvideNotificationsRepoFactory imp
   }
 
   public static DeleteNotificationsModule_ProvideNotificationsRepoFactory create(
-      a_2 responseHandlerProvider,
-      a_2 apiProvider) {
+      Provider responseHandlerProvider,
+      Provider apiProvider) {
     return new DeleteNotificationsModule_ProvideNotificationsRepoFactory(responseHandlerProvider, apiProvider);
   }
 
@@ -45,7 +46,7 @@ public final class DeleteNotificationsModule_ProvideNotificationsRepoFactory imp
       DeleteNotificationsApi api) {
     DeleteNotificationsRepo repo = DeleteNotificationsModule.INSTANCE.provideNotificationsRepo(responseHandler, api);
     // Rejects a null result from the module
-    O4.c_2.h(repo);
+    Preconditions.checkNotNullFromProvides(repo);
     return repo;
   }
 }

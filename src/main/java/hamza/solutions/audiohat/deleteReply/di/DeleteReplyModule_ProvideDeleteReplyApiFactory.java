@@ -1,29 +1,30 @@
 package hamza.solutions.audiohat.deleteReply.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import Ti.P_2;
+import retrofit2.Retrofit;
 
 import hamza.solutions.audiohat.deleteReply.data.source.DeleteReplyApi;
 
-public final class DeleteReplyModule_ProvideDeleteReplyApiFactory implements c_2 {
-  private final a_2 retrofitProvider;
+public final class DeleteReplyModule_ProvideDeleteReplyApiFactory implements Factory {
+  private final Provider retrofitProvider;
 
-  public DeleteReplyModule_ProvideDeleteReplyApiFactory(a_2 retrofitProvider) {
+  public DeleteReplyModule_ProvideDeleteReplyApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public DeleteReplyApi get() {
-    // The provider is untyped. A provider yielding anything but P_2 fails here with
+    // The provider is untyped. A provider yielding anything but Retrofit fails here with
     // ClassCastException.
-    return provideDeleteReplyApi((P_2) retrofitProvider.get());
+    return provideDeleteReplyApi((Retrofit) retrofitProvider.get());
   }
 
   public static DeleteReplyModule_ProvideDeleteReplyApiFactory create(
-      a_2 retrofitProvider) {
+      Provider retrofitProvider) {
     return new DeleteReplyModule_ProvideDeleteReplyApiFactory(retrofitProvider);
   }
 
@@ -31,9 +32,9 @@ public final class DeleteReplyModule_ProvideDeleteReplyApiFactory implements c_2
    * Static, so the API can be built without a factory instance. It delegates to the
    * DeleteReplyModule singleton.
    */
-  public static DeleteReplyApi provideDeleteReplyApi(P_2 retrofit) {
+  public static DeleteReplyApi provideDeleteReplyApi(Retrofit retrofit) {
     DeleteReplyApi api = DeleteReplyModule.INSTANCE.provideDeleteReplyApi(retrofit);
-    O4.c_2.h(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -1,24 +1,25 @@
 package hamza.solutions.audiohat.deleteReply.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.deleteReply.data.repo.DeleteReplyRepository;
 import hamza.solutions.audiohat.deleteReply.data.source.DeleteReplyApi;
 import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
 
-public final class DeleteReplyModule_ProvideDeleteReplyRepoFactory implements c_2 {
-  private final a_2 responseHandlerProvider;
+public final class DeleteReplyModule_ProvideDeleteReplyRepoFactory implements Factory {
+  private final Provider responseHandlerProvider;
 
-  private final a_2 apiProvider;
+  private final Provider apiProvider;
 
   /**
    * Order is response handler, then API. Both are untyped providers, so swapping them compiles but
    * fails at the casts in get().
    */
   public DeleteReplyModule_ProvideDeleteReplyRepoFactory(
-      a_2 responseHandlerProvider, a_2 apiProvider) {
+      Provider responseHandlerProvider, Provider apiProvider) {
     this.responseHandlerProvider = responseHandlerProvider;
     this.apiProvider = apiProvider;
   }
@@ -30,14 +31,14 @@ public final class DeleteReplyModule_ProvideDeleteReplyRepoFactory implements c_
   }
 
   public static DeleteReplyModule_ProvideDeleteReplyRepoFactory create(
-      a_2 responseHandlerProvider, a_2 apiProvider) {
+      Provider responseHandlerProvider, Provider apiProvider) {
     return new DeleteReplyModule_ProvideDeleteReplyRepoFactory(responseHandlerProvider, apiProvider);
   }
 
   public static DeleteReplyRepository provideDeleteReplyRepo(ResponseHandler responseHandler,
       DeleteReplyApi api) {
     DeleteReplyRepository repository = DeleteReplyModule.INSTANCE.provideDeleteReplyRepo(responseHandler, api);
-    O4.c_2.h(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -45,8 +45,9 @@ object NetworkRetrofitModule {
         return Retrofit.Builder().apply {
             addConverterFactory(GsonConverterFactory.create(Gson()))
             // Retrofit requires the base URL to end with "/". Relative endpoint paths are resolved
-            // against this prefix.
-            baseUrl("https://ws.service.example/api/v3/")
+            // against this prefix. The system property "audiohat.api.baseUrl" points the app at
+            // another server (the local stand-in, when run here).
+            baseUrl(System.getProperty("audiohat.api.baseUrl", "https://ws.service.example/api/v3/"))
             client(okHttpClient)
         }.build()
     }

@@ -1,40 +1,41 @@
 package hamza.solutions.audiohat.di.network;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Bi.A_2;
+import dagger.internal.Preconditions;
+import okhttp3.OkHttpClient;
 
-import Jg.a_2;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.utils.apiStatus.AppBaseInterceptor;
 
 /**
  * Every get() reads tokenInterceptorProvider and calls the module again; nothing is kept here.
  */
-public final class NetworkRetrofitModule_ProvideOkHttpClientFactory implements c_2<A_2> {
-  private final a_2<AppBaseInterceptor> tokenInterceptorProvider;
+public final class NetworkRetrofitModule_ProvideOkHttpClientFactory implements Factory<OkHttpClient> {
+  private final Provider<AppBaseInterceptor> tokenInterceptorProvider;
 
   public NetworkRetrofitModule_ProvideOkHttpClientFactory(
-      a_2<AppBaseInterceptor> tokenInterceptorProvider) {
+      Provider<AppBaseInterceptor> tokenInterceptorProvider) {
     this.tokenInterceptorProvider = tokenInterceptorProvider;
   }
 
   @Override
-  public A_2 get() {
+  public OkHttpClient get() {
     return provideOkHttpClient(tokenInterceptorProvider.get());
   }
 
   public static NetworkRetrofitModule_ProvideOkHttpClientFactory create(
-      a_2<AppBaseInterceptor> tokenInterceptorProvider) {
+      Provider<AppBaseInterceptor> tokenInterceptorProvider) {
     return new NetworkRetrofitModule_ProvideOkHttpClientFactory(tokenInterceptorProvider);
   }
 
   /**
-   * Usable without the provider; the module's result goes through O4.c_2.h before it is returned.
+   * Usable without the provider; the module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
    */
-  public static A_2 provideOkHttpClient(AppBaseInterceptor tokenInterceptor) {
-    A_2 okHttpClient = NetworkRetrofitModule.INSTANCE.provideOkHttpClient(tokenInterceptor);
-    O4.c_2.h(okHttpClient);
+  public static OkHttpClient provideOkHttpClient(AppBaseInterceptor tokenInterceptor) {
+    OkHttpClient okHttpClient = NetworkRetrofitModule.INSTANCE.provideOkHttpClient(tokenInterceptor);
+    Preconditions.checkNotNullFromProvides(okHttpClient);
     return okHttpClient;
   }
 }

@@ -1,39 +1,40 @@
 package hamza.solutions.audiohat.di.network;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Bi.A_2;
+import dagger.internal.Preconditions;
+import okhttp3.OkHttpClient;
 
-import Jg.a_2;
+import javax.inject.Provider;
 
-import Ti.P_2;
+import retrofit2.Retrofit;
 
 /**
  * Every get() reads okHttpClientProvider and calls the module again; nothing is kept here.
  */
-public final class NetworkRetrofitModule_RetrofitBasicFactory implements c_2<P_2> {
-  private final a_2<A_2> okHttpClientProvider;
+public final class NetworkRetrofitModule_RetrofitBasicFactory implements Factory<Retrofit> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  public NetworkRetrofitModule_RetrofitBasicFactory(a_2<A_2> okHttpClientProvider) {
+  public NetworkRetrofitModule_RetrofitBasicFactory(Provider<OkHttpClient> okHttpClientProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
   }
 
   @Override
-  public P_2 get() {
+  public Retrofit get() {
     return retrofitBasic(okHttpClientProvider.get());
   }
 
   public static NetworkRetrofitModule_RetrofitBasicFactory create(
-      a_2<A_2> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     return new NetworkRetrofitModule_RetrofitBasicFactory(okHttpClientProvider);
   }
 
   /**
    * Static path for callers already holding a client.
    */
-  public static P_2 retrofitBasic(A_2 okHttpClient) {
-    P_2 retrofit = NetworkRetrofitModule.INSTANCE.retrofitBasic(okHttpClient);
-    O4.c_2.h(retrofit);
+  public static Retrofit retrofitBasic(OkHttpClient okHttpClient) {
+    Retrofit retrofit = NetworkRetrofitModule.INSTANCE.retrofitBasic(okHttpClient);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

@@ -1,8 +1,10 @@
 package hamza.solutions.audiohat.editComment.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Ti.P_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 import hamza.solutions.audiohat.editComment.data.source.EditCommentApi;
 
@@ -14,29 +16,29 @@ import hamza.solutions.audiohat.editComment.data.source.EditCommentApi;
     "cast",
     "deprecation"
 })
-public final class EditCommentModule_ProvideEditCommentApiFactory implements c_2<EditCommentApi> {
-  private final Jg.a_2<P_2> retrofitProvider;
+public final class EditCommentModule_ProvideEditCommentApiFactory implements Factory<EditCommentApi> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public EditCommentModule_ProvideEditCommentApiFactory(Jg.a_2<P_2> retrofitProvider) {
+  public EditCommentModule_ProvideEditCommentApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public EditCommentApi get() {
-    // The provider is asked for the P_2 on every call, and each call goes through the module
+    // The provider is asked for the Retrofit on every call, and each call goes through the module
     // again.
     return provideEditCommentApi(retrofitProvider.get());
   }
 
   public static EditCommentModule_ProvideEditCommentApiFactory create(
-      Jg.a_2<P_2> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new EditCommentModule_ProvideEditCommentApiFactory(retrofitProvider);
   }
 
-  public static EditCommentApi provideEditCommentApi(P_2 retrofit) {
+  public static EditCommentApi provideEditCommentApi(Retrofit retrofit) {
     EditCommentApi api = EditCommentModule.INSTANCE.provideEditCommentApi(retrofit);
-    // The module's result passes through O4.c_2.h before it is returned.
-    O4.c_2.h(api);
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -1,10 +1,12 @@
 package hamza.solutions.audiohat.editComment.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
+import dagger.internal.Preconditions;
 import hamza.solutions.audiohat.editComment.data.repo.EditCommentRepository;
 import hamza.solutions.audiohat.editComment.data.source.EditCommentApi;
 import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -14,13 +16,13 @@ import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
     "cast",
     "deprecation"
 })
-public final class EditCommentModule_ProvideEditCommentRepoFactory implements c_2<EditCommentRepository> {
-  private final Jg.a_2<ResponseHandler> responseHandlerProvider;
+public final class EditCommentModule_ProvideEditCommentRepoFactory implements Factory<EditCommentRepository> {
+  private final Provider<ResponseHandler> responseHandlerProvider;
 
-  private final Jg.a_2<EditCommentApi> apiProvider;
+  private final Provider<EditCommentApi> apiProvider;
 
   public EditCommentModule_ProvideEditCommentRepoFactory(
-      Jg.a_2<ResponseHandler> responseHandlerProvider, Jg.a_2<EditCommentApi> apiProvider) {
+      Provider<ResponseHandler> responseHandlerProvider, Provider<EditCommentApi> apiProvider) {
     this.responseHandlerProvider = responseHandlerProvider;
     this.apiProvider = apiProvider;
   }
@@ -33,7 +35,7 @@ public final class EditCommentModule_ProvideEditCommentRepoFactory implements c_
   }
 
   public static EditCommentModule_ProvideEditCommentRepoFactory create(
-      Jg.a_2<ResponseHandler> responseHandlerProvider, Jg.a_2<EditCommentApi> apiProvider) {
+      Provider<ResponseHandler> responseHandlerProvider, Provider<EditCommentApi> apiProvider) {
     return new EditCommentModule_ProvideEditCommentRepoFactory(responseHandlerProvider, apiProvider);
   }
 
@@ -41,7 +43,7 @@ public final class EditCommentModule_ProvideEditCommentRepoFactory implements c_
       EditCommentApi api) {
     // Argument order must match the module method: response handler first, then the API.
     EditCommentRepository repository = EditCommentModule.INSTANCE.provideEditCommentRepo(responseHandler, api);
-    O4.c_2.h(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,12 +1,12 @@
 package hamza.solutions.audiohat.editReply.di;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import provision.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import network.Retrofit;
+import retrofit2.Retrofit;
 
 import hamza.solutions.audiohat.editReply.data.source.EditReplyApi;
 

@@ -1,10 +1,10 @@
 package hamza.solutions.audiohat.editReply.di;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import provision.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.editReply.data.repo.EditReplyRepository;
 import hamza.solutions.audiohat.editReply.data.source.EditReplyApi;

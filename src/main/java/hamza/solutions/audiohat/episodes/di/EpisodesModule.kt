@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.episodes.di
 
-import Ti.P_2
+import retrofit2.Retrofit as P_2
 
 import dagger.Module
 import dagger.Provides

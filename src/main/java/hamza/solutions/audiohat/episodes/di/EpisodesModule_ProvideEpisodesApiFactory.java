@@ -1,12 +1,12 @@
 package hamza.solutions.audiohat.episodes.di;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import network.Retrofit;
+import retrofit2.Retrofit;
 
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
 
 import hamza.solutions.audiohat.episodes.data.source.remote.EpisodesApi;
 

@@ -1,10 +1,10 @@
 package hamza.solutions.audiohat.episodes.di;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
 
 import hamza.solutions.audiohat.episodes.data.source.local.EpisodesDao;
 import hamza.solutions.audiohat.repo.local.DownloadsDb;

@@ -1,21 +1,22 @@
 package hamza.solutions.audiohat.gmsAvailability.di;
 
-import inject.InstanceFactory;
+import dagger.internal.Factory;
 
-import provider.InstanceProvider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.gmsAvailability.useCase.CheckGmsSupportUseCase;
 
-import gms.PlayServicesAvailability;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 /**
  * Delegates to GmsOps.INSTANCE and takes the availability object from the provider on every get().
  */
-public final class GmsOps_ProvideCheckGmsSupportUseCaseFactory implements InstanceFactory<CheckGmsSupportUseCase> {
-  private final InstanceProvider<PlayServicesAvailability> googleApiAvailabilityProvider;
+public final class GmsOps_ProvideCheckGmsSupportUseCaseFactory implements Factory<CheckGmsSupportUseCase> {
+  private final Provider<GoogleApiAvailability> googleApiAvailabilityProvider;
 
   public GmsOps_ProvideCheckGmsSupportUseCaseFactory(
-      InstanceProvider<PlayServicesAvailability> googleApiAvailabilityProvider) {
+      Provider<GoogleApiAvailability> googleApiAvailabilityProvider) {
     this.googleApiAvailabilityProvider = googleApiAvailabilityProvider;
   }
 
@@ -25,16 +26,16 @@ public final class GmsOps_ProvideCheckGmsSupportUseCaseFactory implements Instan
   }
 
   public static GmsOps_ProvideCheckGmsSupportUseCaseFactory create(
-      InstanceProvider<PlayServicesAvailability> googleApiAvailabilityProvider) {
+      Provider<GoogleApiAvailability> googleApiAvailabilityProvider) {
     return new GmsOps_ProvideCheckGmsSupportUseCaseFactory(googleApiAvailabilityProvider);
   }
 
   public static CheckGmsSupportUseCase provideCheckGmsSupportUseCase(
-      PlayServicesAvailability googleApiAvailability) {
+      GoogleApiAvailability googleApiAvailability) {
     CheckGmsSupportUseCase checkGmsSupportUseCase = GmsOps.INSTANCE.provideCheckGmsSupportUseCase(googleApiAvailability);
     // Checks what GmsOps returned before passing it on, so a missing value is caught where it was
     // provided rather than later in a caller.
-    preconditions.ProvidesChecks.checkProvided(checkGmsSupportUseCase);
+    Preconditions.checkNotNullFromProvides(checkGmsSupportUseCase);
     return checkGmsSupportUseCase;
   }
 }

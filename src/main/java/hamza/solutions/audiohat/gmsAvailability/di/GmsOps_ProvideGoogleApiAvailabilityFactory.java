@@ -1,15 +1,16 @@
 package hamza.solutions.audiohat.gmsAvailability.di;
 
-import inject.InstanceFactory;
+import dagger.internal.Factory;
 
-import gms.PlayServicesAvailability;
+import com.google.android.gms.common.GoogleApiAvailability;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies, so create() always returns one shared factory.
  */
-public final class GmsOps_ProvideGoogleApiAvailabilityFactory implements InstanceFactory<PlayServicesAvailability> {
+public final class GmsOps_ProvideGoogleApiAvailabilityFactory implements Factory<GoogleApiAvailability> {
   @Override
-  public PlayServicesAvailability get() {
+  public GoogleApiAvailability get() {
     return provideGoogleApiAvailability();
   }
 
@@ -17,11 +18,11 @@ public final class GmsOps_ProvideGoogleApiAvailabilityFactory implements Instanc
     return InstanceHolder.getInstance();
   }
 
-  public static PlayServicesAvailability provideGoogleApiAvailability() {
-    PlayServicesAvailability googleApiAvailability = GmsOps.INSTANCE.provideGoogleApiAvailability();
+  public static GoogleApiAvailability provideGoogleApiAvailability() {
+    GoogleApiAvailability googleApiAvailability = GmsOps.INSTANCE.provideGoogleApiAvailability();
     // This is the same check as for the use case: the value from GmsOps is verified before any
     // caller receives it.
-    preconditions.ProvidesChecks.checkProvided(googleApiAvailability);
+    Preconditions.checkNotNullFromProvides(googleApiAvailability);
     return googleApiAvailability;
   }
 

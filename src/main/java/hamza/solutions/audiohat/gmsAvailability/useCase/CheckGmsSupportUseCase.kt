@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.gmsAvailability.useCase
 
 import android.content.Context
-import playservices.ApiAvailability
-import playservices.ServicesInfo
+import com.google.android.gms.common.GoogleApiAvailability as ApiAvailability
+import com.google.android.gms.common.GoogleApiAvailabilityLight as ServicesInfo
 
 class CheckGmsSupportUseCase(
     private val googleApiAvailability: ApiAvailability
@@ -14,7 +14,7 @@ class CheckGmsSupportUseCase(
      */
     fun execute(context: Context): Boolean {
         val errorCode = googleApiAvailability
-            .availabilityStatus(ServicesInfo.serviceVersion, context)
+            .isGooglePlayServicesAvailable(context, ServicesInfo.GOOGLE_PLAY_SERVICES_VERSION_CODE)
         // 0 means the services are available
         return errorCode == 0
     }

@@ -1,20 +1,20 @@
 package hamza.solutions.audiohat.gmsAvailability.useCase;
 
-import inject.InstanceFactory;
+import dagger.internal.Factory;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
-import gms.PlayServicesAvailability;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 /**
  * Builds the use case through its own constructor rather than through GmsOps. Both paths need the
- * same PlayServicesAvailability.
+ * same GoogleApiAvailability.
  */
-public final class CheckGmsSupportUseCase_Factory implements InstanceFactory<CheckGmsSupportUseCase> {
-  private final InstanceProvider<PlayServicesAvailability> googleApiAvailabilityProvider;
+public final class CheckGmsSupportUseCase_Factory implements Factory<CheckGmsSupportUseCase> {
+  private final Provider<GoogleApiAvailability> googleApiAvailabilityProvider;
 
   public CheckGmsSupportUseCase_Factory(
-      InstanceProvider<PlayServicesAvailability> googleApiAvailabilityProvider) {
+      Provider<GoogleApiAvailability> googleApiAvailabilityProvider) {
     this.googleApiAvailabilityProvider = googleApiAvailabilityProvider;
   }
 
@@ -25,11 +25,11 @@ public final class CheckGmsSupportUseCase_Factory implements InstanceFactory<Che
   }
 
   public static CheckGmsSupportUseCase_Factory create(
-      InstanceProvider<PlayServicesAvailability> googleApiAvailabilityProvider) {
+      Provider<GoogleApiAvailability> googleApiAvailabilityProvider) {
     return new CheckGmsSupportUseCase_Factory(googleApiAvailabilityProvider);
   }
 
-  public static CheckGmsSupportUseCase newInstance(PlayServicesAvailability googleApiAvailability) {
+  public static CheckGmsSupportUseCase newInstance(GoogleApiAvailability googleApiAvailability) {
     return new CheckGmsSupportUseCase(googleApiAvailability);
   }
 }

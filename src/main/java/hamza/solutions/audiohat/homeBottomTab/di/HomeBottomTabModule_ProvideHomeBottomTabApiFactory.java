@@ -1,12 +1,12 @@
 package hamza.solutions.audiohat.homeBottomTab.di;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import retrofit.Retrofit;
+import retrofit2.Retrofit;
 
 import hamza.solutions.audiohat.homeBottomTab.data.source.remote.HomeBottomTabApi;
 
@@ -32,12 +32,12 @@ public final class HomeBottomTabModule_ProvideHomeBottomTabApiFactory implements
   }
 
   /**
-   * HomeBottomTabModule builds the api. This method only passes the result to Preconditions.h
+   * HomeBottomTabModule builds the api. This method only passes the result to Preconditions.checkNotNullFromProvides
    * before returning it.
    */
   public static HomeBottomTabApi provideHomeBottomTabApi(Retrofit retrofit) {
     HomeBottomTabApi api = HomeBottomTabModule.INSTANCE.provideHomeBottomTabApi(retrofit);
-    Preconditions.h(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -1,10 +1,10 @@
 package hamza.solutions.audiohat.homeBottomTab.di;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.homeBottomTab.data.source.local.HomeBottomTabDao;
 import hamza.solutions.audiohat.repo.local.DownloadsDb;
@@ -32,12 +32,12 @@ public final class HomeBottomTabModule_ProvideHomeBottomTabDaoFactory implements
   }
 
   /**
-   * HomeBottomTabModule builds the DAO from the database. The result goes through Preconditions.h
+   * HomeBottomTabModule builds the DAO from the database. The result goes through Preconditions.checkNotNullFromProvides
    * before it is returned.
    */
   public static HomeBottomTabDao provideHomeBottomTabDao(DownloadsDb database) {
     HomeBottomTabDao dao = HomeBottomTabModule.INSTANCE.provideHomeBottomTabDao(database);
-    Preconditions.h(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.homeBottomTab.di;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import hamza.solutions.audiohat.homeBottomTab.data.mapper.HomeBottomTabResponseMapper;
 
@@ -21,12 +21,12 @@ public final class HomeBottomTabModule_ProvideHomeBottomTabMapperFactory impleme
   }
 
   /**
-   * The module builds the mapper, and the result goes through Preconditions.h before it is
+   * The module builds the mapper, and the result goes through Preconditions.checkNotNullFromProvides before it is
    * returned.
    */
   public static HomeBottomTabResponseMapper provideHomeBottomTabMapper() {
     HomeBottomTabResponseMapper mapper = HomeBottomTabModule.INSTANCE.provideHomeBottomTabMapper();
-    Preconditions.h(mapper);
+    Preconditions.checkNotNullFromProvides(mapper);
     return mapper;
   }
 

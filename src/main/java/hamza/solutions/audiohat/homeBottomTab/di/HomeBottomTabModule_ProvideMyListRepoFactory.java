@@ -1,10 +1,10 @@
 package hamza.solutions.audiohat.homeBottomTab.di;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.homeBottomTab.data.mapper.HomeBottomTabResponseMapper;
 import hamza.solutions.audiohat.homeBottomTab.data.repo.HomeBottomTabRepo;
@@ -53,13 +53,13 @@ public final class HomeBottomTabModule_ProvideMyListRepoFactory implements Facto
   }
 
   /**
-   * The module decides which repo to build. This method only passes the result to Preconditions.h
+   * The module decides which repo to build. This method only passes the result to Preconditions.checkNotNullFromProvides
    * before returning it.
    */
   public static HomeBottomTabRepo provideMyListRepo(HomeBottomTabApi api, HomeBottomTabDao dao,
       HomeBottomTabResponseMapper mapper, ResponseHandler responseHandler) {
     HomeBottomTabRepo repo = HomeBottomTabModule.INSTANCE.provideMyListRepo(api, dao, mapper, responseHandler);
-    Preconditions.h(repo);
+    Preconditions.checkNotNullFromProvides(repo);
     return repo;
   }
 }

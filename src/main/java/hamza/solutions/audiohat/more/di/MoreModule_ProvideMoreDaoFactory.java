@@ -1,26 +1,27 @@
 package hamza.solutions.audiohat.more.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import Ti.P_2;
+import retrofit2.Retrofit;
 
 import hamza.solutions.audiohat.more.data.source.MoreApi;
 
-public final class MoreModule_ProvideMoreDaoFactory implements c_2 {
-  private final a_2 retrofitProvider;
+public final class MoreModule_ProvideMoreDaoFactory implements Factory {
+  private final Provider retrofitProvider;
 
-  public MoreModule_ProvideMoreDaoFactory(a_2 retrofitProvider) {
+  public MoreModule_ProvideMoreDaoFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public MoreApi get() {
-    return provideMoreDao((P_2) retrofitProvider.get());
+    return provideMoreDao((Retrofit) retrofitProvider.get());
   }
 
-  public static MoreModule_ProvideMoreDaoFactory create(a_2 retrofitProvider) {
+  public static MoreModule_ProvideMoreDaoFactory create(Provider retrofitProvider) {
     return new MoreModule_ProvideMoreDaoFactory(retrofitProvider);
   }
 
@@ -28,9 +29,9 @@ public final class MoreModule_ProvideMoreDaoFactory implements c_2 {
    * Delegates to the MoreModule singleton and passes the retrofit argument through; despite the
    * Dao name, the result is a MoreApi.
    */
-  public static MoreApi provideMoreDao(P_2 retrofit) {
+  public static MoreApi provideMoreDao(Retrofit retrofit) {
     MoreApi api = MoreModule.INSTANCE.provideMoreDao(retrofit);
-    O4.c_2.h(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -1,20 +1,21 @@
 package hamza.solutions.audiohat.more.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.more.data.repo.MoreRepo;
 import hamza.solutions.audiohat.more.data.source.MoreApi;
 import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
 
-public final class MoreModule_ProvideMoreRepoFactory implements c_2 {
-  private final a_2 responseHandlerProvider;
+public final class MoreModule_ProvideMoreRepoFactory implements Factory {
+  private final Provider responseHandlerProvider;
 
-  private final a_2 apiProvider;
+  private final Provider apiProvider;
 
-  public MoreModule_ProvideMoreRepoFactory(a_2 responseHandlerProvider,
-      a_2 apiProvider) {
+  public MoreModule_ProvideMoreRepoFactory(Provider responseHandlerProvider,
+      Provider apiProvider) {
     this.responseHandlerProvider = responseHandlerProvider;
     this.apiProvider = apiProvider;
   }
@@ -27,7 +28,7 @@ public final class MoreModule_ProvideMoreRepoFactory implements c_2 {
   }
 
   public static MoreModule_ProvideMoreRepoFactory create(
-      a_2 responseHandlerProvider, a_2 apiProvider) {
+      Provider responseHandlerProvider, Provider apiProvider) {
     return new MoreModule_ProvideMoreRepoFactory(responseHandlerProvider, apiProvider);
   }
 
@@ -36,7 +37,7 @@ public final class MoreModule_ProvideMoreRepoFactory implements c_2 {
    */
   public static MoreRepo provideMoreRepo(ResponseHandler responseHandler, MoreApi api) {
     MoreRepo repo = MoreModule.INSTANCE.provideMoreRepo(responseHandler, api);
-    O4.c_2.h(repo);
+    Preconditions.checkNotNullFromProvides(repo);
     return repo;
   }
 }

@@ -1,23 +1,23 @@
 package hamza.solutions.audiohat.myList.di;
 
-import binding.BindingFactory;
+import dagger.internal.Factory;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
-import network.RetrofitClient;
+import retrofit2.Retrofit;
 
-import preconditions.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 import hamza.solutions.audiohat.myList.data.source.remote.MyListApi;
 
 /**
- * Binding for MyListApi built from the RetrofitClient provider. Nothing is cached here, so every
+ * Binding for MyListApi built from the Retrofit provider. Nothing is cached here, so every
  * get() reads the provider and calls the module again.
  */
-public final class MyListModule_ProvideMyListApiFactory implements BindingFactory<MyListApi> {
-  private final InstanceProvider<RetrofitClient> retrofitProvider;
+public final class MyListModule_ProvideMyListApiFactory implements Factory<MyListApi> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public MyListModule_ProvideMyListApiFactory(InstanceProvider<RetrofitClient> retrofitProvider) {
+  public MyListModule_ProvideMyListApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -26,13 +26,13 @@ public final class MyListModule_ProvideMyListApiFactory implements BindingFactor
     return provideMyListApi(retrofitProvider.get());
   }
 
-  public static MyListModule_ProvideMyListApiFactory create(InstanceProvider<RetrofitClient> retrofitProvider) {
+  public static MyListModule_ProvideMyListApiFactory create(Provider<Retrofit> retrofitProvider) {
     return new MyListModule_ProvideMyListApiFactory(retrofitProvider);
   }
 
-  public static MyListApi provideMyListApi(RetrofitClient retrofit) {
+  public static MyListApi provideMyListApi(Retrofit retrofit) {
     MyListApi api = MyListModule.INSTANCE.provideMyListApi(retrofit);
-    ProvisionChecks.checkNotNull(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -1,10 +1,10 @@
 package hamza.solutions.audiohat.myList.di;
 
-import binding.BindingFactory;
+import dagger.internal.Factory;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
-import preconditions.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 import hamza.solutions.audiohat.myList.data.source.local.MyListDao;
 import hamza.solutions.audiohat.repo.local.DownloadsDb;
@@ -13,10 +13,10 @@ import hamza.solutions.audiohat.repo.local.DownloadsDb;
  * Binding for MyListDao taken from the DownloadsDb provider. This class keeps no instance, so each
  * get() reads the database provider again and asks the module for a DAO.
  */
-public final class MyListModule_ProvideMyListDaoFactory implements BindingFactory<MyListDao> {
-  private final InstanceProvider<DownloadsDb> databaseProvider;
+public final class MyListModule_ProvideMyListDaoFactory implements Factory<MyListDao> {
+  private final Provider<DownloadsDb> databaseProvider;
 
-  public MyListModule_ProvideMyListDaoFactory(InstanceProvider<DownloadsDb> databaseProvider) {
+  public MyListModule_ProvideMyListDaoFactory(Provider<DownloadsDb> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -25,13 +25,13 @@ public final class MyListModule_ProvideMyListDaoFactory implements BindingFactor
     return provideMyListDao(databaseProvider.get());
   }
 
-  public static MyListModule_ProvideMyListDaoFactory create(InstanceProvider<DownloadsDb> databaseProvider) {
+  public static MyListModule_ProvideMyListDaoFactory create(Provider<DownloadsDb> databaseProvider) {
     return new MyListModule_ProvideMyListDaoFactory(databaseProvider);
   }
 
   public static MyListDao provideMyListDao(DownloadsDb database) {
     MyListDao dao = MyListModule.INSTANCE.provideMyListDao(database);
-    ProvisionChecks.checkNotNull(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.myList.di;
 
-import binding.BindingFactory;
+import dagger.internal.Factory;
 
-import preconditions.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 import hamza.solutions.audiohat.myList.data.mapper.BooksMapper;
 
@@ -10,7 +10,7 @@ import hamza.solutions.audiohat.myList.data.mapper.BooksMapper;
  * Binding for BooksMapper. It has no inputs, so one stateless factory instance is shared by every
  * caller.
  */
-public final class MyListModule_ProvideMyListMapperFactory implements BindingFactory<BooksMapper> {
+public final class MyListModule_ProvideMyListMapperFactory implements Factory<BooksMapper> {
   @Override
   public BooksMapper get() {
     return provideMyListMapper();
@@ -25,7 +25,7 @@ public final class MyListModule_ProvideMyListMapperFactory implements BindingFac
 
   public static BooksMapper provideMyListMapper() {
     BooksMapper mapper = MyListModule.INSTANCE.provideMyListMapper();
-    ProvisionChecks.checkNotNull(mapper);
+    Preconditions.checkNotNullFromProvides(mapper);
     return mapper;
   }
 

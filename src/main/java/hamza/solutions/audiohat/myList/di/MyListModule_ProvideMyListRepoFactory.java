@@ -1,10 +1,10 @@
 package hamza.solutions.audiohat.myList.di;
 
-import binding.BindingFactory;
+import dagger.internal.Factory;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
-import preconditions.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 import hamza.solutions.audiohat.myList.data.mapper.BooksMapper;
 import hamza.solutions.audiohat.myList.data.repo.MyListRepo;
@@ -17,21 +17,21 @@ import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
  * Binding for MyListRepo, built from five providers: API, DAO, mapper, subscription use case and
  * response handler. Nothing is cached, so each get() builds from freshly read dependencies.
  */
-public final class MyListModule_ProvideMyListRepoFactory implements BindingFactory<MyListRepo> {
-  private final InstanceProvider<MyListApi> apiProvider;
+public final class MyListModule_ProvideMyListRepoFactory implements Factory<MyListRepo> {
+  private final Provider<MyListApi> apiProvider;
 
-  private final InstanceProvider<MyListDao> daoProvider;
+  private final Provider<MyListDao> daoProvider;
 
-  private final InstanceProvider<BooksMapper> mapperProvider;
+  private final Provider<BooksMapper> mapperProvider;
 
-  private final InstanceProvider<CheckUserSubscriptionUseCase> checkUserSubscriptionUseCaseProvider;
+  private final Provider<CheckUserSubscriptionUseCase> checkUserSubscriptionUseCaseProvider;
 
-  private final InstanceProvider<ResponseHandler> responseHandlerProvider;
+  private final Provider<ResponseHandler> responseHandlerProvider;
 
-  public MyListModule_ProvideMyListRepoFactory(InstanceProvider<MyListApi> apiProvider,
-      InstanceProvider<MyListDao> daoProvider, InstanceProvider<BooksMapper> mapperProvider,
-      InstanceProvider<CheckUserSubscriptionUseCase> checkUserSubscriptionUseCaseProvider,
-      InstanceProvider<ResponseHandler> responseHandlerProvider) {
+  public MyListModule_ProvideMyListRepoFactory(Provider<MyListApi> apiProvider,
+      Provider<MyListDao> daoProvider, Provider<BooksMapper> mapperProvider,
+      Provider<CheckUserSubscriptionUseCase> checkUserSubscriptionUseCaseProvider,
+      Provider<ResponseHandler> responseHandlerProvider) {
     this.apiProvider = apiProvider;
     this.daoProvider = daoProvider;
     this.mapperProvider = mapperProvider;
@@ -46,10 +46,10 @@ public final class MyListModule_ProvideMyListRepoFactory implements BindingFacto
     return provideMyListRepo(apiProvider.get(), daoProvider.get(), mapperProvider.get(), checkUserSubscriptionUseCaseProvider.get(), responseHandlerProvider.get());
   }
 
-  public static MyListModule_ProvideMyListRepoFactory create(InstanceProvider<MyListApi> apiProvider,
-      InstanceProvider<MyListDao> daoProvider, InstanceProvider<BooksMapper> mapperProvider,
-      InstanceProvider<CheckUserSubscriptionUseCase> checkUserSubscriptionUseCaseProvider,
-      InstanceProvider<ResponseHandler> responseHandlerProvider) {
+  public static MyListModule_ProvideMyListRepoFactory create(Provider<MyListApi> apiProvider,
+      Provider<MyListDao> daoProvider, Provider<BooksMapper> mapperProvider,
+      Provider<CheckUserSubscriptionUseCase> checkUserSubscriptionUseCaseProvider,
+      Provider<ResponseHandler> responseHandlerProvider) {
     return new MyListModule_ProvideMyListRepoFactory(apiProvider, daoProvider, mapperProvider, checkUserSubscriptionUseCaseProvider, responseHandlerProvider);
   }
 
@@ -60,7 +60,7 @@ public final class MyListModule_ProvideMyListRepoFactory implements BindingFacto
   public static MyListRepo provideMyListRepo(MyListApi api, MyListDao dao, BooksMapper mapper,
       CheckUserSubscriptionUseCase checkUserSubscriptionUseCase, ResponseHandler responseHandler) {
     MyListRepo repo = MyListModule.INSTANCE.provideMyListRepo(api, dao, mapper, checkUserSubscriptionUseCase, responseHandler);
-    ProvisionChecks.checkNotNull(repo);
+    Preconditions.checkNotNullFromProvides(repo);
     return repo;
   }
 }

@@ -1,12 +1,12 @@
 package hamza.solutions.audiohat.notifications.di;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import http.Retrofit;
+import retrofit2.Retrofit;
 
 import hamza.solutions.audiohat.notifications.data.source.NotificationsApi;
 

@@ -1,10 +1,10 @@
 package hamza.solutions.audiohat.notifications.di;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.notifications.data.repo.NotificationsRepo;
 import hamza.solutions.audiohat.notifications.data.source.NotificationsApi;

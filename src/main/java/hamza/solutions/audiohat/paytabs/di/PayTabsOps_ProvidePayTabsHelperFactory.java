@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.paytabs.di;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
 
 import hamza.solutions.audiohat.paytabs.utils.PayTabsHelper;
 

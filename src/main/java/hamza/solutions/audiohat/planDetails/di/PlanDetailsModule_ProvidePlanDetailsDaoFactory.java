@@ -1,12 +1,12 @@
 package hamza.solutions.audiohat.planDetails.di;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import network.Retrofit;
+import retrofit2.Retrofit;
 
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
 
 import hamza.solutions.audiohat.planDetails.data.source.PlanDetailsApi;
 

@@ -1,10 +1,10 @@
 package hamza.solutions.audiohat.planDetails.di;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
 
 import hamza.solutions.audiohat.planDetails.data.repo.PlanDetailsRepo;
 import hamza.solutions.audiohat.planDetails.data.source.PlanDetailsApi;

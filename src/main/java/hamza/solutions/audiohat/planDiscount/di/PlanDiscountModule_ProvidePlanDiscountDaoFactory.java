@@ -1,10 +1,11 @@
 package hamza.solutions.audiohat.planDiscount.di;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import network.Retrofit;
+import retrofit2.Retrofit;
 
 import hamza.solutions.audiohat.planDiscount.data.source.PlanDiscountApi;
 
@@ -48,7 +49,7 @@ public final class PlanDiscountModule_ProvidePlanDiscountDaoFactory implements F
         PlanDiscountApi api = PlanDiscountModule.INSTANCE.providePlanDiscountDao(retrofit);
         // The module's result goes through the not-null check before it reaches anyone who uses
         // the API.
-        preconditions.NullChecks.checkNotNull(api);
+        Preconditions.checkNotNullFromProvides(api);
         return api;
     }
 

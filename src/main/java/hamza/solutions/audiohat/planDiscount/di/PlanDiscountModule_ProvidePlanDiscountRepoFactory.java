@@ -1,8 +1,9 @@
 package hamza.solutions.audiohat.planDiscount.di;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.planDiscount.data.repo.PlanDiscountRepo;
 import hamza.solutions.audiohat.planDiscount.data.source.PlanDiscountApi;
@@ -60,7 +61,7 @@ public final class PlanDiscountModule_ProvidePlanDiscountRepoFactory implements 
         PlanDiscountRepo repo = PlanDiscountModule.INSTANCE.providePlanDiscountRepo(responseHandler, api);
         // The module's result goes through the same not-null check as in the API factory before it
         // is returned.
-        preconditions.NullChecks.checkNotNull(repo);
+        Preconditions.checkNotNullFromProvides(repo);
         return repo;
     }
 

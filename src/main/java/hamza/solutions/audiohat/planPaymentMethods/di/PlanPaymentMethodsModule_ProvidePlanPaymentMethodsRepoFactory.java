@@ -1,33 +1,34 @@
 package hamza.solutions.audiohat.planPaymentMethods.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.planPaymentMethods.data.repo.PlanPaymentMethodsRepo;
 import hamza.solutions.audiohat.planPaymentMethods.data.source.PlanPaymentMethodsApi;
 import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
 
-public final class PlanPaymentMethodsModule_ProvidePlanPaymentMethodsRepoFactory implements c_2 {
-    private final a_2 planPaymentMethodsApiProvider;
-    private final a_2 responseHandlerProvider;
+public final class PlanPaymentMethodsModule_ProvidePlanPaymentMethodsRepoFactory implements Factory {
+    private final Provider planPaymentMethodsApiProvider;
+    private final Provider responseHandlerProvider;
 
     /**
      * The first provider yields the ResponseHandler and the second the API. This is the reverse of
      * field order, and create() passes them through unchanged.
      */
-    public PlanPaymentMethodsModule_ProvidePlanPaymentMethodsRepoFactory(a_2 provider, a_2 provider2) {
+    public PlanPaymentMethodsModule_ProvidePlanPaymentMethodsRepoFactory(Provider provider, Provider provider2) {
         this.responseHandlerProvider = provider;
         this.planPaymentMethodsApiProvider = provider2;
     }
 
-    public static PlanPaymentMethodsModule_ProvidePlanPaymentMethodsRepoFactory create(a_2 provider, a_2 provider2) {
+    public static PlanPaymentMethodsModule_ProvidePlanPaymentMethodsRepoFactory create(Provider provider, Provider provider2) {
         return new PlanPaymentMethodsModule_ProvidePlanPaymentMethodsRepoFactory(provider, provider2);
     }
 
     public static PlanPaymentMethodsRepo providePlanPaymentMethodsRepo(ResponseHandler responseHandler, PlanPaymentMethodsApi planPaymentMethodsApi) {
         PlanPaymentMethodsRepo repo = PlanPaymentMethodsModule.INSTANCE.providePlanPaymentMethodsRepo(responseHandler, planPaymentMethodsApi);
-        O4.c_2.h(repo);
+        Preconditions.checkNotNullFromProvides(repo);
         return repo;
     }
 

@@ -1,12 +1,12 @@
 package hamza.solutions.audiohat.plans.di;
 
-import di.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import network.Retrofit;
+import retrofit2.Retrofit;
 
 import hamza.solutions.audiohat.plans.data.source.PlansApi;
 

@@ -1,10 +1,10 @@
 package hamza.solutions.audiohat.plans.di;
 
-import di.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import hamza.solutions.audiohat.plans.data.repo.PlansRepo;
 import hamza.solutions.audiohat.plans.data.source.PlansApi;

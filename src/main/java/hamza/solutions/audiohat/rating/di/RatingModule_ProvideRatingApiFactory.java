@@ -1,17 +1,18 @@
 package hamza.solutions.audiohat.rating.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import Ti.P_2;
+import retrofit2.Retrofit;
 
 import hamza.solutions.audiohat.rating.data.source.RatingApi;
 
-public final class RatingModule_ProvideRatingApiFactory implements c_2<RatingApi> {
-  private final a_2<P_2> retrofitProvider;
+public final class RatingModule_ProvideRatingApiFactory implements Factory<RatingApi> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public RatingModule_ProvideRatingApiFactory(a_2<P_2> retrofitProvider) {
+  public RatingModule_ProvideRatingApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -21,17 +22,17 @@ public final class RatingModule_ProvideRatingApiFactory implements c_2<RatingApi
     return provideRatingApi(retrofitProvider.get());
   }
 
-  public static RatingModule_ProvideRatingApiFactory create(a_2<P_2> retrofitProvider) {
+  public static RatingModule_ProvideRatingApiFactory create(Provider<Retrofit> retrofitProvider) {
     return new RatingModule_ProvideRatingApiFactory(retrofitProvider);
   }
 
   /**
    * Shared by get() and direct callers, so both paths go through RatingModule.INSTANCE and then
-   * O4.c_2.h.
+   * Preconditions.checkNotNullFromProvides.
    */
-  public static RatingApi provideRatingApi(P_2 retrofit) {
+  public static RatingApi provideRatingApi(Retrofit retrofit) {
     RatingApi api = RatingModule.INSTANCE.provideRatingApi(retrofit);
-    O4.c_2.h(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

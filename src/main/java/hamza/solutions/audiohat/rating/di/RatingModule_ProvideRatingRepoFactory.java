@@ -1,20 +1,21 @@
 package hamza.solutions.audiohat.rating.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.rating.data.repo.RatingRepository;
 import hamza.solutions.audiohat.rating.data.source.RatingApi;
 import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
 
-public final class RatingModule_ProvideRatingRepoFactory implements c_2<RatingRepository> {
-  private final a_2<ResponseHandler> responseHandlerProvider;
+public final class RatingModule_ProvideRatingRepoFactory implements Factory<RatingRepository> {
+  private final Provider<ResponseHandler> responseHandlerProvider;
 
-  private final a_2<RatingApi> apiProvider;
+  private final Provider<RatingApi> apiProvider;
 
-  public RatingModule_ProvideRatingRepoFactory(a_2<ResponseHandler> responseHandlerProvider,
-      a_2<RatingApi> apiProvider) {
+  public RatingModule_ProvideRatingRepoFactory(Provider<ResponseHandler> responseHandlerProvider,
+      Provider<RatingApi> apiProvider) {
     this.responseHandlerProvider = responseHandlerProvider;
     this.apiProvider = apiProvider;
   }
@@ -27,17 +28,17 @@ public final class RatingModule_ProvideRatingRepoFactory implements c_2<RatingRe
   }
 
   public static RatingModule_ProvideRatingRepoFactory create(
-      a_2<ResponseHandler> responseHandlerProvider, a_2<RatingApi> apiProvider) {
+      Provider<ResponseHandler> responseHandlerProvider, Provider<RatingApi> apiProvider) {
     return new RatingModule_ProvideRatingRepoFactory(responseHandlerProvider, apiProvider);
   }
 
   /**
    * Shared by get() and direct callers, so every repository passes through RatingModule.INSTANCE
-   * and O4.c_2.h. The argument order matches the module method: handler, then api.
+   * and Preconditions.checkNotNullFromProvides. The argument order matches the module method: handler, then api.
    */
   public static RatingRepository provideRatingRepo(ResponseHandler responseHandler, RatingApi api) {
     RatingRepository repository = RatingModule.INSTANCE.provideRatingRepo(responseHandler, api);
-    O4.c_2.h(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,28 +1,29 @@
 package hamza.solutions.audiohat.replies.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import Ti.P_2;
+import retrofit2.Retrofit;
 
 import hamza.solutions.audiohat.replies.data.source.RepliesApi;
 
-public final class RepliesModule_ProvideRepliesApiFactory implements c_2 {
-  private final a_2 retrofitProvider;
+public final class RepliesModule_ProvideRepliesApiFactory implements Factory {
+  private final Provider retrofitProvider;
 
-  public RepliesModule_ProvideRepliesApiFactory(a_2 retrofitProvider) {
+  public RepliesModule_ProvideRepliesApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public RepliesApi get() {
-    // Cast fails with ClassCastException if the provider yields anything other than a P_2.
-    return provideRepliesApi((P_2) retrofitProvider.get());
+    // Cast fails with ClassCastException if the provider yields anything other than a Retrofit.
+    return provideRepliesApi((Retrofit) retrofitProvider.get());
   }
 
   public static RepliesModule_ProvideRepliesApiFactory create(
-      a_2 retrofitProvider) {
+      Provider retrofitProvider) {
     return new RepliesModule_ProvideRepliesApiFactory(retrofitProvider);
   }
 
@@ -30,9 +31,9 @@ public final class RepliesModule_ProvideRepliesApiFactory implements c_2 {
    * Usable without a factory instance; get() delegates here, so both paths make the same module
    * call.
    */
-  public static RepliesApi provideRepliesApi(P_2 retrofit) {
+  public static RepliesApi provideRepliesApi(Retrofit retrofit) {
     RepliesApi api = RepliesModule.INSTANCE.provideRepliesApi(retrofit);
-    O4.c_2.h(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -1,23 +1,24 @@
 package hamza.solutions.audiohat.replies.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.replies.data.repo.RepliesRepository;
 import hamza.solutions.audiohat.replies.data.source.RepliesApi;
 import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
 
-public final class RepliesModule_ProvideRepliesRepoFactory implements c_2 {
-  private final a_2 responseHandlerProvider;
+public final class RepliesModule_ProvideRepliesRepoFactory implements Factory {
+  private final Provider responseHandlerProvider;
 
-  private final a_2 apiProvider;
+  private final Provider apiProvider;
 
   /**
-   * Both parameters share type a_2, so swapping them compiles but makes the casts in get() fail.
+   * Both parameters share type Provider, so swapping them compiles but makes the casts in get() fail.
    */
-  public RepliesModule_ProvideRepliesRepoFactory(a_2 responseHandlerProvider,
-      a_2 apiProvider) {
+  public RepliesModule_ProvideRepliesRepoFactory(Provider responseHandlerProvider,
+      Provider apiProvider) {
     this.responseHandlerProvider = responseHandlerProvider;
     this.apiProvider = apiProvider;
   }
@@ -30,14 +31,14 @@ public final class RepliesModule_ProvideRepliesRepoFactory implements c_2 {
   }
 
   public static RepliesModule_ProvideRepliesRepoFactory create(
-      a_2 responseHandlerProvider, a_2 apiProvider) {
+      Provider responseHandlerProvider, Provider apiProvider) {
     return new RepliesModule_ProvideRepliesRepoFactory(responseHandlerProvider, apiProvider);
   }
 
   public static RepliesRepository provideRepliesRepo(ResponseHandler responseHandler,
       RepliesApi api) {
     RepliesRepository repository = RepliesModule.INSTANCE.provideRepliesRepo(responseHandler, api);
-    O4.c_2.h(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

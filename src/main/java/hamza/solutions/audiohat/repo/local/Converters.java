@@ -5,10 +5,12 @@ import androidx.room.TypeConverter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import hamza.solutions.audiohat.home.data.model.cacheModel.AnnouncementDaoModel;
+import hamza.solutions.audiohat.home.data.model.cacheModel.BookDaoModel;
+import hamza.solutions.audiohat.home.data.model.cacheModel.CategoryDaoModel;
 import hamza.solutions.audiohat.repo.remote.model.AudioFile;
 import hamza.solutions.audiohat.repo.remote.model.Author;
-import hamza.solutions.audiohat.repo.remote.model.BookElement;
-import hamza.solutions.audiohat.repo.remote.model.CommentsContent;
+import hamza.solutions.audiohat.repo.remote.model.Book;
 import hamza.solutions.audiohat.repo.remote.model.Image;
 
 import java.lang.reflect.Type;
@@ -20,37 +22,26 @@ import java.util.List;
  */
 public class Converters {
     @TypeConverter
-    public String BookElementToGson(BookElement bookElement){
+    public String BookElementToGson(Book bookElement){
         return new Gson().toJson(bookElement);
     }
 
     @TypeConverter
-    public BookElement gsonToBookElement(String json){
-        return new Gson().fromJson(json , BookElement.class);
+    public Book gsonToBookElement(String json){
+        return new Gson().fromJson(json , Book.class);
     }
 
     @TypeConverter
-    public static List<BookElement> BookElementfromString(String value) {
+    public static List<Book> BookElementfromString(String value) {
         // The anonymous TypeToken subclass keeps the generic element type. A plain List.class
-        // would make Gson return untyped maps instead of BookElement objects.
-        Type listType = new TypeToken<List<BookElement>>() {}.getType();
+        // would make Gson return untyped maps instead of Book objects.
+        Type listType = new TypeToken<List<Book>>() {}.getType();
         // A null column value gives back null, not an empty list.
         return new Gson().fromJson(value, listType);
     }
 
     @TypeConverter
-    public static String BookElementfromArrayList(List<BookElement> list) {
-        return new Gson().toJson(list);
-    }
-
-    @TypeConverter
-    public static List<CommentsContent> CommentsContentfromString(String value) {
-        Type listType = new TypeToken<List<CommentsContent>>() {}.getType();
-        return new Gson().fromJson(value, listType);
-    }
-
-    @TypeConverter
-    public static String CommentsContentfromArrayList(List<CommentsContent> list) {
+    public static String BookElementfromArrayList(List<Book> list) {
         return new Gson().toJson(list);
     }
 
@@ -84,5 +75,38 @@ public class Converters {
     @TypeConverter
     public AudioFile gsonToAudioFile(String json){
         return new Gson().fromJson(json , AudioFile.class);
+    }
+
+    // home_table columns. A null section is stored as SQL NULL and read back as null.
+    @TypeConverter
+    public static String fromBookDaoModel(List<BookDaoModel> value) {
+        return value == null ? null : new Gson().toJson(value);
+    }
+
+    @TypeConverter
+    public static List<BookDaoModel> toBookDaoModel(String value) {
+        Type listType = new TypeToken<List<BookDaoModel>>() {}.getType();
+        return new Gson().fromJson(value, listType);
+    }
+
+    @TypeConverter
+    public static String fromAnnouncementDaoModel(AnnouncementDaoModel value) {
+        return value == null ? null : new Gson().toJson(value);
+    }
+
+    @TypeConverter
+    public static AnnouncementDaoModel toAnnouncementDaoModel(String value) {
+        return new Gson().fromJson(value, AnnouncementDaoModel.class);
+    }
+
+    @TypeConverter
+    public static String fromCategoryDaoModel(List<CategoryDaoModel> value) {
+        return value == null ? null : new Gson().toJson(value);
+    }
+
+    @TypeConverter
+    public static List<CategoryDaoModel> toCategoryDaoModel(String value) {
+        Type listType = new TypeToken<List<CategoryDaoModel>>() {}.getType();
+        return new Gson().fromJson(value, listType);
     }
 }

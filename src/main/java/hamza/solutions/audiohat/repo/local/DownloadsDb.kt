@@ -1,11 +1,17 @@
 package hamza.solutions.audiohat.repo.local
 
+import androidx.room.Database
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 import hamza.solutions.audiohat.clearCache.data.source.ClearCacheDao
+import hamza.solutions.audiohat.common_model.bodyRequest.LogDurationRequest
+import hamza.solutions.audiohat.common_model.bodyRequest.LogRequest
 import hamza.solutions.audiohat.deleteDownload.data.source.DeleteDownloadDao
 import hamza.solutions.audiohat.episodes.data.source.local.EpisodesDao
+import hamza.solutions.audiohat.home.data.model.cacheModel.HomeDaoModel
 import hamza.solutions.audiohat.home.data.source.local.HomeDao
 import hamza.solutions.audiohat.homeBottomTab.data.source.local.HomeBottomTabDao
+import hamza.solutions.audiohat.myList.data.model.bodyResponse.Downloads
 import hamza.solutions.audiohat.myList.data.source.local.MyListDao
 import hamza.solutions.audiohat.seriesDetails.data.source.local.SeriesDao
 import hamza.solutions.audiohat.service.syncAnalyticsManager.data.source.local.SyncAnalyticsManagerDao
@@ -18,6 +24,11 @@ import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.checkOfflineBooksMa
 /**
  * Local Room database. Room generates the subclass that implements each abstract DAO getter.
  */
+@Database(
+    entities = [Downloads::class, LogRequest::class, LogDurationRequest::class, HomeDaoModel::class],
+    version = 21
+)
+@TypeConverters(Converters::class)
 abstract class DownloadsDb : RoomDatabase() {
     abstract fun DownloadDao(): DownloadDao
     /**

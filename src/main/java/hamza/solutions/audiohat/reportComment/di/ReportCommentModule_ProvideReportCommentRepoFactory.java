@@ -1,27 +1,28 @@
 package hamza.solutions.audiohat.reportComment.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.reportComment.data.repo.ReportCommentRepository;
 import hamza.solutions.audiohat.reportComment.data.source.ReportCommentApi;
 import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
 
 public final class ReportCommentModule_ProvideReportCommentRepoFactory
-    implements c_2 {
-  private final a_2 responseHandlerProvider;
+    implements Factory {
+  private final Provider responseHandlerProvider;
 
-  private final a_2 apiProvider;
+  private final Provider apiProvider;
 
   public ReportCommentModule_ProvideReportCommentRepoFactory(
-      a_2 responseHandlerProvider, a_2 apiProvider) {
+      Provider responseHandlerProvider, Provider apiProvider) {
     this.responseHandlerProvider = responseHandlerProvider;
     this.apiProvider = apiProvider;
   }
 
   public static ReportCommentModule_ProvideReportCommentRepoFactory create(
-      a_2 responseHandlerProvider, a_2 apiProvider) {
+      Provider responseHandlerProvider, Provider apiProvider) {
     return new ReportCommentModule_ProvideReportCommentRepoFactory(responseHandlerProvider, apiProvider);
   }
 
@@ -32,7 +33,7 @@ public final class ReportCommentModule_ProvideReportCommentRepoFactory
       ReportCommentApi api) {
     ReportCommentRepository repository = ReportCommentModule.INSTANCE.provideReportCommentRepo(responseHandler, api);
     // fails when the module returned null
-    O4.c_2.h(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

@@ -1,31 +1,32 @@
 package hamza.solutions.audiohat.reportReply.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import Ti.P_2;
+import retrofit2.Retrofit;
 
 import hamza.solutions.audiohat.reportReply.data.source.ReportReplyApi;
 
-public final class ReportReplyModule_ProvideReportReplyApiFactory implements c_2 {
-    private final a_2 retrofitProvider;
+public final class ReportReplyModule_ProvideReportReplyApiFactory implements Factory {
+    private final Provider retrofitProvider;
 
-    public ReportReplyModule_ProvideReportReplyApiFactory(a_2 retrofitProvider) {
+    public ReportReplyModule_ProvideReportReplyApiFactory(Provider retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static ReportReplyModule_ProvideReportReplyApiFactory create(a_2 retrofitProvider) {
+    public static ReportReplyModule_ProvideReportReplyApiFactory create(Provider retrofitProvider) {
         return new ReportReplyModule_ProvideReportReplyApiFactory(retrofitProvider);
     }
 
     /**
      * Static, so the module result can be taken without a factory instance. It passes through
-     * O4.c_2.h before return.
+     * Preconditions.checkNotNullFromProvides before return.
      */
-    public static ReportReplyApi provideReportReplyApi(P_2 retrofit) {
+    public static ReportReplyApi provideReportReplyApi(Retrofit retrofit) {
         ReportReplyApi provideReportReplyApi = ReportReplyModule.INSTANCE.provideReportReplyApi(retrofit);
-        O4.c_2.h(provideReportReplyApi);
+        Preconditions.checkNotNullFromProvides(provideReportReplyApi);
         return provideReportReplyApi;
     }
 
@@ -33,6 +34,6 @@ public final class ReportReplyModule_ProvideReportReplyApiFactory implements c_2
     public ReportReplyApi get() {
         // Asks the retrofit provider on every get, so any reuse of one instance depends on that
         // provider.
-        return provideReportReplyApi((P_2) this.retrofitProvider.get());
+        return provideReportReplyApi((Retrofit) this.retrofitProvider.get());
     }
 }

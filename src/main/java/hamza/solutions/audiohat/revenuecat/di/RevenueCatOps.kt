@@ -36,8 +36,8 @@ object RevenueCatOps {
     ): SubscriptionRepository {
         return SubscriptionRepositoryImpl(
             purchases = purchases,
-            entitlementInfoToUserBundle = mapEntitlementInfoToUserBundle,
-            offeringsPackagesToPlanBundle = mapOfferingsPackagesToPlanBundle,
+            mapEntitlementInfoToUserBundle = mapEntitlementInfoToUserBundle,
+            mapOfferingsPackagesToPlanBundle = mapOfferingsPackagesToPlanBundle,
             context = context,
         )
     }

@@ -1,15 +1,15 @@
 package hamza.solutions.audiohat.revenuecat.di;
 
-import factories.InstanceFactory;
+import dagger.internal.Factory;
 
 import hamza.solutions.audiohat.revenuecat.data.map.MapEntitlementInfoToUserBundle;
 
-import nullchecks.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state and is shared through InstanceHolder. get() delegates to RevenueCatOps.INSTANCE.
  */
-public final class RevenueCatOps_ProvideEntitlementInfoToUserBundleMapperFactory implements InstanceFactory<MapEntitlementInfoToUserBundle> {
+public final class RevenueCatOps_ProvideEntitlementInfoToUserBundleMapperFactory implements Factory<MapEntitlementInfoToUserBundle> {
   @Override
   public MapEntitlementInfoToUserBundle get() {
     return provideEntitlementInfoToUserBundleMapper();
@@ -21,13 +21,13 @@ public final class RevenueCatOps_ProvideEntitlementInfoToUserBundleMapperFactory
   }
 
   /**
-   * Asks the module again on each call and passes the result through NullChecks.requireProvided
+   * Asks the module again on each call and passes the result through Preconditions.checkNotNullFromProvides
    * before returning it. Nothing is cached here.
    */
   public static MapEntitlementInfoToUserBundle provideEntitlementInfoToUserBundleMapper(
       ) {
     MapEntitlementInfoToUserBundle mapper = RevenueCatOps.INSTANCE.provideEntitlementInfoToUserBundleMapper();
-    NullChecks.requireProvided(mapper);
+    Preconditions.checkNotNullFromProvides(mapper);
     return mapper;
   }
 

@@ -1,15 +1,15 @@
 package hamza.solutions.audiohat.revenuecat.di;
 
-import factories.InstanceFactory;
+import dagger.internal.Factory;
 
 import hamza.solutions.audiohat.revenuecat.data.map.MapOfferingsPackagesToPlanBundle;
 
-import nullchecks.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state and is shared through InstanceHolder. get() delegates to RevenueCatOps.INSTANCE.
  */
-public final class RevenueCatOps_ProvideMapOfferingsPackagesToPlanBundleMapperFactory implements InstanceFactory<MapOfferingsPackagesToPlanBundle> {
+public final class RevenueCatOps_ProvideMapOfferingsPackagesToPlanBundleMapperFactory implements Factory<MapOfferingsPackagesToPlanBundle> {
   @Override
   public MapOfferingsPackagesToPlanBundle get() {
     return provideMapOfferingsPackagesToPlanBundleMapper();
@@ -21,13 +21,13 @@ public final class RevenueCatOps_ProvideMapOfferingsPackagesToPlanBundleMapperFa
   }
 
   /**
-   * Asks the module again on each call and passes the result through NullChecks.requireProvided
+   * Asks the module again on each call and passes the result through Preconditions.checkNotNullFromProvides
    * before returning it. Nothing is cached here.
    */
   public static MapOfferingsPackagesToPlanBundle provideMapOfferingsPackagesToPlanBundleMapper(
       ) {
     MapOfferingsPackagesToPlanBundle mapper = RevenueCatOps.INSTANCE.provideMapOfferingsPackagesToPlanBundleMapper();
-    NullChecks.requireProvided(mapper);
+    Preconditions.checkNotNullFromProvides(mapper);
     return mapper;
   }
 

@@ -1,15 +1,15 @@
 package hamza.solutions.audiohat.revenuecat.di;
 
-import factories.InstanceFactory;
+import dagger.internal.Factory;
 
 import com.revenuecat.purchases.Purchases;
 
-import nullchecks.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state and is shared through InstanceHolder.
  */
-public final class RevenueCatOps_ProvidePurchasesFactory implements InstanceFactory<Purchases> {
+public final class RevenueCatOps_ProvidePurchasesFactory implements Factory<Purchases> {
   @Override
   public Purchases get() {
     return providePurchases();
@@ -25,7 +25,7 @@ public final class RevenueCatOps_ProvidePurchasesFactory implements InstanceFact
    */
   public static Purchases providePurchases() {
     Purchases purchases = RevenueCatOps.INSTANCE.providePurchases();
-    NullChecks.requireProvided(purchases);
+    Preconditions.checkNotNullFromProvides(purchases);
     return purchases;
   }
 

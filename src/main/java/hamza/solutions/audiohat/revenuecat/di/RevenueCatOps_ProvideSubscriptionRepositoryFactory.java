@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.revenuecat.di;
 
-import factories.InstanceFactory;
+import dagger.internal.Factory;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -12,25 +12,25 @@ import hamza.solutions.audiohat.revenuecat.data.map.MapEntitlementInfoToUserBund
 import hamza.solutions.audiohat.revenuecat.data.map.MapOfferingsPackagesToPlanBundle;
 import hamza.solutions.audiohat.revenuecat.domain.repo.SubscriptionRepository;
 
-import nullchecks.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the SubscriptionRepository interface through RevenueCatOps.
  * SubscriptionRepositoryImpl_Factory instead constructs the implementation directly.
  */
-public final class RevenueCatOps_ProvideSubscriptionRepositoryFactory implements InstanceFactory<SubscriptionRepository> {
-  private final InstanceProvider<Purchases> purchasesProvider;
+public final class RevenueCatOps_ProvideSubscriptionRepositoryFactory implements Factory<SubscriptionRepository> {
+  private final Provider<Purchases> purchasesProvider;
 
-  private final InstanceProvider<MapEntitlementInfoToUserBundle> mapEntitlementInfoToUserBundleProvider;
+  private final Provider<MapEntitlementInfoToUserBundle> mapEntitlementInfoToUserBundleProvider;
 
-  private final InstanceProvider<MapOfferingsPackagesToPlanBundle> mapOfferingsPackagesToPlanBundleProvider;
+  private final Provider<MapOfferingsPackagesToPlanBundle> mapOfferingsPackagesToPlanBundleProvider;
 
-  private final InstanceProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public RevenueCatOps_ProvideSubscriptionRepositoryFactory(InstanceProvider<Purchases> purchasesProvider,
-      InstanceProvider<MapEntitlementInfoToUserBundle> mapEntitlementInfoToUserBundleProvider,
-      InstanceProvider<MapOfferingsPackagesToPlanBundle> mapOfferingsPackagesToPlanBundleProvider,
-      InstanceProvider<Context> contextProvider) {
+  public RevenueCatOps_ProvideSubscriptionRepositoryFactory(Provider<Purchases> purchasesProvider,
+      Provider<MapEntitlementInfoToUserBundle> mapEntitlementInfoToUserBundleProvider,
+      Provider<MapOfferingsPackagesToPlanBundle> mapOfferingsPackagesToPlanBundleProvider,
+      Provider<Context> contextProvider) {
     this.purchasesProvider = purchasesProvider;
     this.mapEntitlementInfoToUserBundleProvider = mapEntitlementInfoToUserBundleProvider;
     this.mapOfferingsPackagesToPlanBundleProvider = mapOfferingsPackagesToPlanBundleProvider;
@@ -47,22 +47,22 @@ public final class RevenueCatOps_ProvideSubscriptionRepositoryFactory implements
   }
 
   public static RevenueCatOps_ProvideSubscriptionRepositoryFactory create(
-      InstanceProvider<Purchases> purchasesProvider,
-      InstanceProvider<MapEntitlementInfoToUserBundle> mapEntitlementInfoToUserBundleProvider,
-      InstanceProvider<MapOfferingsPackagesToPlanBundle> mapOfferingsPackagesToPlanBundleProvider,
-      InstanceProvider<Context> contextProvider) {
+      Provider<Purchases> purchasesProvider,
+      Provider<MapEntitlementInfoToUserBundle> mapEntitlementInfoToUserBundleProvider,
+      Provider<MapOfferingsPackagesToPlanBundle> mapOfferingsPackagesToPlanBundleProvider,
+      Provider<Context> contextProvider) {
     return new RevenueCatOps_ProvideSubscriptionRepositoryFactory(purchasesProvider, mapEntitlementInfoToUserBundleProvider, mapOfferingsPackagesToPlanBundleProvider, contextProvider);
   }
 
   /**
    * The four parameters go to the module in the same order they arrive. The result passes through
-   * NullChecks.requireProvided before callers see it.
+   * Preconditions.checkNotNullFromProvides before callers see it.
    */
   public static SubscriptionRepository provideSubscriptionRepository(Purchases purchases,
       MapEntitlementInfoToUserBundle mapEntitlementInfoToUserBundle,
       MapOfferingsPackagesToPlanBundle mapOfferingsPackagesToPlanBundle, Context context) {
     SubscriptionRepository repository = RevenueCatOps.INSTANCE.provideSubscriptionRepository(purchases, mapEntitlementInfoToUserBundle, mapOfferingsPackagesToPlanBundle, context);
-    NullChecks.requireProvided(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,21 +1,22 @@
 package hamza.solutions.audiohat.searchBooks.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import Ti.P_2;
+import retrofit2.Retrofit;
 
 import hamza.solutions.audiohat.searchBooks.data.source.BookSearchApi;
 
-public final class BookSearchModule_ProvideBookSearchDaoFactory implements c_2 {
-  private final a_2 retrofitProvider;
+public final class BookSearchModule_ProvideBookSearchDaoFactory implements Factory {
+  private final Provider retrofitProvider;
 
-  public BookSearchModule_ProvideBookSearchDaoFactory(a_2 retrofitProvider) {
+  public BookSearchModule_ProvideBookSearchDaoFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
-  public static BookSearchModule_ProvideBookSearchDaoFactory create(a_2 retrofitProvider) {
+  public static BookSearchModule_ProvideBookSearchDaoFactory create(Provider retrofitProvider) {
     return new BookSearchModule_ProvideBookSearchDaoFactory(retrofitProvider);
   }
 
@@ -23,15 +24,15 @@ public final class BookSearchModule_ProvideBookSearchDaoFactory implements c_2 {
    * This static path calls the module without going through retrofitProvider. get() feeds it from
    * the provider instead.
    */
-  public static BookSearchApi provideBookSearchDao(P_2 retrofit) {
+  public static BookSearchApi provideBookSearchDao(Retrofit retrofit) {
     BookSearchApi api = BookSearchModule.INSTANCE.provideBookSearchDao(retrofit);
-    O4.c_2.h(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 
   @Override
   public BookSearchApi get() {
     // The cast throws ClassCastException if retrofitProvider yields any other type.
-    return provideBookSearchDao((P_2) retrofitProvider.get());
+    return provideBookSearchDao((Retrofit) retrofitProvider.get());
   }
 }

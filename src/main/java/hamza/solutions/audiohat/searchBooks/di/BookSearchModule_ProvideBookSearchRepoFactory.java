@@ -1,8 +1,9 @@
 package hamza.solutions.audiohat.searchBooks.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.searchBooks.data.repo.BookSearchRepo;
 import hamza.solutions.audiohat.searchBooks.data.source.BookSearchApi;
@@ -12,26 +13,26 @@ import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
  * Produces the BookSearchRepo interface type through BookSearchModule.INSTANCE.
  * BookSearchRepoImp_Factory builds the concrete class from the same two dependencies.
  */
-public final class BookSearchModule_ProvideBookSearchRepoFactory implements c_2 {
-  private final a_2 responseHandlerProvider;
+public final class BookSearchModule_ProvideBookSearchRepoFactory implements Factory {
+  private final Provider responseHandlerProvider;
 
-  private final a_2 bookSearchApiProvider;
+  private final Provider bookSearchApiProvider;
 
-  public BookSearchModule_ProvideBookSearchRepoFactory(a_2 responseHandlerProvider,
-      a_2 bookSearchApiProvider) {
+  public BookSearchModule_ProvideBookSearchRepoFactory(Provider responseHandlerProvider,
+      Provider bookSearchApiProvider) {
     this.responseHandlerProvider = responseHandlerProvider;
     this.bookSearchApiProvider = bookSearchApiProvider;
   }
 
   public static BookSearchModule_ProvideBookSearchRepoFactory create(
-      a_2 responseHandlerProvider, a_2 bookSearchApiProvider) {
+      Provider responseHandlerProvider, Provider bookSearchApiProvider) {
     return new BookSearchModule_ProvideBookSearchRepoFactory(responseHandlerProvider, bookSearchApiProvider);
   }
 
   public static BookSearchRepo provideBookSearchRepo(ResponseHandler responseHandler,
       BookSearchApi bookSearchApi) {
     BookSearchRepo repo = BookSearchModule.INSTANCE.provideBookSearchRepo(responseHandler, bookSearchApi);
-    O4.c_2.h(repo);
+    Preconditions.checkNotNullFromProvides(repo);
     return repo;
   }
 

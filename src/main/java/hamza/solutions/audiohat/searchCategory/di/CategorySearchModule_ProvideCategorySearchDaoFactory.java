@@ -1,12 +1,12 @@
 package hamza.solutions.audiohat.searchCategory.di;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
-import checks.ProvisionChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import net.Retrofit;
+import retrofit2.Retrofit;
 
 import hamza.solutions.audiohat.searchCategory.data.source.CategorySearchApi;
 
@@ -26,7 +26,7 @@ public final class CategorySearchModule_ProvideCategorySearchDaoFactory implemen
     CategorySearchApi api = CategorySearchModule.INSTANCE.provideCategorySearchDao(retrofit);
     // Fails here, at provision time, if the module returns null, instead of passing a null API on
     // to its dependents.
-    ProvisionChecks.checkNotNull(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 

@@ -1,10 +1,10 @@
 package hamza.solutions.audiohat.searchCategory.di;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
-import checks.ProvisionChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.searchCategory.data.repo.CategorySearchRepo;
 import hamza.solutions.audiohat.searchCategory.data.source.CategorySearchApi;
@@ -34,7 +34,7 @@ public final class CategorySearchModule_ProvideCategorySearchRepoFactory impleme
     // implementation is returned.
     CategorySearchRepo repo = CategorySearchModule.INSTANCE.provideCategorySearchRepo(responseHandler, categorySearchApi);
     // A null from the module fails here rather than at the repo's first use.
-    ProvisionChecks.checkNotNull(repo);
+    Preconditions.checkNotNullFromProvides(repo);
     return repo;
   }
 

@@ -1,10 +1,11 @@
 package hamza.solutions.audiohat.searchRelatedBooks.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import Ti.P_2;
+import retrofit2.Retrofit;
 
 import hamza.solutions.audiohat.searchRelatedBooks.data.source.RelatedBookSearchApi;
 
@@ -18,11 +19,11 @@ import hamza.solutions.audiohat.searchRelatedBooks.data.source.RelatedBookSearch
     "KotlinInternalInJava",
     "cast"
 })
-public final class RelatedBooksSearchModule_ProvideRelatedBookSearchDaoFactory implements c_2<RelatedBookSearchApi> {
-  private final a_2<P_2> retrofitProvider;
+public final class RelatedBooksSearchModule_ProvideRelatedBookSearchDaoFactory implements Factory<RelatedBookSearchApi> {
+  private final Provider<Retrofit> retrofitProvider;
 
   public RelatedBooksSearchModule_ProvideRelatedBookSearchDaoFactory(
-      a_2<P_2> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -33,15 +34,15 @@ public final class RelatedBooksSearchModule_ProvideRelatedBookSearchDaoFactory i
   }
 
   public static RelatedBooksSearchModule_ProvideRelatedBookSearchDaoFactory create(
-      a_2<P_2> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new RelatedBooksSearchModule_ProvideRelatedBookSearchDaoFactory(retrofitProvider);
   }
 
-  public static RelatedBookSearchApi provideRelatedBookSearchDao(P_2 retrofit) {
+  public static RelatedBookSearchApi provideRelatedBookSearchDao(Retrofit retrofit) {
     // All creation logic lives in the module singleton; this class adds only the null check below.
     RelatedBookSearchApi api = RelatedBooksSearchModule.INSTANCE.provideRelatedBookSearchDao(retrofit);
     // Fails if the module returned null
-    O4.c_2.h(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

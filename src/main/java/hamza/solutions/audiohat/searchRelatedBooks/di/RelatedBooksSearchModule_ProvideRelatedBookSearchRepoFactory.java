@@ -1,8 +1,9 @@
 package hamza.solutions.audiohat.searchRelatedBooks.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.searchRelatedBooks.data.repo.RelatedBookSearchRepo;
 import hamza.solutions.audiohat.searchRelatedBooks.data.source.RelatedBookSearchApi;
@@ -18,15 +19,15 @@ import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
     "KotlinInternalInJava",
     "cast"
 })
-public final class RelatedBooksSearchModule_ProvideRelatedBookSearchRepoFactory implements c_2<RelatedBookSearchRepo> {
-  private final a_2<ResponseHandler> responseHandlerProvider;
+public final class RelatedBooksSearchModule_ProvideRelatedBookSearchRepoFactory implements Factory<RelatedBookSearchRepo> {
+  private final Provider<ResponseHandler> responseHandlerProvider;
 
   // Despite its name, this field holds the related-book search API.
-  private final a_2<RelatedBookSearchApi> categorySearchApiProvider;
+  private final Provider<RelatedBookSearchApi> categorySearchApiProvider;
 
   public RelatedBooksSearchModule_ProvideRelatedBookSearchRepoFactory(
-      a_2<ResponseHandler> responseHandlerProvider,
-      a_2<RelatedBookSearchApi> categorySearchApiProvider) {
+      Provider<ResponseHandler> responseHandlerProvider,
+      Provider<RelatedBookSearchApi> categorySearchApiProvider) {
     this.responseHandlerProvider = responseHandlerProvider;
     this.categorySearchApiProvider = categorySearchApiProvider;
   }
@@ -39,8 +40,8 @@ public final class RelatedBooksSearchModule_ProvideRelatedBookSearchRepoFactory 
   }
 
   public static RelatedBooksSearchModule_ProvideRelatedBookSearchRepoFactory create(
-      a_2<ResponseHandler> responseHandlerProvider,
-      a_2<RelatedBookSearchApi> categorySearchApiProvider) {
+      Provider<ResponseHandler> responseHandlerProvider,
+      Provider<RelatedBookSearchApi> categorySearchApiProvider) {
     return new RelatedBooksSearchModule_ProvideRelatedBookSearchRepoFactory(responseHandlerProvider, categorySearchApiProvider);
   }
 
@@ -49,7 +50,7 @@ public final class RelatedBooksSearchModule_ProvideRelatedBookSearchRepoFactory 
     // Argument order matches the module method: response handler first, then the API.
     RelatedBookSearchRepo repo = RelatedBooksSearchModule.INSTANCE.provideRelatedBookSearchRepo(responseHandler, categorySearchApi);
     // Fails if the module returned null
-    O4.c_2.h(repo);
+    Preconditions.checkNotNullFromProvides(repo);
     return repo;
   }
 }

@@ -1,10 +1,11 @@
 package hamza.solutions.audiohat.seriesDetails.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import Ti.P_2;
+import retrofit2.Retrofit;
 
 import hamza.solutions.audiohat.seriesDetails.data.source.remote.SeriesDetailsApi;
 
@@ -17,29 +18,29 @@ import hamza.solutions.audiohat.seriesDetails.data.source.remote.SeriesDetailsAp
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class SeriesDetailsModule_ProvideSeriesDetailsApiFactory implements c_2 {
-  private final a_2 retrofitProvider;
+public final class SeriesDetailsModule_ProvideSeriesDetailsApiFactory implements Factory {
+  private final Provider retrofitProvider;
 
   public SeriesDetailsModule_ProvideSeriesDetailsApiFactory(
-      a_2 retrofitProvider) {
+      Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public SeriesDetailsApi get() {
-    return provideSeriesDetailsApi((P_2) retrofitProvider.get());
+    return provideSeriesDetailsApi((Retrofit) retrofitProvider.get());
   }
 
   public static SeriesDetailsModule_ProvideSeriesDetailsApiFactory create(
-      a_2 retrofitProvider) {
+      Provider retrofitProvider) {
     return new SeriesDetailsModule_ProvideSeriesDetailsApiFactory(retrofitProvider);
   }
 
-  // The cast in get() requires the provider to yield a P_2. The module's result passes through
-  // O4.c_2.h before it is returned.
-  public static SeriesDetailsApi provideSeriesDetailsApi(P_2 retrofit) {
+  // The cast in get() requires the provider to yield a Retrofit. The module's result passes through
+  // Preconditions.checkNotNullFromProvides before it is returned.
+  public static SeriesDetailsApi provideSeriesDetailsApi(Retrofit retrofit) {
     SeriesDetailsApi api = SeriesDetailsModule.INSTANCE.provideSeriesDetailsApi(retrofit);
-    O4.c_2.h(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -1,8 +1,9 @@
 package hamza.solutions.audiohat.seriesDetails.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.repo.local.DownloadsDb;
 import hamza.solutions.audiohat.seriesDetails.data.source.local.SeriesDao;
@@ -16,11 +17,11 @@ import hamza.solutions.audiohat.seriesDetails.data.source.local.SeriesDao;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class SeriesDetailsModule_ProvideSeriesDetailsDaoFactory implements c_2 {
-  private final a_2 databaseProvider;
+public final class SeriesDetailsModule_ProvideSeriesDetailsDaoFactory implements Factory {
+  private final Provider databaseProvider;
 
   public SeriesDetailsModule_ProvideSeriesDetailsDaoFactory(
-      a_2 databaseProvider) {
+      Provider databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -31,13 +32,13 @@ public final class SeriesDetailsModule_ProvideSeriesDetailsDaoFactory implements
   }
 
   public static SeriesDetailsModule_ProvideSeriesDetailsDaoFactory create(
-      a_2 databaseProvider) {
+      Provider databaseProvider) {
     return new SeriesDetailsModule_ProvideSeriesDetailsDaoFactory(databaseProvider);
   }
 
   public static SeriesDao provideSeriesDetailsDao(DownloadsDb database) {
     SeriesDao dao = SeriesDetailsModule.INSTANCE.provideSeriesDetailsDao(database);
-    O4.c_2.h(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

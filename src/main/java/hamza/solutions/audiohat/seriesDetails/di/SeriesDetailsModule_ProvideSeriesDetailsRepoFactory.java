@@ -1,8 +1,9 @@
 package hamza.solutions.audiohat.seriesDetails.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.seriesDetails.data.repo.SeriesDetailsRepo;
 import hamza.solutions.audiohat.seriesDetails.data.source.local.SeriesDao;
@@ -15,16 +16,16 @@ import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class SeriesDetailsModule_ProvideSeriesDetailsRepoFactory implements c_2 {
-  private final a_2 responseHandlerProvider;
+public final class SeriesDetailsModule_ProvideSeriesDetailsRepoFactory implements Factory {
+  private final Provider responseHandlerProvider;
 
-  private final a_2 apiProvider;
+  private final Provider apiProvider;
 
-  private final a_2 daoProvider;
+  private final Provider daoProvider;
 
   public SeriesDetailsModule_ProvideSeriesDetailsRepoFactory(
-      a_2 responseHandlerProvider,
-      a_2 apiProvider, a_2 daoProvider) {
+      Provider responseHandlerProvider,
+      Provider apiProvider, Provider daoProvider) {
     this.responseHandlerProvider = responseHandlerProvider;
     this.apiProvider = apiProvider;
     this.daoProvider = daoProvider;
@@ -39,8 +40,8 @@ public final class SeriesDetailsModule_ProvideSeriesDetailsRepoFactory implement
   }
 
   public static SeriesDetailsModule_ProvideSeriesDetailsRepoFactory create(
-      a_2 responseHandlerProvider, a_2 apiProvider,
-      a_2 daoProvider) {
+      Provider responseHandlerProvider, Provider apiProvider,
+      Provider daoProvider) {
     return new SeriesDetailsModule_ProvideSeriesDetailsRepoFactory(responseHandlerProvider, apiProvider, daoProvider);
   }
 
@@ -49,7 +50,7 @@ public final class SeriesDetailsModule_ProvideSeriesDetailsRepoFactory implement
     // This path goes through SeriesDetailsModule, unlike SeriesDetailsRepoImp_Factory, which calls
     // the repo constructor directly.
     SeriesDetailsRepo repo = SeriesDetailsModule.INSTANCE.provideSeriesDetailsRepo(responseHandler, api, dao);
-    O4.c_2.h(repo);
+    Preconditions.checkNotNullFromProvides(repo);
     return repo;
   }
 }

@@ -2,8 +2,8 @@ package hamza.solutions.audiohat.settings.ui;
 
 import hamza.solutions.audiohat.R;
 
-import navigation.ActionOnlyNavDirections;
-import navigation.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 public class SettingsFragmentDirections {
     private SettingsFragmentDirections() {

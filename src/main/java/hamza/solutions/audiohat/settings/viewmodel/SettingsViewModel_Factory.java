@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.settings.viewmodel;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 

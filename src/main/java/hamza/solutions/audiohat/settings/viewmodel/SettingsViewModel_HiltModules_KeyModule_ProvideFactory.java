@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.settings.viewmodel;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class SettingsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

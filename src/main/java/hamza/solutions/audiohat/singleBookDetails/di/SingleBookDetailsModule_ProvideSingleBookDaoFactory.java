@@ -1,13 +1,13 @@
 package hamza.solutions.audiohat.singleBookDetails.di;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.repo.local.DownloadsDb;
 import hamza.solutions.audiohat.singleBookDetails.data.source.locale.SingleBookDao;
 
-import providechecks.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class SingleBookDetailsModule_ProvideSingleBookDaoFactory implements Factory<SingleBookDao> {
   private final Provider<DownloadsDb> databaseProvider;

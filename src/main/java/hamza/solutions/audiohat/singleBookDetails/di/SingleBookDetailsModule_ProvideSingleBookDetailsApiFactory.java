@@ -1,14 +1,14 @@
 package hamza.solutions.audiohat.singleBookDetails.di;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import httpclient.Retrofit;
+import retrofit2.Retrofit;
 
 import hamza.solutions.audiohat.singleBookDetails.data.source.remote.SingleBookDetailsApi;
 
-import providechecks.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class SingleBookDetailsModule_ProvideSingleBookDetailsApiFactory implements Factory<SingleBookDetailsApi> {
   private final Provider<Retrofit> retrofitProvider;

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.singleBookDetails.di;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.singleBookDetails.data.mapper.SingleBookDetailsResponseMapper;
 import hamza.solutions.audiohat.singleBookDetails.data.repo.SingleBookDetailsRepo;
@@ -10,7 +10,7 @@ import hamza.solutions.audiohat.singleBookDetails.data.source.locale.SingleBookD
 import hamza.solutions.audiohat.singleBookDetails.data.source.remote.SingleBookDetailsApi;
 import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
 
-import providechecks.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class SingleBookDetailsModule_ProvideSingleBookDetailsRepoFactory implements Factory<SingleBookDetailsRepo> {
   private final Provider<ResponseHandler> responseHandlerProvider;

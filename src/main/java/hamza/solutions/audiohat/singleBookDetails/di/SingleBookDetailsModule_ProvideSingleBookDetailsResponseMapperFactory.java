@@ -1,10 +1,10 @@
 package hamza.solutions.audiohat.singleBookDetails.di;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import hamza.solutions.audiohat.singleBookDetails.data.mapper.SingleBookDetailsResponseMapper;
 
-import providechecks.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class SingleBookDetailsModule_ProvideSingleBookDetailsResponseMapperFactory implements Factory<SingleBookDetailsResponseMapper> {
   @Override

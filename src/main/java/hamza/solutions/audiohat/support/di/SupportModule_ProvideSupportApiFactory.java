@@ -1,37 +1,38 @@
 package hamza.solutions.audiohat.support.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import Ti.P_2;
+import retrofit2.Retrofit;
 
 import hamza.solutions.audiohat.support.data.source.SupportApi;
 
 /**
- * Each get() reads retrofitProvider, casts it to P_2 and asks SupportModule.INSTANCE for a new
+ * Each get() reads retrofitProvider, casts it to Retrofit and asks SupportModule.INSTANCE for a new
  * SupportApi.
  */
-public final class SupportModule_ProvideSupportApiFactory implements c_2 {
-  private final a_2 retrofitProvider;
+public final class SupportModule_ProvideSupportApiFactory implements Factory {
+  private final Provider retrofitProvider;
 
-  public SupportModule_ProvideSupportApiFactory(a_2 retrofitProvider) {
+  public SupportModule_ProvideSupportApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public SupportApi get() {
-    return provideSupportApi((P_2) retrofitProvider.get());
+    return provideSupportApi((Retrofit) retrofitProvider.get());
   }
 
-  public static SupportModule_ProvideSupportApiFactory create(a_2 retrofitProvider) {
+  public static SupportModule_ProvideSupportApiFactory create(Provider retrofitProvider) {
     return new SupportModule_ProvideSupportApiFactory(retrofitProvider);
   }
 
-  public static SupportApi provideSupportApi(P_2 retrofit) {
+  public static SupportApi provideSupportApi(Retrofit retrofit) {
     SupportApi api = SupportModule.INSTANCE.provideSupportApi(retrofit);
-    // The module's result passes through O4.c_2.h before it is returned.
-    O4.c_2.h(api);
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

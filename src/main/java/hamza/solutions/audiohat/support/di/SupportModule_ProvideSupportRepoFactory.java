@@ -1,8 +1,9 @@
 package hamza.solutions.audiohat.support.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.support.data.repo.SupportRepo;
 import hamza.solutions.audiohat.support.data.source.SupportApi;
@@ -12,13 +13,13 @@ import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
  * The repo comes from SupportModule.INSTANCE, not SupportRepoImp_Factory. Provider values are
  * cast, so a provider of another type fails with ClassCastException.
  */
-public final class SupportModule_ProvideSupportRepoFactory implements c_2 {
-  private final a_2 responseHandlerProvider;
+public final class SupportModule_ProvideSupportRepoFactory implements Factory {
+  private final Provider responseHandlerProvider;
 
-  private final a_2 apiProvider;
+  private final Provider apiProvider;
 
-  public SupportModule_ProvideSupportRepoFactory(a_2 responseHandlerProvider,
-      a_2 apiProvider) {
+  public SupportModule_ProvideSupportRepoFactory(Provider responseHandlerProvider,
+      Provider apiProvider) {
     this.responseHandlerProvider = responseHandlerProvider;
     this.apiProvider = apiProvider;
   }
@@ -29,14 +30,14 @@ public final class SupportModule_ProvideSupportRepoFactory implements c_2 {
   }
 
   public static SupportModule_ProvideSupportRepoFactory create(
-      a_2 responseHandlerProvider, a_2 apiProvider) {
+      Provider responseHandlerProvider, Provider apiProvider) {
     return new SupportModule_ProvideSupportRepoFactory(responseHandlerProvider, apiProvider);
   }
 
   public static SupportRepo provideSupportRepo(ResponseHandler responseHandler, SupportApi api) {
     SupportRepo repo = SupportModule.INSTANCE.provideSupportRepo(responseHandler, api);
-    // The module's result passes through O4.c_2.h before it is returned.
-    O4.c_2.h(repo);
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(repo);
     return repo;
   }
 }

@@ -1,12 +1,12 @@
 package hamza.solutions.audiohat.trackMore.di;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import network.Retrofit;
+import retrofit2.Retrofit;
 
-import validation.NullChecks;
+import dagger.internal.Preconditions;
 
 import hamza.solutions.audiohat.trackMore.data.source.TrackMoreApi;
 
@@ -35,11 +35,11 @@ public final class TrackMoreModule_ProvideTrackMoreApiFactory implements Factory
     return new TrackMoreModule_ProvideTrackMoreApiFactory(retrofitProvider);
   }
 
-  // Goes through the TrackMoreModule singleton. The result passes NullChecks.checkNotNull before
+  // Goes through the TrackMoreModule singleton. The result passes Preconditions.checkNotNullFromProvides before
   // it is returned, so keep that step if the module method changes.
   public static TrackMoreApi provideTrackMoreApi(Retrofit retrofit) {
     TrackMoreApi api = TrackMoreModule.INSTANCE.provideTrackMoreApi(retrofit);
-    NullChecks.checkNotNull(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

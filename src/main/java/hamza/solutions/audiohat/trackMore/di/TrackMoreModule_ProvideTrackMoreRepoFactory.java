@@ -1,10 +1,10 @@
 package hamza.solutions.audiohat.trackMore.di;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import validation.NullChecks;
+import dagger.internal.Preconditions;
 
 import hamza.solutions.audiohat.trackMore.data.repo.TrackMoreRepo;
 import hamza.solutions.audiohat.trackMore.data.source.TrackMoreApi;
@@ -42,11 +42,11 @@ public final class TrackMoreModule_ProvideTrackMoreRepoFactory implements Factor
   }
 
   // The declared type is the TrackMoreRepo interface, so the module alone picks the
-  // implementation. Its result passes NullChecks.checkNotNull before it reaches callers.
+  // implementation. Its result passes Preconditions.checkNotNullFromProvides before it reaches callers.
   public static TrackMoreRepo provideTrackMoreRepo(ResponseHandler responseHandler,
       TrackMoreApi api) {
     TrackMoreRepo repo = TrackMoreModule.INSTANCE.provideTrackMoreRepo(responseHandler, api);
-    NullChecks.checkNotNull(repo);
+    Preconditions.checkNotNullFromProvides(repo);
     return repo;
   }
 }

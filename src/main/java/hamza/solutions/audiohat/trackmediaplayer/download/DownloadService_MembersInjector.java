@@ -2,16 +2,17 @@ package hamza.solutions.audiohat.trackmediaplayer.download;
 
 import hamza.solutions.audiohat.trackmediaplayer.download.data.repo.DownloadRepo;
 
-import qf.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class DownloadService_MembersInjector implements a_2 {
-  private final Jg.a_2 repoProvider;
+public final class DownloadService_MembersInjector implements MembersInjector {
+  private final Provider repoProvider;
 
-  public DownloadService_MembersInjector(Jg.a_2 repoProvider) {
+  public DownloadService_MembersInjector(Provider repoProvider) {
     this.repoProvider = repoProvider;
   }
 
-  public static a_2 create(Jg.a_2 repoProvider) {
+  public static MembersInjector create(Provider repoProvider) {
     return new DownloadService_MembersInjector(repoProvider);
   }
 

@@ -1,13 +1,13 @@
 package hamza.solutions.audiohat.trackmediaplayer.download;
 
-import Af.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Service;
 
-import yf.m_2;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-public abstract class Hilt_DownloadService extends Service implements b_2 {
-  private volatile m_2 componentManager;
+public abstract class Hilt_DownloadService extends Service implements GeneratedComponentManager {
+  private volatile ServiceComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -18,15 +18,15 @@ public abstract class Hilt_DownloadService extends Service implements b_2 {
     return obtainComponentManager().generatedComponent();
   }
 
-  public m_2 createComponentManager() {
-    return new m_2(this);
+  public ServiceComponentManager createComponentManager() {
+    return new ServiceComponentManager(this);
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return obtainComponentManager();
   }
 
-  public final m_2 obtainComponentManager() {
+  public final ServiceComponentManager obtainComponentManager() {
     // Double-checked locking: the lock lets only one manager be created, and volatile lets
     // unlocked readers see it fully built.
     if (componentManager == null) {

@@ -1,14 +1,14 @@
 package hamza.solutions.audiohat.trackmediaplayer.mediaplayer;
 
-import A1.i1_2;
+import androidx.media3.session.MediaSessionService;
 
-import Af.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import yf.m_2;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-public abstract class Hilt_MediaPlayerService extends i1_2 implements b_2 {
+public abstract class Hilt_MediaPlayerService extends MediaSessionService implements GeneratedComponentManager {
   // Generated Hilt component holder; initialized lazily by getComponentManager()
-  private volatile m_2 componentManager;
+  private volatile ServiceComponentManager componentManager;
 
   /**
    * A dedicated lock object keeps creation of the component manager separate from any lock held on
@@ -19,12 +19,12 @@ public abstract class Hilt_MediaPlayerService extends i1_2 implements b_2 {
   // Tracks whether field injection has already been performed
   private boolean injected = false;
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
-  public m_2 createComponentManager() {
-    return new m_2(this);
+  public ServiceComponentManager createComponentManager() {
+    return new ServiceComponentManager(this);
   }
 
   @Override
@@ -50,7 +50,7 @@ public abstract class Hilt_MediaPlayerService extends i1_2 implements b_2 {
   }
 
   // Double-checked locking: lazily creates the component manager exactly once
-  public final m_2 getComponentManager() {
+  public final ServiceComponentManager getComponentManager() {
     // volatile lets threads that skip the lock see a fully built manager.
     if (componentManager == null) {
       synchronized (componentManagerLock) {

@@ -181,7 +181,7 @@ class MediaPlayerService : MediaSessionService() {
             // first or this lateinit access throws.
             data.setLastBook(applicationContext, it)
             analyticsUploadWorker.sendAnalytics(
-                bookId = it, totalPlay = elapsed, lastPos = emitPosition.div(1000))
+                trackId = it, trackDuration = elapsed, trackLastPosition = emitPosition.div(1000))
         }
     }
 
@@ -383,6 +383,9 @@ class MediaPlayerService : MediaSessionService() {
         val currentMediaItemIndex = mediaController?.currentMediaItemIndex ?: return null
         return mediaPresentationModels?.getOrNull(currentMediaItemIndex)
     }
+
+    val mediaItemPresentation: MediaPresentationModel?
+        @JvmName("mediaItemPresentation") get() = getMediaItemPresentation()
 
     fun stopForegroundService() {
         cleanupResources()

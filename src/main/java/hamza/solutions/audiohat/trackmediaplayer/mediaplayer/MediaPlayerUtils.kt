@@ -1,12 +1,12 @@
 package hamza.solutions.audiohat.trackmediaplayer.mediaplayer
 
-import A1.C_2
+import androidx.media3.session.MediaController as C_2
 import hamza.solutions.audiohat.repo.remote.model.AudioFile
 import hamza.solutions.audiohat.repo.remote.model.Author
 import hamza.solutions.audiohat.repo.remote.model.Book
 import hamza.solutions.audiohat.repo.remote.model.Image
-import x0.G_2
-import x0.X_2
+import androidx.media3.common.MediaItem as G_2
+import androidx.media3.common.Player as X_2
 
 /**
  * Books with no audio file or sound file location are dropped. When both exist, the audio file
@@ -62,6 +62,11 @@ fun List<Book?>.convertBookToMediaPresentationModel(): List<MediaPresentationMod
     return listOfMediaItems.distinct()
 }
 
+// TrackMediaPlayerViewModel calls the conversion in plain form, EpisodesViewModel as an extension.
+@JvmName("convertBooksToMediaPresentationModel")
+fun convertBookToMediaPresentationModel(books: List<Book?>): List<MediaPresentationModel> =
+    books.convertBookToMediaPresentationModel()
+
 /**
  * Both file fields get the same link, so converting back takes the audio file branch. Duration
  * widens, e.g. 5000 becomes 5000.0.
@@ -71,7 +76,7 @@ fun MediaPresentationModel.convertMediaToBook(): Book {
         id = this@convertMediaToBook.id
         title = this@convertMediaToBook.title
         author = Author(name = this@convertMediaToBook.authorName)
-        thumbnail = Image(location = image)
+        thumbnail = Image().apply { location = image }
         audioFile =
             AudioFile(location = link, size = size, duration = duration.toDouble())
         soundFile =
@@ -86,10 +91,10 @@ fun MediaPresentationModel.convertMediaToBook(): Book {
 
 // Negative values mean the duration is not known yet
 val C_2.audioDuration: Long?
-    get() = if (b() < 0) null else b()
+    get() = if (duration < 0) null else duration
 
 /**
- * A new list with one entry per index from 0 up to V0() minus one.
+ * A new list with one entry per index from 0 up to mediaItemCount minus one.
  */
 val X_2.currentMediaItems: List<G_2>
-    get() = List(V0()) { i -> this.E0(i) }
+    get() = List(mediaItemCount) { i -> this.getMediaItemAt(i) }

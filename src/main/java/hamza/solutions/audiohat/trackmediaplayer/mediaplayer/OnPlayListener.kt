@@ -7,5 +7,5 @@ interface OnPlayListener {
     fun getMaxDuration(maxDuration: Int)
     fun updateSeekBar(progress: Int, isPlaying: Boolean)
     fun playerSpeedChange(speed: Float)
-    fun getMediaItem(mediaPresentationModel: MediaPresentationModel)
+    fun getMediaItem(mediaPresentationModel: MediaPresentationModel?)
 }

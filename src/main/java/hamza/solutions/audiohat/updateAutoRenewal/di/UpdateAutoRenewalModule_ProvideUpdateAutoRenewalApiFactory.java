@@ -1,12 +1,12 @@
 package hamza.solutions.audiohat.updateAutoRenewal.di;
 
-import inject.InstanceFactory;
+import dagger.internal.Factory;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
-import http.RetrofitClient;
+import retrofit2.Retrofit;
 
-import nullness.NullChecks;
+import dagger.internal.Preconditions;
 
 import hamza.solutions.audiohat.updateAutoRenewal.data.source.UpdateAutoRenewalApi;
 
@@ -17,11 +17,11 @@ import hamza.solutions.audiohat.updateAutoRenewal.data.source.UpdateAutoRenewalA
     "KotlinInternalInJava",
     "cast"
 })
-public final class UpdateAutoRenewalModule_ProvideUpdateAutoRenewalApiFactory implements InstanceFactory<UpdateAutoRenewalApi> {
-  private final InstanceProvider<RetrofitClient> retrofitProvider;
+public final class UpdateAutoRenewalModule_ProvideUpdateAutoRenewalApiFactory implements Factory<UpdateAutoRenewalApi> {
+  private final Provider<Retrofit> retrofitProvider;
 
   public UpdateAutoRenewalModule_ProvideUpdateAutoRenewalApiFactory(
-      InstanceProvider<RetrofitClient> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -33,15 +33,15 @@ public final class UpdateAutoRenewalModule_ProvideUpdateAutoRenewalApiFactory im
   }
 
   public static UpdateAutoRenewalModule_ProvideUpdateAutoRenewalApiFactory create(
-      InstanceProvider<RetrofitClient> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new UpdateAutoRenewalModule_ProvideUpdateAutoRenewalApiFactory(retrofitProvider);
   }
 
   // Delegates to the module singleton. The returned API is checked for null before it is handed
   // out, so a bad module result surfaces here rather than at first use.
-  public static UpdateAutoRenewalApi provideUpdateAutoRenewalApi(RetrofitClient retrofit) {
+  public static UpdateAutoRenewalApi provideUpdateAutoRenewalApi(Retrofit retrofit) {
     UpdateAutoRenewalApi api = UpdateAutoRenewalModule.INSTANCE.provideUpdateAutoRenewalApi(retrofit);
-    NullChecks.checkNotNull(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -1,10 +1,10 @@
 package hamza.solutions.audiohat.updateAutoRenewal.di;
 
-import inject.InstanceFactory;
+import dagger.internal.Factory;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
-import nullness.NullChecks;
+import dagger.internal.Preconditions;
 
 import hamza.solutions.audiohat.updateAutoRenewal.data.repo.UpdateAutoRenewalRepo;
 import hamza.solutions.audiohat.updateAutoRenewal.data.source.UpdateAutoRenewalApi;
@@ -17,13 +17,13 @@ import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
     "KotlinInternalInJava",
     "cast"
 })
-public final class UpdateAutoRenewalModule_ProvideUpdateAutoRenewalRepoFactory implements InstanceFactory<UpdateAutoRenewalRepo> {
-  private final InstanceProvider<ResponseHandler> responseHandlerProvider;
+public final class UpdateAutoRenewalModule_ProvideUpdateAutoRenewalRepoFactory implements Factory<UpdateAutoRenewalRepo> {
+  private final Provider<ResponseHandler> responseHandlerProvider;
 
-  private final InstanceProvider<UpdateAutoRenewalApi> apiProvider;
+  private final Provider<UpdateAutoRenewalApi> apiProvider;
 
   public UpdateAutoRenewalModule_ProvideUpdateAutoRenewalRepoFactory(
-      InstanceProvider<ResponseHandler> responseHandlerProvider, InstanceProvider<UpdateAutoRenewalApi> apiProvider) {
+      Provider<ResponseHandler> responseHandlerProvider, Provider<UpdateAutoRenewalApi> apiProvider) {
     this.responseHandlerProvider = responseHandlerProvider;
     this.apiProvider = apiProvider;
   }
@@ -35,7 +35,7 @@ public final class UpdateAutoRenewalModule_ProvideUpdateAutoRenewalRepoFactory i
   }
 
   public static UpdateAutoRenewalModule_ProvideUpdateAutoRenewalRepoFactory create(
-      InstanceProvider<ResponseHandler> responseHandlerProvider, InstanceProvider<UpdateAutoRenewalApi> apiProvider) {
+      Provider<ResponseHandler> responseHandlerProvider, Provider<UpdateAutoRenewalApi> apiProvider) {
     return new UpdateAutoRenewalModule_ProvideUpdateAutoRenewalRepoFactory(responseHandlerProvider, apiProvider);
   }
 
@@ -43,7 +43,7 @@ public final class UpdateAutoRenewalModule_ProvideUpdateAutoRenewalRepoFactory i
       UpdateAutoRenewalApi api) {
     UpdateAutoRenewalRepo repo = UpdateAutoRenewalModule.INSTANCE.provideUpdateAutoRenewalRepo(responseHandler, api);
     // Checks that the module did not return null before the repo reaches callers.
-    NullChecks.checkNotNull(repo);
+    Preconditions.checkNotNullFromProvides(repo);
     return repo;
   }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Response
 import okhttp3.internal.http.RealInterceptorChain
-import result.Success
+import hamza.solutions.audiohat.utils.result.Success
 
 /**
  * Runs for every request, so the subscription check adds its delay to each call.

@@ -50,3 +50,10 @@ fun customSnackBar(context: Context, view: View, text: String, success: Boolean)
         snackbar.show()
     }
 }
+
+/**
+ * The same snackbar, called on the context that shows it.
+ */
+@JvmName("customSnackBarOn")
+fun Context.customSnackBar(view: View, text: String, success: Boolean) =
+    customSnackBar(this, view, text, success)

@@ -1,10 +1,11 @@
 package hamza.solutions.audiohat.videoDetails.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import Ti.P_2;
+import retrofit2.Retrofit;
 
 import hamza.solutions.audiohat.videoDetails.data.source.VideoDetailsApi;
 
@@ -12,10 +13,10 @@ import hamza.solutions.audiohat.videoDetails.data.source.VideoDetailsApi;
     "unchecked",
     "rawtypes"
 })
-public final class VideoDetailsModule_ProvideVideoDetailsApiFactory implements c_2<VideoDetailsApi> {
-  private final a_2<P_2> retrofitProvider;
+public final class VideoDetailsModule_ProvideVideoDetailsApiFactory implements Factory<VideoDetailsApi> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public VideoDetailsModule_ProvideVideoDetailsApiFactory(a_2<P_2> retrofitProvider) {
+  public VideoDetailsModule_ProvideVideoDetailsApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -25,15 +26,15 @@ public final class VideoDetailsModule_ProvideVideoDetailsApiFactory implements c
   }
 
   public static VideoDetailsModule_ProvideVideoDetailsApiFactory create(
-      a_2<P_2> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new VideoDetailsModule_ProvideVideoDetailsApiFactory(retrofitProvider);
   }
 
-  // Delegates to VideoDetailsModule.INSTANCE and passes the result through O4.c_2.h before
+  // Delegates to VideoDetailsModule.INSTANCE and passes the result through Preconditions.checkNotNullFromProvides before
   // returning it. get() supplies whatever retrofitProvider yields at that call.
-  public static VideoDetailsApi provideVideoDetailsApi(P_2 retrofit) {
+  public static VideoDetailsApi provideVideoDetailsApi(Retrofit retrofit) {
     VideoDetailsApi api = VideoDetailsModule.INSTANCE.provideVideoDetailsApi(retrofit);
-    O4.c_2.h(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -1,8 +1,9 @@
 package hamza.solutions.audiohat.videoDetails.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
 import hamza.solutions.audiohat.videoDetails.data.mapper.VideoDetailsResponseMapper;
@@ -13,16 +14,16 @@ import hamza.solutions.audiohat.videoDetails.data.source.VideoDetailsApi;
     "unchecked",
     "rawtypes"
 })
-public final class VideoDetailsModule_ProvideVideoDetailsRepoFactory implements c_2<VideoDetailsRepo> {
-  private final a_2<ResponseHandler> responseHandlerProvider;
+public final class VideoDetailsModule_ProvideVideoDetailsRepoFactory implements Factory<VideoDetailsRepo> {
+  private final Provider<ResponseHandler> responseHandlerProvider;
 
-  private final a_2<VideoDetailsApi> apiProvider;
+  private final Provider<VideoDetailsApi> apiProvider;
 
-  private final a_2<VideoDetailsResponseMapper> videoDetailsResponseMapperProvider;
+  private final Provider<VideoDetailsResponseMapper> videoDetailsResponseMapperProvider;
 
   public VideoDetailsModule_ProvideVideoDetailsRepoFactory(
-      a_2<ResponseHandler> responseHandlerProvider, a_2<VideoDetailsApi> apiProvider,
-      a_2<VideoDetailsResponseMapper> videoDetailsResponseMapperProvider) {
+      Provider<ResponseHandler> responseHandlerProvider, Provider<VideoDetailsApi> apiProvider,
+      Provider<VideoDetailsResponseMapper> videoDetailsResponseMapperProvider) {
     this.responseHandlerProvider = responseHandlerProvider;
     this.apiProvider = apiProvider;
     this.videoDetailsResponseMapperProvider = videoDetailsResponseMapperProvider;
@@ -34,17 +35,17 @@ public final class VideoDetailsModule_ProvideVideoDetailsRepoFactory implements 
   }
 
   public static VideoDetailsModule_ProvideVideoDetailsRepoFactory create(
-      a_2<ResponseHandler> responseHandlerProvider, a_2<VideoDetailsApi> apiProvider,
-      a_2<VideoDetailsResponseMapper> videoDetailsResponseMapperProvider) {
+      Provider<ResponseHandler> responseHandlerProvider, Provider<VideoDetailsApi> apiProvider,
+      Provider<VideoDetailsResponseMapper> videoDetailsResponseMapperProvider) {
     return new VideoDetailsModule_ProvideVideoDetailsRepoFactory(responseHandlerProvider, apiProvider, videoDetailsResponseMapperProvider);
   }
 
   // Argument order is response handler, API, mapper, matching the module method. The result passes
-  // through O4.c_2.h before it is returned.
+  // through Preconditions.checkNotNullFromProvides before it is returned.
   public static VideoDetailsRepo provideVideoDetailsRepo(ResponseHandler responseHandler,
       VideoDetailsApi api, VideoDetailsResponseMapper videoDetailsResponseMapper) {
     VideoDetailsRepo repo = VideoDetailsModule.INSTANCE.provideVideoDetailsRepo(responseHandler, api, videoDetailsResponseMapper);
-    O4.c_2.h(repo);
+    Preconditions.checkNotNullFromProvides(repo);
     return repo;
   }
 }

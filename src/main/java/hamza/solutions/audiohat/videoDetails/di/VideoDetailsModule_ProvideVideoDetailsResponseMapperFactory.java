@@ -1,14 +1,15 @@
 package hamza.solutions.audiohat.videoDetails.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
+import dagger.internal.Preconditions;
 import hamza.solutions.audiohat.videoDetails.data.mapper.VideoDetailsResponseMapper;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class VideoDetailsModule_ProvideVideoDetailsResponseMapperFactory implements c_2<VideoDetailsResponseMapper> {
+public final class VideoDetailsModule_ProvideVideoDetailsResponseMapperFactory implements Factory<VideoDetailsResponseMapper> {
   @Override
   public VideoDetailsResponseMapper get() {
     return provideVideoDetailsResponseMapper();
@@ -22,7 +23,7 @@ public final class VideoDetailsModule_ProvideVideoDetailsResponseMapperFactory i
 
   public static VideoDetailsResponseMapper provideVideoDetailsResponseMapper() {
     VideoDetailsResponseMapper mapper = VideoDetailsModule.INSTANCE.provideVideoDetailsResponseMapper();
-    O4.c_2.h(mapper);
+    Preconditions.checkNotNullFromProvides(mapper);
     return mapper;
   }
 

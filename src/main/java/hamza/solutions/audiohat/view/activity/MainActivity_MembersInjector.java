@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.view.activity;
 
-import Jg.a_2;
+import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
@@ -13,24 +13,24 @@ import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.checkOfflineBooksMa
  * the direct assignments below.
  */
 public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
-  private final a_2 mediaPlayerServiceProvider;
+  private final Provider mediaPlayerServiceProvider;
 
-  private final a_2 analyticsUploadWorkerProvider;
+  private final Provider analyticsUploadWorkerProvider;
 
-  private final a_2 checkOfflineBooksUploadWorkerProvider;
+  private final Provider checkOfflineBooksUploadWorkerProvider;
 
-  public MainActivity_MembersInjector(a_2 mediaPlayerServiceProvider,
-      a_2 analyticsUploadWorkerProvider,
-      a_2 checkOfflineBooksUploadWorkerProvider) {
+  public MainActivity_MembersInjector(Provider mediaPlayerServiceProvider,
+      Provider analyticsUploadWorkerProvider,
+      Provider checkOfflineBooksUploadWorkerProvider) {
     this.mediaPlayerServiceProvider = mediaPlayerServiceProvider;
     this.analyticsUploadWorkerProvider = analyticsUploadWorkerProvider;
     this.checkOfflineBooksUploadWorkerProvider = checkOfflineBooksUploadWorkerProvider;
   }
 
   public static MembersInjector<MainActivity> create(
-      a_2 mediaPlayerServiceProvider,
-      a_2 analyticsUploadWorkerProvider,
-      a_2 checkOfflineBooksUploadWorkerProvider) {
+      Provider mediaPlayerServiceProvider,
+      Provider analyticsUploadWorkerProvider,
+      Provider checkOfflineBooksUploadWorkerProvider) {
     return new MainActivity_MembersInjector(mediaPlayerServiceProvider, analyticsUploadWorkerProvider, checkOfflineBooksUploadWorkerProvider);
   }
 

@@ -8,8 +8,7 @@ import androidx.fragment.app.DialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import hamza.solutions.audiohat.R
 import hamza.solutions.audiohat.databinding.AlertMessageDialogBinding
-import wb.b_2
-import w9.a_2
+import androidx.navigation.fragment.findNavController
 
 @AndroidEntryPoint
 class AlertMessageDialog : DialogFragment() {
@@ -18,12 +17,12 @@ class AlertMessageDialog : DialogFragment() {
 
     private fun onClickHandler() {
         binding.back.setOnClickListener {
-            b_2.m(this).r()
+            findNavController().navigateUp()
         }
         binding.continu.setOnClickListener {
             // Hands the confirmation back to the previous destination before closing
-            a_2.q(this).l()?.savedStateHandle?.set( "key_result",true)
-            a_2.q(this).s()
+            findNavController().previousBackStackEntry?.savedStateHandle?.set( "key_result",true)
+            findNavController().popBackStack()
         }
     }
 

@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.alertMessage.presenter.ui;
 
-import C1.NavArgs;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 

@@ -1,10 +1,10 @@
 package hamza.solutions.audiohat.alertMessage.presenter.ui;
 
-import Af.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import Cc.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import Zf.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,10 +15,9 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import eb.ContextFixUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import yf.ComponentManager;
-import yf.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for AlertMessageDialog. It wraps the fragment's context and injects fields on first attach.
@@ -28,7 +27,7 @@ public abstract class Hilt_AlertMessageDialog extends DialogFragment implements 
 
   private boolean disableGetContextFix;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -42,14 +41,14 @@ public abstract class Hilt_AlertMessageDialog extends DialogFragment implements 
   private void initializeComponentContext() {
     // Built only once; later calls keep the wrapper around the first context.
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixUtils.shouldDisableGetContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public Context getContext() {
-    // When detached, returns null unless ContextFixUtils disabled the fix. In that case the
+    // When detached, returns null unless FragmentGetContextFix disabled the fix. In that case the
     // existing wrapper is returned.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;
@@ -58,8 +57,8 @@ public abstract class Hilt_AlertMessageDialog extends DialogFragment implements 
     return componentContext;
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   public void inject() {
@@ -79,7 +78,7 @@ public abstract class Hilt_AlertMessageDialog extends DialogFragment implements 
     return getComponentManager();
   }
 
-  public final ComponentManager getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     // Double-checked locking on a volatile field creates at most one manager and publishes it to
     // other threads.
     if (componentManager == null) {
@@ -98,7 +97,7 @@ public abstract class Hilt_AlertMessageDialog extends DialogFragment implements 
     ContextWrapper wrappedContext = componentContext;
     // A re-attach must reach the same activity; a retained fragment would keep a wrapper around
     // the old activity and fail here.
-    Preconditions.checkState(wrappedContext == null || ComponentManager.unwrapActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -114,12 +113,12 @@ public abstract class Hilt_AlertMessageDialog extends DialogFragment implements 
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by the dialog get a context tied to this fragment.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   private boolean injected = false;

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.author.data.repo;
 
-import Bf.Factory;
+import dagger.internal.Factory;
 
-import Jg.Provider;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.author.data.source.AuthorApi;
 import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;

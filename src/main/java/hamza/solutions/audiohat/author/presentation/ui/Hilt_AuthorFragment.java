@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.author.presentation.ui;
 
-import componentmanager.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,12 +14,11 @@ import androidx.annotation.LayoutRes;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import contextfix.ContextFixUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import fragmentcomponents.FragmentComponentManager;
-import fragmentcomponents.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import viewmodelfactory.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base that injects AuthorFragment on attach. inject() casts this to AuthorFragment, so only
@@ -50,8 +49,8 @@ public abstract class Hilt_AuthorFragment extends Fragment implements GeneratedC
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixUtils.isGetContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -120,9 +119,9 @@ public abstract class Hilt_AuthorFragment extends Fragment implements GeneratedC
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // ViewModels are built through HiltViewModelFactory, which falls back to the fragment's
+    // ViewModels are built through DefaultViewModelFactories, which falls back to the fragment's
     // default factory.
-    return HiltViewModelFactory.createInternal(
+    return DefaultViewModelFactories.getFragmentFactory(
         /*owner=*/ this,
         /*delegateFactory=*/ super.getDefaultViewModelProviderFactory());
   }
@@ -131,6 +130,6 @@ public abstract class Hilt_AuthorFragment extends Fragment implements GeneratedC
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment see the component-aware context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

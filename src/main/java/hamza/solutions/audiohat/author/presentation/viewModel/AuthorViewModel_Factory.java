@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.author.presentation.viewModel;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.author.data.repo.AuthorRepo;
 
@@ -13,7 +13,7 @@ import hamza.solutions.audiohat.author.data.repo.AuthorRepo;
     "KotlinInternalInJava"
 })
 public final class AuthorViewModel_Factory implements Factory {
-  // Raw Provider. get() casts its value to AuthorRepo, so a provider of another type fails with
+  // Raw Provider.get() casts its value to AuthorRepo, so a provider of another type fails with
   // ClassCastException.
   private final Provider repoProvider;
 

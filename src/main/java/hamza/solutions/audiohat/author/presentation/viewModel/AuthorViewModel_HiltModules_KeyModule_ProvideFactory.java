@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.author.presentation.viewModel;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",

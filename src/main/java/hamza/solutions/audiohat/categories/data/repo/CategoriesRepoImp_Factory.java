@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.categories.data.repo;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.categories.data.source.CategoriesApi;
 import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;

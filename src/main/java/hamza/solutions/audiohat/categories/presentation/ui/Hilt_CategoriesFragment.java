@@ -1,8 +1,9 @@
 package hamza.solutions.audiohat.categories.presentation.ui;
 
-import Af.b_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import Cc.f_2;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,16 +14,15 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import eb.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import yf.j;
-import yf.n_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Fragment base class that wraps its context and injects itself once, on first attach.
  */
-public abstract class Hilt_CategoriesFragment extends Fragment implements b_2 {
-  private volatile j componentManager;
+public abstract class Hilt_CategoriesFragment extends Fragment implements GeneratedComponentManager {
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -40,7 +40,7 @@ public abstract class Hilt_CategoriesFragment extends Fragment implements b_2 {
   }
 
   /**
-   * Rejects re-attachment only when a wrapper already exists and j.b of it differs from the new
+   * Rejects re-attachment only when a wrapper already exists and FragmentComponentManager.findActivity of it differs from the new
    * activity. The wrapper is never rebuilt, so a second activity would otherwise see the first
    * one's wrapper.
    */
@@ -48,7 +48,7 @@ public abstract class Hilt_CategoriesFragment extends Fragment implements b_2 {
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
-    f_2.t(wrappedContext == null || j.b(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -60,7 +60,7 @@ public abstract class Hilt_CategoriesFragment extends Fragment implements b_2 {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return Zf.b_2.n(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -88,7 +88,7 @@ public abstract class Hilt_CategoriesFragment extends Fragment implements b_2 {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // cloneInContext leaves the original inflater untouched; only this fragment's inflation goes
     // through the clone.
-    return inflater.cloneInContext(new n_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -96,13 +96,13 @@ public abstract class Hilt_CategoriesFragment extends Fragment implements b_2 {
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new n_2(super.getContext(), this);
-      disableGetContextFix = a_2.r(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public j createComponentManager() {
-    return new j(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -116,7 +116,7 @@ public abstract class Hilt_CategoriesFragment extends Fragment implements b_2 {
     }
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return lazyComponentManager();
   }
 
@@ -124,7 +124,7 @@ public abstract class Hilt_CategoriesFragment extends Fragment implements b_2 {
    * Double-checked locking. The field is volatile so a thread that sees it non-null also sees a
    * fully built manager.
    */
-  public final j lazyComponentManager() {
+  public final FragmentComponentManager lazyComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

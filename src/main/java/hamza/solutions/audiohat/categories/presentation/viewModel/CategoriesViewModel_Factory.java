@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.categories.presentation.viewModel;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.categories.data.repo.CategoriesRepo;
 
@@ -12,10 +12,10 @@ import hamza.solutions.audiohat.categories.data.repo.CategoriesRepo;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class CategoriesViewModel_Factory implements c_2 {
-  private final a_2 repoProvider;
+public final class CategoriesViewModel_Factory implements Factory {
+  private final Provider repoProvider;
 
-  public CategoriesViewModel_Factory(a_2 repoProvider) {
+  public CategoriesViewModel_Factory(Provider repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -26,7 +26,7 @@ public final class CategoriesViewModel_Factory implements c_2 {
     return newInstance((CategoriesRepo) repoProvider.get());
   }
 
-  public static CategoriesViewModel_Factory create(a_2 repoProvider) {
+  public static CategoriesViewModel_Factory create(Provider repoProvider) {
     return new CategoriesViewModel_Factory(repoProvider);
   }
 

@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.categories.presentation.viewModel;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
@@ -8,7 +8,7 @@ import Bf.c_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class CategoriesViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class CategoriesViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

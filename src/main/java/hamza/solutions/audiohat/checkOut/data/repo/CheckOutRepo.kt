@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.checkOut.data.repo
 
-import Kg.h_2
+import kotlin.Pair as h_2
 import hamza.solutions.audiohat.checkOut.data.model.bodyRequest.CheckoutRequest
 import hamza.solutions.audiohat.checkOut.data.model.bodyRequest.QueryRequest
 import hamza.solutions.audiohat.checkOut.data.model.bodyResponse.CheckoutResponse
@@ -8,7 +8,9 @@ import hamza.solutions.audiohat.checkOut.data.model.bodyResponse.PlanByIdRespons
 import hamza.solutions.audiohat.checkOut.data.model.bodyResponse.QueryResponse
 import hamza.solutions.audiohat.checkOut.data.model.bodyResponse.SettingsResponse
 import hamza.solutions.audiohat.checkOut.data.source.PaymentMethods
+import hamza.solutions.audiohat.util.enums.SubscriptionTypes
 import hamza.solutions.audiohat.utils.apiStatus.APIResource
+import hamza.solutions.audiohat.utils.enums.SubscriptionPeriod
 
 /**
  * Each call yields an APIResource rather than throwing; CheckOutRepoImp turns any Exception into
@@ -21,7 +23,7 @@ interface CheckOutRepo {
      /**
       * Built from planPeriod alone, with no request to CheckOutApi in the shown implementation.
       */
-     suspend fun planEnumDetail(planPeriod:String):APIResource<h_2>
+     suspend fun planEnumDetail(planPeriod:String):APIResource<h_2<SubscriptionTypes, SubscriptionPeriod>>
      suspend fun paymentMethods(paymentMethod:String): APIResource<PaymentMethods>
      suspend fun settings(): APIResource<SettingsResponse>
 

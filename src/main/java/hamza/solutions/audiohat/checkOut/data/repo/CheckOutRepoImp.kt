@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.checkOut.data.repo
 
-import Kg.h_2
+import kotlin.Pair as h_2
 import hamza.solutions.audiohat.checkOut.data.model.bodyRequest.CheckoutRequest
 import hamza.solutions.audiohat.checkOut.data.model.bodyRequest.QueryRequest
 import hamza.solutions.audiohat.checkOut.data.model.bodyResponse.CheckoutResponse
@@ -10,9 +10,11 @@ import hamza.solutions.audiohat.checkOut.data.model.bodyResponse.SettingsRespons
 import hamza.solutions.audiohat.checkOut.data.source.CheckOutApi
 import hamza.solutions.audiohat.checkOut.data.source.PaymentMethods
 import hamza.solutions.audiohat.checkOut.data.source.getPaymentMethods
+import hamza.solutions.audiohat.util.enums.SubscriptionTypes
 import hamza.solutions.audiohat.util.enums.getSubscriptionType
 import hamza.solutions.audiohat.utils.apiStatus.APIResource
 import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler
+import hamza.solutions.audiohat.utils.enums.SubscriptionPeriod
 import hamza.solutions.audiohat.utils.enums.getSubscriptionPeriod
 
 /**
@@ -51,7 +53,7 @@ class CheckOutRepoImp(
         }
     }
 
-    override suspend fun planEnumDetail(planPeriod: String): APIResource<h_2> {
+    override suspend fun planEnumDetail(planPeriod: String): APIResource<h_2<SubscriptionTypes, SubscriptionPeriod>> {
         return try {
             // pairs the subscription type with the subscription period
             val subscribePlan= h_2(

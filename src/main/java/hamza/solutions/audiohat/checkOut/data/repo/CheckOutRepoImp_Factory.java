@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.checkOut.data.repo;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.checkOut.data.source.CheckOutApi;
 import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
@@ -13,13 +13,13 @@ import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class CheckOutRepoImp_Factory implements c_2 {
-  private final a_2 responseHandlerProvider;
+public final class CheckOutRepoImp_Factory implements Factory {
+  private final Provider responseHandlerProvider;
 
-  private final a_2 apiProvider;
+  private final Provider apiProvider;
 
-  public CheckOutRepoImp_Factory(a_2 responseHandlerProvider,
-      a_2 apiProvider) {
+  public CheckOutRepoImp_Factory(Provider responseHandlerProvider,
+      Provider apiProvider) {
     this.responseHandlerProvider = responseHandlerProvider;
     this.apiProvider = apiProvider;
   }
@@ -31,8 +31,8 @@ public final class CheckOutRepoImp_Factory implements c_2 {
     return newInstance((ResponseHandler) responseHandlerProvider.get(), (CheckOutApi) apiProvider.get());
   }
 
-  public static CheckOutRepoImp_Factory create(a_2 responseHandlerProvider,
-      a_2 apiProvider) {
+  public static CheckOutRepoImp_Factory create(Provider responseHandlerProvider,
+      Provider apiProvider) {
     return new CheckOutRepoImp_Factory(responseHandlerProvider, apiProvider);
   }
 

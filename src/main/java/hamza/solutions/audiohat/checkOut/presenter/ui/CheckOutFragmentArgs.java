@@ -1,8 +1,6 @@
 package hamza.solutions.audiohat.checkOut.presenter.ui;
 
-import A0.c_2;
-
-import C1.g_2;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 
@@ -14,7 +12,7 @@ import java.util.HashMap;
  * Checkout screen arguments: two required strings, planId and paymentMethode. Every way of
  * building an instance puts both keys with non-null values, so the getters never return null here.
  */
-public class CheckOutFragmentArgs implements g_2 {
+public class CheckOutFragmentArgs implements NavArgs {
   /**
    * Keys are the argument names used in Bundle and SavedStateHandle. Renaming one means changing
    * every method below.
@@ -34,7 +32,8 @@ public class CheckOutFragmentArgs implements g_2 {
     String str;
     // A missing key and a null value fail with different messages. Both throw
     // IllegalArgumentException, so a partial result is never returned.
-    if (c_2.r(CheckOutFragmentArgs.class, bundle, "planId")) {
+    bundle.setClassLoader(CheckOutFragmentArgs.class.getClassLoader());
+    if (bundle.containsKey("planId")) {
       str = bundle.getString("planId");
       if (str != null) {
         __result.arguments.put("planId", str);

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.checkOut.presenter.viewModel;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.checkOut.data.repo.CheckOutRepo;
 import hamza.solutions.audiohat.zaltevex.utils.ZaltevexHelper;
@@ -13,18 +13,18 @@ import hamza.solutions.audiohat.revenuecat.domain.usecase.CheckUserSubscriptionU
  * Builds a CheckOutViewModel from four providers. Each get() call builds a new view model rather
  * than reusing one.
  */
-public final class CheckOutViewModel_Factory implements c_2 {
-  private final a_2 repoProvider;
+public final class CheckOutViewModel_Factory implements Factory {
+  private final Provider repoProvider;
 
-  private final a_2 checkUserSubscriptionUseCaseProvider;
+  private final Provider checkUserSubscriptionUseCaseProvider;
 
-  private final a_2 payTabsHelperProvider;
+  private final Provider payTabsHelperProvider;
 
-  private final a_2 zaltevexHelperProvider;
+  private final Provider zaltevexHelperProvider;
 
-  public CheckOutViewModel_Factory(a_2 repoProvider,
-      a_2 checkUserSubscriptionUseCaseProvider,
-      a_2 payTabsHelperProvider, a_2 zaltevexHelperProvider) {
+  public CheckOutViewModel_Factory(Provider repoProvider,
+      Provider checkUserSubscriptionUseCaseProvider,
+      Provider payTabsHelperProvider, Provider zaltevexHelperProvider) {
     this.repoProvider = repoProvider;
     this.checkUserSubscriptionUseCaseProvider = checkUserSubscriptionUseCaseProvider;
     this.payTabsHelperProvider = payTabsHelperProvider;
@@ -38,9 +38,9 @@ public final class CheckOutViewModel_Factory implements c_2 {
     return newInstance((CheckOutRepo) repoProvider.get(), (CheckUserSubscriptionUseCase) checkUserSubscriptionUseCaseProvider.get(), (PayTabsHelper) payTabsHelperProvider.get(), (ZaltevexHelper) zaltevexHelperProvider.get());
   }
 
-  public static CheckOutViewModel_Factory create(a_2 repoProvider,
-      a_2 checkUserSubscriptionUseCaseProvider,
-      a_2 payTabsHelperProvider, a_2 zaltevexHelperProvider) {
+  public static CheckOutViewModel_Factory create(Provider repoProvider,
+      Provider checkUserSubscriptionUseCaseProvider,
+      Provider payTabsHelperProvider, Provider zaltevexHelperProvider) {
     return new CheckOutViewModel_Factory(repoProvider, checkUserSubscriptionUseCaseProvider, payTabsHelperProvider, zaltevexHelperProvider);
   }
 

@@ -1,15 +1,15 @@
 package hamza.solutions.audiohat.clearCache.data.repo;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.clearCache.data.source.ClearCacheDao;
 
-public final class ClearCacheRepoImpl_Factory implements c_2 {
-  private final a_2 daoProvider;
+public final class ClearCacheRepoImpl_Factory implements Factory {
+  private final Provider daoProvider;
 
-  public ClearCacheRepoImpl_Factory(a_2 daoProvider) {
+  public ClearCacheRepoImpl_Factory(Provider daoProvider) {
     this.daoProvider = daoProvider;
   }
 
@@ -20,7 +20,7 @@ public final class ClearCacheRepoImpl_Factory implements c_2 {
     return newInstance((ClearCacheDao) daoProvider.get());
   }
 
-  public static ClearCacheRepoImpl_Factory create(a_2 daoProvider) {
+  public static ClearCacheRepoImpl_Factory create(Provider daoProvider) {
     return new ClearCacheRepoImpl_Factory(daoProvider);
   }
 

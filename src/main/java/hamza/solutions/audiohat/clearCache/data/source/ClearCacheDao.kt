@@ -8,6 +8,6 @@ interface ClearCacheDao {
     /**
      * Returns an empty list when the user has no downloaded paths.
      */
-    @Query("SELECT filePath FROM Downloaded_Paths WHERE owner_id = :userId")
+    @Query("select uri FROM Downloads where userId=:userId")
     suspend fun getDownloadedFilePaths(userId: String): List<String>
 }

@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.clearCache.data.source;
 
-import Pg.e_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -8,14 +8,14 @@ import android.os.CancellationSignal;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import g9.a_2;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import vc.b_2;
+import androidx.room.util.DBUtil;
 
 public final class ClearCacheDao_Impl implements ClearCacheDao {
   private final RoomDatabase __db;
@@ -29,11 +29,11 @@ public final class ClearCacheDao_Impl implements ClearCacheDao {
   }
 
   @Override
-  public Object getDownloadedFilePaths(String userId, e_2<? super List<String>> $completion) {
+  public Object getDownloadedFilePaths(String userId, Continuation<? super List<String>> $completion) {
     // Returns one row per matching download. Duplicates are kept, and with no ORDER BY the row
     // order is whatever SQLite returns.
     final String _sql = "select uri FROM Downloads where userId=?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null userId is bound as SQL NULL. Since "=" never matches NULL, the result is then an
     // empty list.
@@ -43,10 +43,10 @@ public final class ClearCacheDao_Impl implements ClearCacheDao {
       _statement.bindString(_argIndex, userId);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return a_2.w(__db, _cancellationSignal, new Callable<List<String>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
       public List<String> call() {
-        final Cursor _cursor = b_2.E(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while (_cursor.moveToNext()) {

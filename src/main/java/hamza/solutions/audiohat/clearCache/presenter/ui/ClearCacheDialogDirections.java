@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.clearCache.presenter.ui;
 
-import C1.N_2;
+import androidx.navigation.NavDirections;
 
 import android.os.Bundle;
 
@@ -21,7 +21,7 @@ public class ClearCacheDialogDirections {
     return new ActionClearCache2ToAlert(alertMsg, showContinue);
   }
 
-  public static class ActionClearCache2ToAlert implements N_2 {
+  public static class ActionClearCache2ToAlert implements NavDirections {
     /**
      * Keys match the Bundle names. The only constructor sets both keys, so both are always
      * present.

@@ -1,8 +1,10 @@
 package hamza.solutions.audiohat.clearCache.presenter.ui;
 
-import Af.b_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import Cc.f_2;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,16 +12,15 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import yf.j;
-import yf.n_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class Hilt_ClearCacheDialog extends s_2 implements b_2 {
+public abstract class Hilt_ClearCacheDialog extends DialogFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
-  private volatile j componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -27,12 +28,12 @@ public abstract class Hilt_ClearCacheDialog extends s_2 implements b_2 {
 
   private boolean injected = false;
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
-  public j createComponentManager() {
-    return new j(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -52,14 +53,14 @@ public abstract class Hilt_ClearCacheDialog extends s_2 implements b_2 {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return Zf.b_2.n(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   private void initializeComponentContext() {
     // The wrapper is built once. Later attaches reuse it and never recompute disableGetContextFix.
     if (componentContext == null) {
-      componentContext = new n_2(super.getContext(), this);
-      disableGetContextFix = eb.a_2.r(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -85,8 +86,8 @@ public abstract class Hilt_ClearCacheDialog extends s_2 implements b_2 {
     ContextWrapper wrappedActivity = componentContext;
     // A repeated attach must come with the same activity the existing wrapper was built on, or the
     // check fails.
-    boolean isExpectedWrapper = wrappedActivity == null || j.b(wrappedActivity) == activity;
-    f_2.t(isExpectedWrapper, "onAttach called multiple times with different Context! "
+    boolean isExpectedWrapper = wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity;
+    Preconditions.checkState(isExpectedWrapper, "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -104,10 +105,10 @@ public abstract class Hilt_ClearCacheDialog extends s_2 implements b_2 {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater in a context wrapped around this fragment, so inflation goes through
     // that wrapper.
-    return inflater.cloneInContext(new n_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  public final j getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     // Double-checked locking with a volatile field ensures only one component manager is created,
     // even with concurrent callers.
     if (componentManager == null) {

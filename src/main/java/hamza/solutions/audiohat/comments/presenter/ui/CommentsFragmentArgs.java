@@ -2,8 +2,6 @@ package hamza.solutions.audiohat.comments.presenter.ui;
 
 import androidx.navigation.NavArgs;
 
-import util.CardDataAppender;
-
 import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -34,7 +32,8 @@ public class CommentsFragmentArgs implements NavArgs {
     public static CommentsFragmentArgs fromBundle(Bundle bundle) {
         CommentsFragmentArgs args = new CommentsFragmentArgs();
         // A missing key and a key present with a null value are reported as separate errors.
-        if (CardDataAppender.containsKey(CommentsFragmentArgs.class, bundle, "bookId")) {
+        bundle.setClassLoader(CommentsFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("bookId")) {
             String string = bundle.getString("bookId");
             if (string == null) {
                 throw new IllegalArgumentException("Argument \"bookId\" is marked as non-null but was passed a null value.");
@@ -47,7 +46,7 @@ public class CommentsFragmentArgs implements NavArgs {
 
     public static CommentsFragmentArgs fromSavedStateHandle(SavedStateHandle handle) {
         CommentsFragmentArgs args = new CommentsFragmentArgs();
-        if (handle.a.containsKey("bookId")) {
+        if (handle.contains("bookId")) {
             String str = (String) handle.get("bookId");
             if (str != null) {
                 args.arguments.put("bookId", str);
@@ -102,7 +101,7 @@ public class CommentsFragmentArgs implements NavArgs {
     public SavedStateHandle toSavedStateHandle() {
         SavedStateHandle handle = new SavedStateHandle();
         if (this.arguments.containsKey("bookId")) {
-            handle.d((String) this.arguments.get("bookId"), "bookId");
+            handle.set("bookId", (String) this.arguments.get("bookId"));
         }
         return handle;
     }

@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.comments.presenter.ui;
 
-import state.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,16 +11,15 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import components.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import flags.ContextFixFlags;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_CommentsFragment extends Fragment implements ComponentManager {
+public abstract class Hilt_CommentsFragment extends Fragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -58,7 +57,7 @@ public abstract class Hilt_CommentsFragment extends Fragment implements Componen
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -67,8 +66,8 @@ public abstract class Hilt_CommentsFragment extends Fragment implements Componen
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixFlags.isGetContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -108,7 +107,7 @@ public abstract class Hilt_CommentsFragment extends Fragment implements Componen
     ContextWrapper wrappedContext = componentContext;
     // The stored wrapper keeps the first activity, so attaching to a different one fails this
     // check.
-    StateChecks.checkState(
+    Preconditions.checkState(
         wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
         + " should not be retained.");
@@ -127,6 +126,6 @@ public abstract class Hilt_CommentsFragment extends Fragment implements Componen
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get a context wrapper tied to this fragment.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.comments.presenter.viewModel;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.comments.data.repo.CommentsRepository;
 import hamza.solutions.audiohat.revenuecat.domain.usecase.CheckUserSubscriptionUseCase;

@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.comments.presenter.viewModel;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class CommentsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.confirmDeleteAccount.presenter.viewModel;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class ConfirmDeleteAccountViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.deleteAccount.data.repo;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.deleteAccount.data.source.DeleteAccountApi;
 import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
@@ -11,20 +11,20 @@ import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
  * Builds a DeleteAccountRepoImp from two providers. Each get() asks both providers again, so
  * instances are shared only if those providers share them.
  */
-public final class DeleteAccountRepoImp_Factory implements c_2 {
-  private final a_2 responseHandlerProvider;
+public final class DeleteAccountRepoImp_Factory implements Factory {
+  private final Provider responseHandlerProvider;
 
-  private final a_2 apiProvider;
+  private final Provider apiProvider;
 
-  public DeleteAccountRepoImp_Factory(a_2 responseHandlerProvider,
-      a_2 apiProvider) {
+  public DeleteAccountRepoImp_Factory(Provider responseHandlerProvider,
+      Provider apiProvider) {
     this.responseHandlerProvider = responseHandlerProvider;
     this.apiProvider = apiProvider;
   }
 
   public static DeleteAccountRepoImp_Factory create(
-      a_2 responseHandlerProvider,
-      a_2 apiProvider) {
+      Provider responseHandlerProvider,
+      Provider apiProvider) {
     return new DeleteAccountRepoImp_Factory(responseHandlerProvider, apiProvider);
   }
 

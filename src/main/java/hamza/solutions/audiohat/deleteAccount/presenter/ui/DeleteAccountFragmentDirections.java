@@ -1,6 +1,7 @@
 package hamza.solutions.audiohat.deleteAccount.presenter.ui;
 
-import C1.N_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import hamza.solutions.audiohat.R;
 
@@ -11,8 +12,8 @@ public class DeleteAccountFragmentDirections {
   /**
    * Built from the action id alone, with no other values passed.
    */
-  public static N_2 actionCancelSubscription2ToDeleteAccount() {
-    C1.a_2 _result = new C1.a_2(R.id.action_cancelSubscription2_to_delete_account);
+  public static NavDirections actionCancelSubscription2ToDeleteAccount() {
+    ActionOnlyNavDirections _result = new ActionOnlyNavDirections(R.id.action_cancelSubscription2_to_delete_account);
     return _result;
   }
 }

@@ -1,8 +1,10 @@
 package hamza.solutions.audiohat.deleteAccount.presenter.ui;
 
-import Af.b_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import Cc.f_2;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,16 +15,15 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import yf.j;
-import yf.n_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * inject() casts this to DeleteAccountFragment, so any other subclass would fail at attach time.
  */
-public abstract class Hilt_DeleteAccountFragment extends Fragment implements b_2 {
+public abstract class Hilt_DeleteAccountFragment extends Fragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
-  private volatile j componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -37,12 +38,12 @@ public abstract class Hilt_DeleteAccountFragment extends Fragment implements b_2
     super(contentLayoutId);
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return lazyComponentManager();
   }
 
-  public j createComponentManager() {
-    return new j(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -54,10 +55,10 @@ public abstract class Hilt_DeleteAccountFragment extends Fragment implements b_2
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
-    // Passes on first attach. On a later attach it passes only if j.b of the existing wrapper is
+    // Passes on first attach. On a later attach it passes only if FragmentComponentManager.findActivity of the existing wrapper is
     // the new activity; otherwise it rejects with the message shown.
-    f_2.t(
-        wrappedContext == null || j.b(wrappedContext) == activity,
+    Preconditions.checkState(
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments "
             + "should not be retained.");
     initializeComponentContext();
@@ -74,8 +75,8 @@ public abstract class Hilt_DeleteAccountFragment extends Fragment implements b_2
   private void initializeComponentContext() {
     // Created once. Later attaches reuse this wrapper and the flag read from the first context.
     if (componentContext == null) {
-      componentContext = new n_2(super.getContext(), this);
-      disableGetContextFix = eb.a_2.r(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -101,16 +102,16 @@ public abstract class Hilt_DeleteAccountFragment extends Fragment implements b_2
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     final LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new n_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return Zf.b_2.n(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
-  public final j lazyComponentManager() {
+  public final FragmentComponentManager lazyComponentManager() {
     // The volatile field lets the unlocked read see a fully built manager. The second check inside
     // the lock stops two threads from each creating one.
     if (componentManager == null) {

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.deleteAccount.presenter.viewModel;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.deleteAccount.data.repo.DeleteAccountRepo;
 
@@ -10,14 +10,14 @@ import hamza.solutions.audiohat.deleteAccount.data.repo.DeleteAccountRepo;
  * Each get() builds a fresh DeleteAccountViewModel and pulls the repository from the provider
  * again; no instance is kept here.
  */
-public final class DeleteAccountViewModel_Factory implements c_2 {
-  private final a_2 repoProvider;
+public final class DeleteAccountViewModel_Factory implements Factory {
+  private final Provider repoProvider;
 
-  public DeleteAccountViewModel_Factory(a_2 repoProvider) {
+  public DeleteAccountViewModel_Factory(Provider repoProvider) {
     this.repoProvider = repoProvider;
   }
 
-  public static DeleteAccountViewModel_Factory create(a_2 repoProvider) {
+  public static DeleteAccountViewModel_Factory create(Provider repoProvider) {
     return new DeleteAccountViewModel_Factory(repoProvider);
   }
 

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.deleteAccount.presenter.viewModel;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-public final class DeleteAccountViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class DeleteAccountViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Boxes the always-true value from KeyModule.

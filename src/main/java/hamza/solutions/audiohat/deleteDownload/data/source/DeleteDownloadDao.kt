@@ -10,8 +10,8 @@ interface DeleteDownloadDao {
      */
     @Query(
         """
-            DELETE FROM download_table
-            WHERE id = :bookId 
+            DELETE FROM downloads
+            WHERE bookId = :bookId 
         """
     )
     suspend fun deleteDownload(bookId: String)
@@ -19,12 +19,12 @@ interface DeleteDownloadDao {
 
     @Query(
         """
-            SELECT filepath FROM download_table
-            WHERE id = :bookId
+            SELECT uri FROM downloads
+            WHERE bookId = :bookId
         """
     )
     /**
-     * Null when no row matches or the stored filepath is null.
+     * Null when no row matches or the stored uri is null.
      */
     suspend fun downloadFilePath(bookId: String): String?
 

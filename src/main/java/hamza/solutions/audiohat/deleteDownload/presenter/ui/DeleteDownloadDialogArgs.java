@@ -1,8 +1,6 @@
 package hamza.solutions.audiohat.deleteDownload.presenter.ui;
 
-import A0.c_2;
-
-import C1.g_2;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 
@@ -14,7 +12,7 @@ import java.util.HashMap;
  * Holds the single required "bookId" argument in a map keyed by that name. Every public way to
  * obtain an instance either stores a non-null bookId or throws.
  */
-public class DeleteDownloadDialogArgs implements g_2 {
+public class DeleteDownloadDialogArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   private DeleteDownloadDialogArgs() {
@@ -30,7 +28,8 @@ public class DeleteDownloadDialogArgs implements g_2 {
     DeleteDownloadDialogArgs __result = new DeleteDownloadDialogArgs();
     // A missing key and a null value both throw IllegalArgumentException, because bookId has no
     // default.
-    if (c_2.r(DeleteDownloadDialogArgs.class, bundle, "bookId")) {
+    bundle.setClassLoader(DeleteDownloadDialogArgs.class.getClassLoader());
+    if (bundle.containsKey("bookId")) {
       String bookId;
       bookId = bundle.getString("bookId");
       if (bookId == null) {
@@ -48,9 +47,9 @@ public class DeleteDownloadDialogArgs implements g_2 {
       SavedStateHandle savedStateHandle) {
     DeleteDownloadDialogArgs __result = new DeleteDownloadDialogArgs();
     // Same rules as fromBundle: an absent or null bookId throws instead of yielding empty args.
-    if (savedStateHandle.a.containsKey("bookId")) {
+    if (savedStateHandle.contains("bookId")) {
       String bookId;
-      bookId = (String) savedStateHandle.b("bookId");
+      bookId = (String) savedStateHandle.get("bookId");
       if (bookId == null) {
         throw new IllegalArgumentException("Argument \"bookId\" is marked as non-null but was passed a null value.");
       }
@@ -82,7 +81,7 @@ public class DeleteDownloadDialogArgs implements g_2 {
     SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("bookId")) {
       String bookId = (String) arguments.get("bookId");
-      __result.d(bookId, "bookId");
+      __result.set("bookId", bookId);
     }
     return __result;
   }

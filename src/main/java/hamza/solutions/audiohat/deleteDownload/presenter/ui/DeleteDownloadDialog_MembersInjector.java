@@ -2,17 +2,18 @@ package hamza.solutions.audiohat.deleteDownload.presenter.ui;
 
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.MediaPlayerService;
 
-import qf.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class DeleteDownloadDialog_MembersInjector implements a_2 {
-  private final Jg.a_2 playerProvider;
+public final class DeleteDownloadDialog_MembersInjector implements MembersInjector {
+  private final Provider playerProvider;
 
-  public DeleteDownloadDialog_MembersInjector(Jg.a_2 playerProvider) {
+  public DeleteDownloadDialog_MembersInjector(Provider playerProvider) {
     this.playerProvider = playerProvider;
   }
 
-  public static a_2 create(
-      Jg.a_2 playerProvider) {
+  public static MembersInjector create(
+      Provider playerProvider) {
     return new DeleteDownloadDialog_MembersInjector(playerProvider);
   }
 

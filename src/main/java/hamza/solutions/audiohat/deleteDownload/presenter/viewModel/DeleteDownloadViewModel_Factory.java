@@ -1,15 +1,15 @@
 package hamza.solutions.audiohat.deleteDownload.presenter.viewModel;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.deleteDownload.data.repo.DeleteDownloadRepo;
 
-public final class DeleteDownloadViewModel_Factory implements c_2 {
-  private final a_2 deleteDownloadRepoProvider;
+public final class DeleteDownloadViewModel_Factory implements Factory {
+  private final Provider deleteDownloadRepoProvider;
 
-  public DeleteDownloadViewModel_Factory(a_2 deleteDownloadRepoProvider) {
+  public DeleteDownloadViewModel_Factory(Provider deleteDownloadRepoProvider) {
     this.deleteDownloadRepoProvider = deleteDownloadRepoProvider;
   }
 
@@ -21,7 +21,7 @@ public final class DeleteDownloadViewModel_Factory implements c_2 {
   }
 
   public static DeleteDownloadViewModel_Factory create(
-      a_2 deleteDownloadRepoProvider) {
+      Provider deleteDownloadRepoProvider) {
     return new DeleteDownloadViewModel_Factory(deleteDownloadRepoProvider);
   }
 

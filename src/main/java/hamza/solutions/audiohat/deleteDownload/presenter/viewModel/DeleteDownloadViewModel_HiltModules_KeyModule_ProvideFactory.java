@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.deleteDownload.presenter.viewModel;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-public final class DeleteDownloadViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class DeleteDownloadViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

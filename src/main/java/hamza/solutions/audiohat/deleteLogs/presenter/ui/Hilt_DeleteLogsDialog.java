@@ -1,8 +1,10 @@
 package hamza.solutions.audiohat.deleteLogs.presenter.ui;
 
-import Af.b_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import Cc.f_2;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,21 +12,20 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import yf.j;
-import yf.n_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for the delete-logs dialog. It wraps the context and injects fields once, on first attach.
  */
-public abstract class Hilt_DeleteLogsDialog extends s_2 implements b_2 {
+public abstract class Hilt_DeleteLogsDialog extends DialogFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
 
     private boolean disableGetContextFix;
 
-    private volatile j componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -42,8 +43,8 @@ public abstract class Hilt_DeleteLogsDialog extends s_2 implements b_2 {
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new n_2(super.getContext(), this);
-            this.disableGetContextFix = eb.a_2.r(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -60,7 +61,7 @@ public abstract class Hilt_DeleteLogsDialog extends s_2 implements b_2 {
         ContextWrapper contextWrapper = this.componentContext;
         // A retained fragment reattached to a new activity would keep a wrapper around the old
         // one. A differing activity fails here instead.
-        f_2.t(contextWrapper == null || j.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -78,7 +79,7 @@ public abstract class Hilt_DeleteLogsDialog extends s_2 implements b_2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Zf.b_2.n(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -92,7 +93,7 @@ public abstract class Hilt_DeleteLogsDialog extends s_2 implements b_2 {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return superLayoutInflater.cloneInContext(new n_2(superLayoutInflater, this));
+        return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
     }
 
     @Override
@@ -100,15 +101,15 @@ public abstract class Hilt_DeleteLogsDialog extends s_2 implements b_2 {
         return componentManager_2().generatedComponent();
     }
 
-    public j createComponentManager() {
-        return new j(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
      * Double-checked locking. The volatile field lets readers skip the lock once it is set, and
      * the lock ensures only one manager is ever created.
      */
-    public final j componentManager_2() {
+    public final FragmentComponentManager componentManager_2() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -119,7 +120,7 @@ public abstract class Hilt_DeleteLogsDialog extends s_2 implements b_2 {
         return this.componentManager;
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return componentManager_2();
     }
 }

@@ -1,18 +1,18 @@
 package hamza.solutions.audiohat.deleteLogs.presenter.viewModel;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.deleteLogs.data.repo.DeleteLogsRepository;
 
 /**
  * Creates a new view model on each get call and asks the repository provider every time.
  */
-public final class DeleteLogsViewModel_Factory implements c_2 {
-  private final a_2 repoProvider;
+public final class DeleteLogsViewModel_Factory implements Factory {
+  private final Provider repoProvider;
 
-  public DeleteLogsViewModel_Factory(a_2 repoProvider) {
+  public DeleteLogsViewModel_Factory(Provider repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -21,7 +21,7 @@ public final class DeleteLogsViewModel_Factory implements c_2 {
     return newInstance((DeleteLogsRepository) repoProvider.get());
   }
 
-  public static DeleteLogsViewModel_Factory create(a_2 repoProvider) {
+  public static DeleteLogsViewModel_Factory create(Provider repoProvider) {
     return new DeleteLogsViewModel_Factory(repoProvider);
   }
 

@@ -1,11 +1,11 @@
 package hamza.solutions.audiohat.deleteLogs.presenter.viewModel;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
 /**
  * The factory is stateless, so create always returns one shared instance.
  */
-public final class DeleteLogsViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class DeleteLogsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

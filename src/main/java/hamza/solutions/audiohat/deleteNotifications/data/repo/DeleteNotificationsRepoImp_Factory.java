@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.deleteNotifications.data.repo;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.deleteNotifications.data.source.DeleteNotificationsApi;
 import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
@@ -10,13 +10,13 @@ import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
 /**
  * Builds a new DeleteNotificationsRepoImp on each get call, asking both providers again each time.
  */
-public final class DeleteNotificationsRepoImp_Factory implements c_2 {
-  private final a_2 responseHandlerProvider;
+public final class DeleteNotificationsRepoImp_Factory implements Factory {
+  private final Provider responseHandlerProvider;
 
-  private final a_2 apiProvider;
+  private final Provider apiProvider;
 
-  public DeleteNotificationsRepoImp_Factory(a_2 responseHandlerProvider,
-      a_2 apiProvider) {
+  public DeleteNotificationsRepoImp_Factory(Provider responseHandlerProvider,
+      Provider apiProvider) {
     this.responseHandlerProvider = responseHandlerProvider;
     this.apiProvider = apiProvider;
   }
@@ -27,8 +27,8 @@ public final class DeleteNotificationsRepoImp_Factory implements c_2 {
   }
 
   public static DeleteNotificationsRepoImp_Factory create(
-      a_2 responseHandlerProvider,
-      a_2 apiProvider) {
+      Provider responseHandlerProvider,
+      Provider apiProvider) {
     return new DeleteNotificationsRepoImp_Factory(responseHandlerProvider, apiProvider);
   }
 

@@ -1,8 +1,10 @@
 package hamza.solutions.audiohat.deleteNotifications.presenter.ui;
 
-import Af.b_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import Cc.f_2;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,27 +12,26 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import yf.j;
-import yf.n_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for DeleteNotificationsDialog only. inject() casts this to that subclass, so any other
  * subclass fails with ClassCastException.
  */
-public abstract class Hilt_DeleteNotificationsDialog extends s_2 implements b_2 {
+public abstract class Hilt_DeleteNotificationsDialog extends DialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile j componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
-  public j createComponentManager() {
-    return new j(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -45,7 +46,7 @@ public abstract class Hilt_DeleteNotificationsDialog extends s_2 implements b_2 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return Zf.b_2.n(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -61,7 +62,7 @@ public abstract class Hilt_DeleteNotificationsDialog extends s_2 implements b_2 
     ContextWrapper wrappedActivity = componentContext;
     // The condition holds on the first attach, when componentContext is still null, or on a
     // re-attach to the same activity as before.
-    f_2.t(wrappedActivity == null || j.b(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments"
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments"
         + " should not be retained.");
     initializeComponentContext();
     inject();
@@ -70,14 +71,14 @@ public abstract class Hilt_DeleteNotificationsDialog extends s_2 implements b_2 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new n_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   private void initializeComponentContext() {
     // Built once. Later attaches keep the first wrapper and the first flag value.
     if (componentContext == null) {
-      componentContext = new n_2(super.getContext(), this);
-      disableGetContextFix = eb.a_2.r(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -95,7 +96,7 @@ public abstract class Hilt_DeleteNotificationsDialog extends s_2 implements b_2 
   }
 
   @Override
-  public final j componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Lazily created once, guarded by double-checked locking.
     if (componentManager == null) {
       synchronized (componentManagerLock) {

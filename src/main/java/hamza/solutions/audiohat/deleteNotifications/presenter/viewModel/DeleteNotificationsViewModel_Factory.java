@@ -1,15 +1,15 @@
 package hamza.solutions.audiohat.deleteNotifications.presenter.viewModel;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.deleteNotifications.data.repo.DeleteNotificationsRepo;
 
-public final class DeleteNotificationsViewModel_Factory implements c_2 {
-  private final a_2 repoProvider;
+public final class DeleteNotificationsViewModel_Factory implements Factory {
+  private final Provider repoProvider;
 
-  public DeleteNotificationsViewModel_Factory(a_2 repoProvider) {
+  public DeleteNotificationsViewModel_Factory(Provider repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -21,7 +21,7 @@ public final class DeleteNotificationsViewModel_Factory implements c_2 {
   }
 
   public static DeleteNotificationsViewModel_Factory create(
-      a_2 repoProvider) {
+      Provider repoProvider) {
     return new DeleteNotificationsViewModel_Factory(repoProvider);
   }
 

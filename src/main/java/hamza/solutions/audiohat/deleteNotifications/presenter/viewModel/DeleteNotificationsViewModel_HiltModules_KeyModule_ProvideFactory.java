@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.deleteNotifications.presenter.viewModel;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
@@ -10,7 +10,7 @@ import Bf.c_2;
     "cast",
     "deprecation"
 })
-public final class DeleteNotificationsViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class DeleteNotificationsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

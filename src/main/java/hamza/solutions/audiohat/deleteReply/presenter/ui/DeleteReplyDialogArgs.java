@@ -1,8 +1,6 @@
 package hamza.solutions.audiohat.deleteReply.presenter.ui;
 
-import A0.c_2;
-
-import C1.g_2;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 
@@ -14,7 +12,7 @@ import java.util.HashMap;
  * Holds one required navigation argument, replyId. It uses the key "replyId" in bundles, saved
  * state and the internal map.
  */
-public class DeleteReplyDialogArgs implements g_2 {
+public class DeleteReplyDialogArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   @SuppressWarnings("unchecked")
@@ -31,7 +29,8 @@ public class DeleteReplyDialogArgs implements g_2 {
     DeleteReplyDialogArgs __result = new DeleteReplyDialogArgs();
     // A missing key and a key mapped to null both throw IllegalArgumentException. There is no
     // default value.
-    if (c_2.r(DeleteReplyDialogArgs.class, bundle, "replyId")) {
+    bundle.setClassLoader(DeleteReplyDialogArgs.class.getClassLoader());
+    if (bundle.containsKey("replyId")) {
       String replyId;
       replyId = bundle.getString("replyId");
       if (replyId == null) {
@@ -49,9 +48,9 @@ public class DeleteReplyDialogArgs implements g_2 {
     DeleteReplyDialogArgs __result = new DeleteReplyDialogArgs();
     // Same rules as fromBundle. A value that is not a String fails at the cast with
     // ClassCastException.
-    if (savedStateHandle.a.containsKey("replyId")) {
+    if (savedStateHandle.contains("replyId")) {
       String replyId;
-      replyId = (String) savedStateHandle.b("replyId");
+      replyId = (String) savedStateHandle.get("replyId");
       if (replyId == null) {
         throw new IllegalArgumentException("Argument \"replyId\" is marked as non-null but was passed a null value.");
       }
@@ -84,7 +83,7 @@ public class DeleteReplyDialogArgs implements g_2 {
     SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("replyId")) {
       String replyId = (String) arguments.get("replyId");
-      __result.d(replyId, "replyId");
+      __result.set("replyId", replyId);
     }
     return __result;
   }

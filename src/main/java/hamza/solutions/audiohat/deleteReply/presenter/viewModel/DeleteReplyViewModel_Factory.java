@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.deleteReply.presenter.viewModel;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.deleteReply.data.repo.DeleteReplyRepository;
 
@@ -10,10 +10,10 @@ import hamza.solutions.audiohat.deleteReply.data.repo.DeleteReplyRepository;
  * Every get() reads repoProvider again and builds a new DeleteReplyViewModel; nothing is cached
  * here.
  */
-public final class DeleteReplyViewModel_Factory implements c_2<DeleteReplyViewModel> {
-  private final a_2<DeleteReplyRepository> repoProvider;
+public final class DeleteReplyViewModel_Factory implements Factory<DeleteReplyViewModel> {
+  private final Provider<DeleteReplyRepository> repoProvider;
 
-  public DeleteReplyViewModel_Factory(a_2<DeleteReplyRepository> repoProvider) {
+  public DeleteReplyViewModel_Factory(Provider<DeleteReplyRepository> repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -23,7 +23,7 @@ public final class DeleteReplyViewModel_Factory implements c_2<DeleteReplyViewMo
   }
 
   public static DeleteReplyViewModel_Factory create(
-      a_2<DeleteReplyRepository> repoProvider) {
+      Provider<DeleteReplyRepository> repoProvider) {
     return new DeleteReplyViewModel_Factory(repoProvider);
   }
 

@@ -1,11 +1,11 @@
 package hamza.solutions.audiohat.deleteReply.presenter.viewModel;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so create() hands out one shared instance.
  */
-public final class DeleteReplyViewModel_HiltModules_KeyModule_ProvideFactory implements c_2<Boolean> {
+public final class DeleteReplyViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

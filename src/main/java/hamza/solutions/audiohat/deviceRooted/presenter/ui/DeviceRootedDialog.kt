@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import hamza.solutions.audiohat.R
 import hamza.solutions.audiohat.databinding.DeviceRootedDialogBinding
 
-import wb.b_2
+import androidx.navigation.fragment.findNavController
 
 class DeviceRootedDialog : Hilt_DeviceRootedDialog() {
 
@@ -40,7 +40,7 @@ class DeviceRootedDialog : Hilt_DeviceRootedDialog() {
 
     private fun onClickHandler() {
         binding.back.setOnClickListener {
-            b_2.m(this).r()
+            findNavController().navigateUp()
         }
     }
 

@@ -1,8 +1,10 @@
 package hamza.solutions.audiohat.driverMode.presenter.ui;
 
-import Af.b_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import Cc.f_2;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,22 +12,21 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import yf.j;
-import yf.n_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for DriverModeDialog. inject() casts this to DriverModeDialog, so only that class should
  * extend it.
  */
-public abstract class Hilt_DriverModeDialog extends s_2 implements b_2 {
+public abstract class Hilt_DriverModeDialog extends DialogFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile j componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -46,7 +47,7 @@ public abstract class Hilt_DriverModeDialog extends s_2 implements b_2 {
     return componentManager().generatedComponent();
   }
 
-  public final j componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Lazily created with double-checked locking
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -58,13 +59,13 @@ public abstract class Hilt_DriverModeDialog extends s_2 implements b_2 {
     return componentManager;
   }
 
-  public j createComponentManager() {
-    return new j(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return Zf.b_2.n(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -73,8 +74,8 @@ public abstract class Hilt_DriverModeDialog extends s_2 implements b_2 {
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new n_2(super.getContext(), this);
-      disableGetContextFix = eb.a_2.r(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -105,7 +106,7 @@ public abstract class Hilt_DriverModeDialog extends s_2 implements b_2 {
     // componentContext is never cleared, so on a re-attach it still holds the wrapper from the
     // first attach. It is checked against the new activity before being reused.
     ContextWrapper wrapper = componentContext;
-    f_2.t(wrapper == null || j.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // The context is initialised before inject(), so getContext() already returns the wrapper
     // during injection.
     initializeComponentContext();
@@ -124,6 +125,6 @@ public abstract class Hilt_DriverModeDialog extends s_2 implements b_2 {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // cloneInContext leaves the inflater from super unchanged and returns a copy bound to the new
     // context.
-    return layoutInflater.cloneInContext(new n_2(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 }

@@ -1,8 +1,9 @@
 package hamza.solutions.audiohat.driverMode.presenter.viewModel;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.MediaPlayerService;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -10,12 +11,12 @@ import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.MediaPlayerService;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class DriverModeViewModel_Factory implements c_2<DriverModeViewModel> {
+public final class DriverModeViewModel_Factory implements Factory<DriverModeViewModel> {
   // The dependency is held as a provider and asked for the service on every get(), not when the
   // factory is built.
-  private final Jg.a_2<MediaPlayerService> mediaPlayerServiceProvider;
+  private final Provider<MediaPlayerService> mediaPlayerServiceProvider;
 
-  public DriverModeViewModel_Factory(Jg.a_2<MediaPlayerService> mediaPlayerServiceProvider) {
+  public DriverModeViewModel_Factory(Provider<MediaPlayerService> mediaPlayerServiceProvider) {
     this.mediaPlayerServiceProvider = mediaPlayerServiceProvider;
   }
 
@@ -25,7 +26,7 @@ public final class DriverModeViewModel_Factory implements c_2<DriverModeViewMode
   }
 
   public static DriverModeViewModel_Factory create(
-      Jg.a_2<MediaPlayerService> mediaPlayerServiceProvider) {
+      Provider<MediaPlayerService> mediaPlayerServiceProvider) {
     return new DriverModeViewModel_Factory(mediaPlayerServiceProvider);
   }
 

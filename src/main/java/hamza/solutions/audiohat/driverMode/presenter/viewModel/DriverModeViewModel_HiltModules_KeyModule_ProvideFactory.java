@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.driverMode.presenter.viewModel;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
@@ -8,7 +8,7 @@ import Bf.c_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class DriverModeViewModel_HiltModules_KeyModule_ProvideFactory implements c_2<Boolean> {
+public final class DriverModeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -1,8 +1,6 @@
 package hamza.solutions.audiohat.editComment.presenter.ui;
 
-import A0.c_2;
-
-import C1.g_2;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 
@@ -14,7 +12,7 @@ import java.util.HashMap;
  * Holds the two arguments in a map keyed "content" and "commentId". Every path that creates an
  * instance either stores both as non-null strings or throws IllegalArgumentException.
  */
-public class EditCommentDialogArgs implements g_2 {
+public class EditCommentDialogArgs implements NavArgs {
     private final java.util.HashMap arguments;
 
     /**
@@ -35,7 +33,8 @@ public class EditCommentDialogArgs implements g_2 {
     @SuppressWarnings("unchecked")
     public static EditCommentDialogArgs fromBundle(Bundle bundle) {
         EditCommentDialogArgs __result = new EditCommentDialogArgs();
-        if (c_2.r(EditCommentDialogArgs.class, bundle, "content")) {
+        bundle.setClassLoader(EditCommentDialogArgs.class.getClassLoader());
+        if (bundle.containsKey("content")) {
             String content;
             content = bundle.getString("content");
             if (content != null) {
@@ -65,9 +64,9 @@ public class EditCommentDialogArgs implements g_2 {
             SavedStateHandle savedStateHandle) {
         // Applies the same rules and order as fromBundle, but reads from the handle.
         EditCommentDialogArgs __result = new EditCommentDialogArgs();
-        if (savedStateHandle.a.containsKey("content")) {
+        if (savedStateHandle.contains("content")) {
             String content;
-            content = (String) savedStateHandle.b("content");
+            content = (String) savedStateHandle.get("content");
             if (content != null) {
                 __result.arguments.put("content", content);
             } else {
@@ -76,9 +75,9 @@ public class EditCommentDialogArgs implements g_2 {
         } else {
             throw new IllegalArgumentException("Required argument \"content\" is missing and does not have an android:defaultValue");
         }
-        if (savedStateHandle.a.containsKey("commentId")) {
+        if (savedStateHandle.contains("commentId")) {
             String commentId;
-            commentId = (String) savedStateHandle.b("commentId");
+            commentId = (String) savedStateHandle.get("commentId");
             if (commentId != null) {
                 __result.arguments.put("commentId", commentId);
             } else {
@@ -122,11 +121,11 @@ public class EditCommentDialogArgs implements g_2 {
         SavedStateHandle __result = new SavedStateHandle();
         if (arguments.containsKey("content")) {
             String content = (String) arguments.get("content");
-            __result.d(content, "content");
+            __result.set("content", content);
         }
         if (arguments.containsKey("commentId")) {
             String commentId = (String) arguments.get("commentId");
-            __result.d(commentId, "commentId");
+            __result.set("commentId", commentId);
         }
         return __result;
     }

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.editComment.presenter.viewModel;
 
-import provision.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.editComment.data.repo.EditCommentRepository;
 

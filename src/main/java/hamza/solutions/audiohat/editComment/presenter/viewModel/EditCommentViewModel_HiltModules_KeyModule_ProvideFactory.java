@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.editComment.presenter.viewModel;
 
-import provision.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",

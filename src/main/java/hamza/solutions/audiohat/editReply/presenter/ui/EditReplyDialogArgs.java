@@ -1,8 +1,6 @@
 package hamza.solutions.audiohat.editReply.presenter.ui;
 
-import support.CardDataAppender;
-
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 
@@ -30,7 +28,8 @@ public class EditReplyDialogArgs implements NavArgs {
   public static EditReplyDialogArgs fromBundle(Bundle bundle) {
     EditReplyDialogArgs __result = new EditReplyDialogArgs();
     // Sets the bundle's class loader before checking for the key.
-    if (CardDataAppender.containsKeyWithClassLoader(EditReplyDialogArgs.class, bundle, "replyId")) {
+    bundle.setClassLoader(EditReplyDialogArgs.class.getClassLoader());
+    if (bundle.containsKey("replyId")) {
       String replyId;
       replyId = bundle.getString("replyId");
       // A key that is present but mapped to null fails just like a missing key, only with a
@@ -63,9 +62,9 @@ public class EditReplyDialogArgs implements NavArgs {
     EditReplyDialogArgs __result = new EditReplyDialogArgs();
     // Same rules as fromBundle: both keys must be present and non-null, or the exception names the
     // argument.
-    if (savedStateHandle.a.containsKey("replyId")) {
+    if (savedStateHandle.contains("replyId")) {
       String replyId;
-      replyId = (String) savedStateHandle.b("replyId");
+      replyId = (String) savedStateHandle.get("replyId");
       if (replyId == null) {
         throw new IllegalArgumentException("Argument \"replyId\" is marked as non-null but was passed a null value.");
       }
@@ -73,9 +72,9 @@ public class EditReplyDialogArgs implements NavArgs {
     } else {
       throw new IllegalArgumentException("Required argument \"replyId\" is missing and does not have an android:defaultValue");
     }
-    if (savedStateHandle.a.containsKey("content")) {
+    if (savedStateHandle.contains("content")) {
       String content;
-      content = (String) savedStateHandle.b("content");
+      content = (String) savedStateHandle.get("content");
       if (content == null) {
         throw new IllegalArgumentException("Argument \"content\" is marked as non-null but was passed a null value.");
       }
@@ -115,18 +114,18 @@ public class EditReplyDialogArgs implements NavArgs {
   }
 
   /**
-   * Each d call takes the value first and the key second.
+   * Each set call takes the key first and the value second.
    */
   @SuppressWarnings("unchecked")
   public SavedStateHandle toSavedStateHandle() {
     SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("replyId")) {
       String replyId = (String) arguments.get("replyId");
-      __result.d(replyId, "replyId");
+      __result.set("replyId", replyId);
     }
     if (arguments.containsKey("content")) {
       String content = (String) arguments.get("content");
-      __result.d(content, "content");
+      __result.set("content", content);
     }
     return __result;
   }

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.editReply.presenter.ui;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import guards.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,20 +10,19 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import contextfix.Contexts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import componentmanager.ComponentContextWrapper;
-import componentmanager.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import viewmodelfactories.HiltFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_EditReplyDialog extends s_2 implements GeneratedComponentManager {
+public abstract class Hilt_EditReplyDialog extends DialogFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -44,7 +43,7 @@ public abstract class Hilt_EditReplyDialog extends s_2 implements GeneratedCompo
     final ContextWrapper componentContext = this.componentContext;
     // A second attach is allowed only with the same activity, because componentContext is kept
     // from the first attach.
-    Preconditions.checkState(componentContext == null || ComponentManager.getActivity(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // componentContext and disableGetContextFix are set only on the first attach and reused after
     // that.
@@ -61,8 +60,8 @@ public abstract class Hilt_EditReplyDialog extends s_2 implements GeneratedCompo
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ComponentContextWrapper(super.getContext(), /*fragment=*/ this);
-      disableGetContextFix = Contexts.shouldDisableGetContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /*fragment=*/ this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -80,7 +79,7 @@ public abstract class Hilt_EditReplyDialog extends s_2 implements GeneratedCompo
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a context that wraps this fragment, not the bare inflater context.
-    return inflater.cloneInContext(new ComponentContextWrapper(inflater, /*fragment=*/ this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, /*fragment=*/ this));
   }
 
   /**
@@ -93,14 +92,14 @@ public abstract class Hilt_EditReplyDialog extends s_2 implements GeneratedCompo
   /**
    * Creates the component manager used by this fragment.
    */
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
    * Creates a new component manager if null and returns it.
    */
-  public final ComponentManager lazyComponentManager() {
+  public final FragmentComponentManager lazyComponentManager() {
     // Double-checked locking: componentManager is volatile, so another thread sees either null or
     // a fully built manager.
     if (componentManager == null) {
@@ -131,6 +130,6 @@ public abstract class Hilt_EditReplyDialog extends s_2 implements GeneratedCompo
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

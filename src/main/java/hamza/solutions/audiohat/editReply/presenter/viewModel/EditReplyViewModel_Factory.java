@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.editReply.presenter.viewModel;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.editReply.data.repo.EditReplyRepository;
 

@@ -1,8 +1,6 @@
 package hamza.solutions.audiohat.episodes.presenter.ui;
 
-import builders.CardDataAppender;
-
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 
@@ -30,7 +28,8 @@ public class EpisodesBottomSheetArgs implements NavArgs {
   public static EpisodesBottomSheetArgs fromBundle(Bundle bundle) {
     EpisodesBottomSheetArgs __result = new EpisodesBottomSheetArgs();
     // A missing key and a key present with a null value both fail. No default is applied.
-    if (CardDataAppender.hasArgument(EpisodesBottomSheetArgs.class, bundle, "seriesId")) {
+    bundle.setClassLoader(EpisodesBottomSheetArgs.class.getClassLoader());
+    if (bundle.containsKey("seriesId")) {
       String seriesId;
       seriesId = bundle.getString("seriesId");
       if (seriesId == null) {
@@ -47,7 +46,7 @@ public class EpisodesBottomSheetArgs implements NavArgs {
   public static EpisodesBottomSheetArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
     EpisodesBottomSheetArgs __result = new EpisodesBottomSheetArgs();
     // Same rules as fromBundle: the key must be present and its value non-null.
-    if (savedStateHandle.a.containsKey("seriesId")) {
+    if (savedStateHandle.contains("seriesId")) {
       String seriesId;
       seriesId = (String) savedStateHandle.get("seriesId");
       if (seriesId == null) {
@@ -81,7 +80,7 @@ public class EpisodesBottomSheetArgs implements NavArgs {
     SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("seriesId")) {
       String seriesId = (String) arguments.get("seriesId");
-      __result.d(seriesId, "seriesId");
+      __result.set("seriesId", seriesId);
     }
     return __result;
   }

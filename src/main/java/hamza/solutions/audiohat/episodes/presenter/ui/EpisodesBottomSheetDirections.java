@@ -1,7 +1,7 @@
 package hamza.solutions.audiohat.episodes.presenter.ui;
 
-import navigation.ActionOnlyNavDirections;
-import navigation.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import android.os.Bundle;
 

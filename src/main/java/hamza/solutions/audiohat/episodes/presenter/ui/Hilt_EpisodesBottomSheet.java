@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.episodes.presenter.ui;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import checks.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,21 +12,20 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import bottomsheet.BottomSheetFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import contextfix.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import managers.ComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_EpisodesBottomSheet extends BottomSheetFragment implements GeneratedComponentManager {
+public abstract class Hilt_EpisodesBottomSheet extends BottomSheetDialogFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -41,8 +40,8 @@ public abstract class Hilt_EpisodesBottomSheet extends BottomSheetFragment imple
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -73,8 +72,8 @@ public abstract class Hilt_EpisodesBottomSheet extends BottomSheetFragment imple
     ContextWrapper wrapper = componentContext;
     // A fragment attached again to a different activity would keep a wrapper bound to the old one,
     // so this check fails fast.
-    StateChecks.checkState(
-        wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+    Preconditions.checkState(
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     initializeComponentContext();
@@ -92,7 +91,7 @@ public abstract class Hilt_EpisodesBottomSheet extends BottomSheetFragment imple
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater see a context that knows the fragment.
-    return localInflater.cloneInContext(new FragmentContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
@@ -100,11 +99,11 @@ public abstract class Hilt_EpisodesBottomSheet extends BottomSheetFragment imple
     return componentManager().generatedComponent();
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field makes the created manager visible to other
     // threads.
     if (componentManager == null) {
@@ -120,6 +119,6 @@ public abstract class Hilt_EpisodesBottomSheet extends BottomSheetFragment imple
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so injected view models can be created for this fragment.
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

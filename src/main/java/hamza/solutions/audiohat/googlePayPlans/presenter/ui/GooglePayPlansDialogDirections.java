@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.googlePayPlans.presenter.ui;
 
-import navigation.NavigationAction;
+import androidx.navigation.NavDirections;
 
 import android.os.Bundle;
 
@@ -24,7 +24,7 @@ public class GooglePayPlansDialogDirections {
    * Carries one required argument stored under the key "packageName". The receiving side must read
    * that exact key from the Bundle.
    */
-  public static class ActionGooglePayPackagesDialogToSubscribtionSucceed implements NavigationAction {
+  public static class ActionGooglePayPackagesDialogToSubscribtionSucceed implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionGooglePayPackagesDialogToSubscribtionSucceed(

@@ -1,6 +1,8 @@
 package hamza.solutions.audiohat.googlePayPlans.presenter.ui;
 
-import checks.StateChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,14 +12,13 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import dialog.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import managers.FragmentComponentHolder;
-import managers.FragmentContext;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class Hilt_GooglePayPlansDialog extends BaseDialogFragment implements ComponentHolder {
+public abstract class Hilt_GooglePayPlansDialog extends BottomSheetDialogFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -26,7 +27,7 @@ public abstract class Hilt_GooglePayPlansDialog extends BaseDialogFragment imple
    * Declared volatile so the double-checked lock in componentManager() publishes a fully built
    * holder to other threads.
    */
-  private volatile FragmentComponentHolder componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -43,7 +44,7 @@ public abstract class Hilt_GooglePayPlansDialog extends BaseDialogFragment imple
    * Creates the holder lazily, only once. The second null check inside the lock stops two threads
    * from each creating one.
    */
-  public final FragmentComponentHolder componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -54,8 +55,8 @@ public abstract class Hilt_GooglePayPlansDialog extends BaseDialogFragment imple
     return componentManager;
   }
 
-  public FragmentComponentHolder createComponentManager() {
-    return new FragmentComponentHolder(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -65,14 +66,14 @@ public abstract class Hilt_GooglePayPlansDialog extends BaseDialogFragment imple
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContext(super.getContext(), this);
-      disableGetContextFix = contextfix.GetContextFix.isDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   /**
    * Returns null while detached unless the fix is disabled. Otherwise it returns the
-   * FragmentContext wrapper, not the plain context.
+   * FragmentContextWrapper, not the plain context.
    */
   @Override
   public Context getContext() {
@@ -86,9 +87,9 @@ public abstract class Hilt_GooglePayPlansDialog extends BaseDialogFragment imple
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Clones the inflater with a FragmentContext so views inflated here get a context that wraps
+    // Clones the inflater with a FragmentContextWrapper so views inflated here get a context that wraps
     // this fragment.
-    return inflater.cloneInContext(new FragmentContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -112,8 +113,8 @@ public abstract class Hilt_GooglePayPlansDialog extends BaseDialogFragment imple
     ContextWrapper wrapper = componentContext;
     // A fragment re-attached to a different activity would keep its old wrapper. This check fails
     // instead of continuing with a stale context.
-    StateChecks.checkState(wrapper == null
-    || FragmentComponentHolder.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null
+    || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -121,6 +122,6 @@ public abstract class Hilt_GooglePayPlansDialog extends BaseDialogFragment imple
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory(
        ) {
-    return viewmodels.ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.googlePayPlans.presenter.viewModel;
 
-import inject.InstanceFactory;
+import dagger.internal.Factory;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.planDetails.data.repo.PlanDetailsRepo;
 import hamza.solutions.audiohat.revenuecat.domain.usecase.CheckUserSubscriptionUseCase;
@@ -14,22 +14,22 @@ import hamza.solutions.audiohat.revenuecat.domain.usecase.RestoreRevenueCatUseCa
  * Keeps one provider per constructor argument. Each get() pulls a value from all five providers
  * and builds a fresh GooglePayPlansViewModel.
  */
-public final class GooglePayPlansViewModel_Factory implements InstanceFactory<GooglePayPlansViewModel> {
-  private final InstanceProvider<PlanDetailsRepo> repoProvider;
+public final class GooglePayPlansViewModel_Factory implements Factory<GooglePayPlansViewModel> {
+  private final Provider<PlanDetailsRepo> repoProvider;
 
-  private final InstanceProvider<CheckUserSubscriptionUseCase> checkUserSubscriptionUseCaseProvider;
+  private final Provider<CheckUserSubscriptionUseCase> checkUserSubscriptionUseCaseProvider;
 
-  private final InstanceProvider<RestoreRevenueCatUseCase> restoreRevenueCatUseCaseProvider;
+  private final Provider<RestoreRevenueCatUseCase> restoreRevenueCatUseCaseProvider;
 
-  private final InstanceProvider<GetGooglePlayPlans> googlePlansUseCaseProvider;
+  private final Provider<GetGooglePlayPlans> googlePlansUseCaseProvider;
 
-  private final InstanceProvider<PurchasePackageRevenueCatUseCase> purchasePackageRevenueCatUseCaseProvider;
+  private final Provider<PurchasePackageRevenueCatUseCase> purchasePackageRevenueCatUseCaseProvider;
 
-  public GooglePayPlansViewModel_Factory(InstanceProvider<PlanDetailsRepo> repoProvider,
-      InstanceProvider<CheckUserSubscriptionUseCase> checkUserSubscriptionUseCaseProvider,
-      InstanceProvider<RestoreRevenueCatUseCase> restoreRevenueCatUseCaseProvider,
-      InstanceProvider<GetGooglePlayPlans> googlePlansUseCaseProvider,
-      InstanceProvider<PurchasePackageRevenueCatUseCase> purchasePackageRevenueCatUseCaseProvider) {
+  public GooglePayPlansViewModel_Factory(Provider<PlanDetailsRepo> repoProvider,
+      Provider<CheckUserSubscriptionUseCase> checkUserSubscriptionUseCaseProvider,
+      Provider<RestoreRevenueCatUseCase> restoreRevenueCatUseCaseProvider,
+      Provider<GetGooglePlayPlans> googlePlansUseCaseProvider,
+      Provider<PurchasePackageRevenueCatUseCase> purchasePackageRevenueCatUseCaseProvider) {
     this.repoProvider = repoProvider;
     this.checkUserSubscriptionUseCaseProvider = checkUserSubscriptionUseCaseProvider;
     this.restoreRevenueCatUseCaseProvider = restoreRevenueCatUseCaseProvider;
@@ -47,11 +47,11 @@ public final class GooglePayPlansViewModel_Factory implements InstanceFactory<Go
   /**
    * Equivalent to calling the constructor. Call sites can use it statically.
    */
-  public static GooglePayPlansViewModel_Factory create(InstanceProvider<PlanDetailsRepo> repoProvider,
-      InstanceProvider<CheckUserSubscriptionUseCase> checkUserSubscriptionUseCaseProvider,
-      InstanceProvider<RestoreRevenueCatUseCase> restoreRevenueCatUseCaseProvider,
-      InstanceProvider<GetGooglePlayPlans> googlePlansUseCaseProvider,
-      InstanceProvider<PurchasePackageRevenueCatUseCase> purchasePackageRevenueCatUseCaseProvider) {
+  public static GooglePayPlansViewModel_Factory create(Provider<PlanDetailsRepo> repoProvider,
+      Provider<CheckUserSubscriptionUseCase> checkUserSubscriptionUseCaseProvider,
+      Provider<RestoreRevenueCatUseCase> restoreRevenueCatUseCaseProvider,
+      Provider<GetGooglePlayPlans> googlePlansUseCaseProvider,
+      Provider<PurchasePackageRevenueCatUseCase> purchasePackageRevenueCatUseCaseProvider) {
     return new GooglePayPlansViewModel_Factory(repoProvider, checkUserSubscriptionUseCaseProvider, restoreRevenueCatUseCaseProvider, googlePlansUseCaseProvider, purchasePackageRevenueCatUseCaseProvider);
   }
 

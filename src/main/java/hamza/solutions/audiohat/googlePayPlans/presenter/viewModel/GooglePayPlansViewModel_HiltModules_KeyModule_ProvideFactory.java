@@ -1,11 +1,11 @@
 package hamza.solutions.audiohat.googlePayPlans.presenter.viewModel;
 
-import inject.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Has no state, so create() always returns the single shared instance held below.
  */
-public final class GooglePayPlansViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceFactory<Boolean> {
+public final class GooglePayPlansViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

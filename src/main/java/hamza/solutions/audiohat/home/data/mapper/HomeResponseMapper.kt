@@ -19,7 +19,7 @@ class HomeResponseMapper() {
         return BookItemModel(
             title = book.title,
             thumbnail = book.thumbnail.location,
-            bookId = book.id,
+            navigationId = book.id,
             authorName = book.author.name,
             isFree = book.isFree,
             isNew = book.isNew,
@@ -42,7 +42,7 @@ class HomeResponseMapper() {
             if (matcher.find()) {
                 matcher.group(1)?.let { bookId ->
                     BookItemModel(
-                        bookId = bookId,
+                        navigationId = bookId,
                         isSeries = book?.isSeries,
                         isFree = book?.isFree,
                         isNew = book?.isNew,
@@ -71,14 +71,14 @@ class HomeResponseMapper() {
                         announcement.url,
                         announcement.book
                     ),
-                    imgUrl = announcement.image.location,
-                    url = announcement.url
+                    thumbnail = announcement.image.location,
+                    navigationId = announcement.url
                 )
             )
         }
         return AnnouncementDaoModel(
-            title = item?.label ?: "",
-            items = bookItems
+            label = item?.label ?: "",
+            announcementsItemModel = bookItems
         )
     }
 
@@ -93,17 +93,17 @@ class HomeResponseMapper() {
         item?.list?.forEach { category ->
             bookItems.add(
                 CategoryItemModel(
-                    imgUrl = category.icon.location,
+                    thumbnail = category.icon.location,
                     title = category.label,
-                    categoryId = category.id
+                    navigationId = category.id
                 )
             )
         }
         categoryDaoModel.add(
             CategoryDaoModel(
-                title = item?.label ?: "",
-                id = item?.id ?: "",
-                items = bookItems
+                label = item?.label ?: "",
+                moreNavigationId = item?.id ?: "",
+                categoriesModel = bookItems
             )
         )
     }
@@ -119,9 +119,9 @@ class HomeResponseMapper() {
         }
         bookDaoModel.add(
             BookDaoModel(
-                title = item?.label ?: "",
-                items = bookItems,
-                id = item?.id ?: ""
+                label = item?.label ?: "",
+                booksItemModel = bookItems,
+                moreNavigationId = item?.id ?: ""
             )
         )
     }
@@ -137,9 +137,9 @@ class HomeResponseMapper() {
         }
         bookDaoModel.add(
             BookDaoModel(
-                title = item?.label ?: "",
-                items = bookItems,
-                id = item?.id ?: ""
+                label = item?.label ?: "",
+                booksItemModel = bookItems,
+                moreNavigationId = item?.id ?: ""
             )
         )
 
@@ -165,9 +165,9 @@ class HomeResponseMapper() {
 
         return HomeDaoModel(
             id = 1,
-            book = books,
-            category = categories,
-            announcement = announcements
+            bookDaoModel = books,
+            categoryDaoModel = categories,
+            announcementDaoModel = announcements
         )
     }
 }

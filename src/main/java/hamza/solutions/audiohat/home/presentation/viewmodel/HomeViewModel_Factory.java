@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.home.presentation.viewmodel;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.home.data.repo.HomeRepo;
 

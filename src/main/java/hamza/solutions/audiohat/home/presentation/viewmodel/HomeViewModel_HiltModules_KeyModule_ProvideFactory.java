@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.home.presentation.viewmodel;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 public final class HomeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

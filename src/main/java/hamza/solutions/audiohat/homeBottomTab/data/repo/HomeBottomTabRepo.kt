@@ -8,7 +8,6 @@ import hamza.solutions.audiohat.homeBottomTab.data.model.bodyRequest.TimeSpentRe
 import hamza.solutions.audiohat.homeBottomTab.data.model.bodyRequest.UpdateLogsRequest
 import hamza.solutions.audiohat.utils.apiStatus.APIResource
 import kotlinx.coroutines.flow.Flow
-import notifications.NotificationsResponse
 
 interface HomeBottomTabRepo {
     /**
@@ -21,7 +20,7 @@ interface HomeBottomTabRepo {
     suspend fun timeSpent(body: TimeSpentRequest): APIResource<BaseResponse>
     suspend fun bookDetails(bookId: String): APIResource<BookDetailsResponse>
     suspend fun updateLogs(body: UpdateLogsRequest): APIResource<BaseResponse>
-    suspend fun notifications(): APIResource<NotificationsResponse>
+    suspend fun notifications(): APIResource<Pair<Int, Boolean>?>
 
     /**
      * Stored log requests are read as a Flow and removed through deleteLogRequest.

@@ -16,6 +16,7 @@ import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOn
 
 /**
@@ -40,7 +41,7 @@ class HomeBottomTabRepoImpl(
             responseHandler.handleException(e)
         }
     }
-    override suspend fun notifications(): APIResource<Kg.h_2> {
+    override suspend fun notifications(): APIResource<Pair<Int, Boolean>?> {
         return try {
             // If data is null or not a NotificationsResponse, the cast throws, and the catch below
             // turns it into the error resource.
@@ -84,10 +85,10 @@ class HomeBottomTabRepoImpl(
     }
 
     // local
-    override fun getLogRequest(): Flow<LogRequest?> {
+    override fun getLogRequest(): Flow<LogRequest> {
         // The catch swallows DAO errors, so the flow completes without emitting instead of failing
         // the collector. flowOn runs the query and that catch on IO.
-        return dao.getLogRequest()
+        return dao.getLogRequest().filterNotNull()
             .catch { e -> e.printStackTrace() }
             .flowOn(Dispatchers.IO)
     }
@@ -95,8 +96,8 @@ class HomeBottomTabRepoImpl(
         dao.deleteLogRequest(request)
     }
 
-    override fun getLogDurationRequest(): Flow<LogDurationRequest?> {
-        return dao.getLogDurationRequest()
+    override fun getLogDurationRequest(): Flow<LogDurationRequest> {
+        return dao.getLogDurationRequest().filterNotNull()
             .catch { e -> e.printStackTrace() }
             .flowOn(Dispatchers.IO)
     }

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.homeBottomTab.data.repo;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.homeBottomTab.data.mapper.HomeBottomTabResponseMapper;
 import hamza.solutions.audiohat.homeBottomTab.data.source.local.HomeBottomTabDao;

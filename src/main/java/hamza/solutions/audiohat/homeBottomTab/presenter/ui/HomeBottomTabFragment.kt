@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class HomeBottomTabFragment : Fragment(), HomeOperations {
+class HomeBottomTabFragment : Hilt_HomeBottomTabFragment(), HomeOperations {
 
     /**
      * Set in onStart and cleared only in onDestroy, so it stays non-null while the fragment is

@@ -1,8 +1,6 @@
 package hamza.solutions.audiohat.homeBottomTab.presenter.ui;
 
-import bundleutil.CardDataAppender;
-
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 
@@ -61,7 +59,8 @@ public class HomeBottomTabFragmentArgs implements NavArgs {
     public static HomeBottomTabFragmentArgs fromBundle(Bundle bundle) {
         HomeBottomTabFragmentArgs homeBottomTabFragmentArgs = new HomeBottomTabFragmentArgs();
         // A missing key becomes " ". A present key is stored as given, so a null value stays null.
-        if (CardDataAppender.hasKey(HomeBottomTabFragmentArgs.class, bundle, "bookId")) {
+        bundle.setClassLoader(HomeBottomTabFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("bookId")) {
             String string = bundle.getString("bookId");
             HashMap hashMap = homeBottomTabFragmentArgs.arguments;
             hashMap.put("bookId", string);
@@ -75,8 +74,8 @@ public class HomeBottomTabFragmentArgs implements NavArgs {
     public static HomeBottomTabFragmentArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
         HomeBottomTabFragmentArgs homeBottomTabFragmentArgs = new HomeBottomTabFragmentArgs();
         // Uses the same " " default as fromBundle.
-        if (savedStateHandle.a.containsKey("bookId")) {
-            String str = (String) savedStateHandle.b("bookId");
+        if (savedStateHandle.contains("bookId")) {
+            String str = (String) savedStateHandle.get("bookId");
             HashMap hashMap = homeBottomTabFragmentArgs.arguments;
             hashMap.put("bookId", str);
         } else {
@@ -139,9 +138,9 @@ public class HomeBottomTabFragmentArgs implements NavArgs {
         SavedStateHandle savedStateHandle = new SavedStateHandle();
         if (this.arguments.containsKey("bookId")) {
             String str = (String) this.arguments.get("bookId");
-            savedStateHandle.d(str, "bookId");
+            savedStateHandle.set("bookId", str);
         } else {
-            savedStateHandle.d(" ", "bookId");
+            savedStateHandle.set("bookId", " ");
         }
         return savedStateHandle;
     }

@@ -2,8 +2,8 @@ package hamza.solutions.audiohat.homeBottomTab.presenter.ui;
 
 import hamza.solutions.audiohat.R;
 
-import navigation.NavAction;
-import navigation.IdAction;
+import androidx.navigation.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 /**
  * Static factories for navigation actions leaving the home bottom tab. Each wraps one resource id
@@ -16,15 +16,15 @@ public class HomeBottomTabFragmentDirections {
     private HomeBottomTabFragmentDirections() {
     }
 
-    public static NavAction actionHomeBottomTabToLogin2() {
-        return new IdAction(R.id.action_homeBottomTab_to_login2);
+    public static NavDirections actionHomeBottomTabToLogin2() {
+        return new ActionOnlyNavDirections(R.id.action_homeBottomTab_to_login2);
     }
 
-    public static NavAction actionHomeBottomTabToLoginOrSignup() {
-        return new IdAction(R.id.action_homeBottomTab_to_loginOrSignup);
+    public static NavDirections actionHomeBottomTabToLoginOrSignup() {
+        return new ActionOnlyNavDirections(R.id.action_homeBottomTab_to_loginOrSignup);
     }
 
-    public static NavAction actionHomeBottomTabToRegister() {
-        return new IdAction(R.id.action_homeBottomTab_to_register);
+    public static NavDirections actionHomeBottomTabToRegister() {
+        return new ActionOnlyNavDirections(R.id.action_homeBottomTab_to_register);
     }
 }

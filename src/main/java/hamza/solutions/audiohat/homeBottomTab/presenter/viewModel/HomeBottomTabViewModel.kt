@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import hamza.solutions.audiohat.R
 import hamza.solutions.audiohat.common_model.bodyRequest.LogDurationRequest
 import hamza.solutions.audiohat.common_model.bodyRequest.LogRequest
+import hamza.solutions.audiohat.common_model.bodyResponse.BookDetailsResponse
 import hamza.solutions.audiohat.homeBottomTab.data.repo.HomeBottomTabRepo
 import hamza.solutions.audiohat.homeBottomTab.presenter.ui.HomeBottomTabFragment
 import hamza.solutions.audiohat.homeBottomTab.presenter.util.fromLogDurationRequestToTimeSpentRequest
@@ -29,8 +30,8 @@ import kotlinx.coroutines.launch
 @SuppressLint("StaticFieldLeak")
 class HomeBottomTabViewModel(private val repo: HomeBottomTabRepo,private val mediaPlayerService: MediaPlayerService) : ViewModel(),OnBasePlayListener
 {
-    private val _unreadNotifications = MutableStateFlow<APIResource<Int?>>(APIResource.idle())
-    val unreadNotifications: StateFlow<APIResource<Int?>> = _unreadNotifications
+    private val _unreadNotifications = MutableStateFlow<APIResource<Pair<Int, Boolean>?>>(APIResource.idle())
+    val unreadNotifications: StateFlow<APIResource<Pair<Int, Boolean>?>> = _unreadNotifications
 
     init {
         //notifications
@@ -42,12 +43,12 @@ class HomeBottomTabViewModel(private val repo: HomeBottomTabRepo,private val med
 
         // Registers this view model for player callbacks, so getMediaItem is called when the
         // playing item changes.
-        mediaPlayerService.basePlayerListener = this
+        mediaPlayerService.setBasePlayerListener(this)
     }
 
     // This is initialised after the init block, so nothing called from init may touch this flow.
-    private val _bookDetailsRes = MutableStateFlow<APIResource<BookDetails?>>(APIResource.idle())
-    val bookDetailsRes: StateFlow<APIResource<BookDetails?>> = _bookDetailsRes
+    private val _bookDetailsRes = MutableStateFlow<APIResource<BookDetailsResponse?>>(APIResource.idle())
+    val bookDetailsRes: StateFlow<APIResource<BookDetailsResponse?>> = _bookDetailsRes
 
     private fun deleteLogDurationRequest(req: LogDurationRequest){
         repo.deleteLogDurationRequest(req)
@@ -59,7 +60,7 @@ class HomeBottomTabViewModel(private val repo: HomeBottomTabRepo,private val med
     private fun getTimeSpentRequest(){
         // Each pending request is sent in its own coroutine, so a slow upload never holds back
         // collection of the next one.
-        repo.logDurationRequest
+        repo.getLogDurationRequest()
             .map { viewModelScope.launch { onTimeSpentRequest(it) } }
             .launchIn(viewModelScope)
     }
@@ -95,7 +96,7 @@ class HomeBottomTabViewModel(private val repo: HomeBottomTabRepo,private val med
     }
 
     private suspend fun onTimeSpentRequest(req: LogDurationRequest){
-        val updateRequest = fromLogDurationRequestToTimeSpentRequest(req)
+        val updateRequest = req.fromLogDurationRequestToTimeSpentRequest()
         val res = repo.timeSpent(updateRequest)
         // The stored request is deleted only after the server confirms it; on failure it is left
         // for a later attempt.
@@ -104,7 +105,7 @@ class HomeBottomTabViewModel(private val repo: HomeBottomTabRepo,private val med
     }
 
     private suspend fun onUpdateLogs(req: LogRequest){
-        val updateRequest = fromLogRequestToUpdateLogsRequest(req)
+        val updateRequest = req.fromLogRequestToUpdateLogsRequest()
         val res = repo.updateLogs(updateRequest)
         // A failed update keeps the log request, the same way as the duration requests.
         if (res.status == RequestStatusEnum.SUCCESS)
@@ -112,7 +113,7 @@ class HomeBottomTabViewModel(private val repo: HomeBottomTabRepo,private val med
     }
 
     private fun updateLogs(){
-        repo.logRequest
+        repo.getLogRequest()
             .map { viewModelScope.launch { onUpdateLogs(it) } }
             .launchIn(viewModelScope)
     }
@@ -142,7 +143,7 @@ class HomeBottomTabViewModel(private val repo: HomeBottomTabRepo,private val med
             }else
             {
 //                no subscription ask for subs
-                HomeBottomTabFragment.homeOperations?.subscribe(R.id.homeBottomTabFragment)
+                HomeBottomTabFragment.homeOperations?.subscribe(null)
             }
         }
     }

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.homeBottomTab.presenter.viewModel;
 
-import supplier.ValueSupplier;
+import dagger.internal.Factory;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.homeBottomTab.data.repo.HomeBottomTabRepo;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.MediaPlayerService;
@@ -10,16 +10,16 @@ import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.MediaPlayerService;
 /**
  * Returns a new HomeBottomTabViewModel on every get call, and nothing is cached here.
  */
-public final class HomeBottomTabViewModel_Factory implements ValueSupplier {
-    private final ValueProvider mediaPlayerServiceProvider;
-    private final ValueProvider repoProvider;
+public final class HomeBottomTabViewModel_Factory implements Factory {
+    private final Provider mediaPlayerServiceProvider;
+    private final Provider repoProvider;
 
-    public HomeBottomTabViewModel_Factory(ValueProvider repoProvider, ValueProvider mediaPlayerServiceProvider) {
+    public HomeBottomTabViewModel_Factory(Provider repoProvider, Provider mediaPlayerServiceProvider) {
         this.repoProvider = repoProvider;
         this.mediaPlayerServiceProvider = mediaPlayerServiceProvider;
     }
 
-    public static HomeBottomTabViewModel_Factory create(ValueProvider repoProvider, ValueProvider mediaPlayerServiceProvider) {
+    public static HomeBottomTabViewModel_Factory create(Provider repoProvider, Provider mediaPlayerServiceProvider) {
         return new HomeBottomTabViewModel_Factory(repoProvider, mediaPlayerServiceProvider);
     }
 

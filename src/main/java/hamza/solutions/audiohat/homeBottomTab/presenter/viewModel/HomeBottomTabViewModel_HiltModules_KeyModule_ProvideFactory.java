@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.homeBottomTab.presenter.viewModel;
 
-import supplier.ValueSupplier;
+import dagger.internal.Factory;
 
-public final class HomeBottomTabViewModel_HiltModules_KeyModule_ProvideFactory implements ValueSupplier {
+public final class HomeBottomTabViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
 
     /**
      * The holder delays creating the single instance until create first runs. Class initialization

@@ -1,19 +1,19 @@
 package hamza.solutions.audiohat.login.presentation.viewmodel;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.login.data.repo.LoginRepository;
 import hamza.solutions.audiohat.revenuecat.domain.usecase.LoginRevenueCatUseCase;
 
-public final class LoginViewModel_Factory implements c_2 {
-  private final a_2 repoProvider;
+public final class LoginViewModel_Factory implements Factory {
+  private final Provider repoProvider;
 
-  private final a_2 loginRevenueCatUseCaseProvider;
+  private final Provider loginRevenueCatUseCaseProvider;
 
-  public LoginViewModel_Factory(a_2 repoProvider,
-      a_2 loginRevenueCatUseCaseProvider) {
+  public LoginViewModel_Factory(Provider repoProvider,
+      Provider loginRevenueCatUseCaseProvider) {
     this.repoProvider = repoProvider;
     this.loginRevenueCatUseCaseProvider = loginRevenueCatUseCaseProvider;
   }
@@ -26,8 +26,8 @@ public final class LoginViewModel_Factory implements c_2 {
         (LoginRevenueCatUseCase) loginRevenueCatUseCaseProvider.get());
   }
 
-  public static LoginViewModel_Factory create(a_2 repoProvider,
-      a_2 loginRevenueCatUseCaseProvider) {
+  public static LoginViewModel_Factory create(Provider repoProvider,
+      Provider loginRevenueCatUseCaseProvider) {
     return new LoginViewModel_Factory(repoProvider, loginRevenueCatUseCaseProvider);
   }
 

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.login.presentation.viewmodel;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-public final class LoginViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class LoginViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

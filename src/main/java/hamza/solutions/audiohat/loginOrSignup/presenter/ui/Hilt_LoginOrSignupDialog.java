@@ -1,8 +1,9 @@
 package hamza.solutions.audiohat.loginOrSignup.presenter.ui;
 
-import Af.b_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import Cc.f_2;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,17 +11,16 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import eb.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import yf.j;
-import yf.n_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class Hilt_LoginOrSignupDialog extends s_2 implements b_2 {
+public abstract class Hilt_LoginOrSignupDialog extends DialogFragment implements GeneratedComponentManager {
   // Holds a reference to the component manager that we create so it can be reused.
-  private volatile j componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentManagerLock = new Object();
   private ContextWrapper componentContext;
   private boolean disableGetContextFix;
@@ -40,7 +40,7 @@ public abstract class Hilt_LoginOrSignupDialog extends s_2 implements b_2 {
     ContextWrapper wrapper = componentContext;
     // The condition holds only on first attach, or on a reattach to the same activity that the
     // existing wrapper was compared with.
-    f_2.t(wrapper == null || j.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initializeComponentContext();
     inject();
@@ -57,8 +57,8 @@ public abstract class Hilt_LoginOrSignupDialog extends s_2 implements b_2 {
     // Set the fragment's Context to a ContextWrapper around the parent's Context.
     if (componentContext == null) {
       // Built only once, so later attaches and getContext calls reuse the same wrapper object.
-      componentContext = new n_2(super.getContext(), this);
-      disableGetContextFix = a_2.r(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_LoginOrSignupDialog extends s_2 implements b_2 {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return Zf.b_2.n(
+    return DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
@@ -85,7 +85,7 @@ public abstract class Hilt_LoginOrSignupDialog extends s_2 implements b_2 {
    * <p>
    * Subclasses override {@link #createComponentManager()} instead.
    */
-  public final j componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       // The volatile field lets the unlocked first read see a fully built manager, and the second
       // check under the lock means createComponentManager runs at most once.
@@ -101,8 +101,8 @@ public abstract class Hilt_LoginOrSignupDialog extends s_2 implements b_2 {
   /**
    * Creates the component manager. Subclasses can override to provide a custom component manager.
    */
-  public j createComponentManager() {
-    return new j(/* fragment = */ this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(/* fragment = */ this);
   }
 
   @Override
@@ -124,6 +124,6 @@ public abstract class Hilt_LoginOrSignupDialog extends s_2 implements b_2 {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context that wraps both the inflater and this
     // fragment.
-    return layoutInflater.cloneInContext(new n_2(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 }

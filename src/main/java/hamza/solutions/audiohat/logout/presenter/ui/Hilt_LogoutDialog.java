@@ -1,8 +1,9 @@
 package hamza.solutions.audiohat.logout.presenter.ui;
 
-import Af.b_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import Cc.f_2;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,17 +11,16 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import eb.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import yf.j;
-import yf.n_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class Hilt_LogoutDialog extends s_2 implements b_2 {
+public abstract class Hilt_LogoutDialog extends DialogFragment implements GeneratedComponentManager {
   // Holds a reference to the component manager that we create so it can be reused.
-  private volatile j componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentManagerLock = new Object();
   private ContextWrapper componentContext;
   private boolean disableGetContextFix;
@@ -39,7 +39,7 @@ public abstract class Hilt_LogoutDialog extends s_2 implements b_2 {
 
     ContextWrapper wrapper = componentContext;
     // A wrapper from an earlier attach must match the new activity; a first attach always passes.
-    f_2.t(wrapper == null || j.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initializeComponentContext();
     inject();
@@ -56,8 +56,8 @@ public abstract class Hilt_LogoutDialog extends s_2 implements b_2 {
     // Set the fragment's Context to a ContextWrapper around the parent's Context.
     if (componentContext == null) {
       // Created once and kept, so every later getContext call returns this same wrapper.
-      componentContext = new n_2(super.getContext(), this);
-      disableGetContextFix = a_2.r(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -74,7 +74,7 @@ public abstract class Hilt_LogoutDialog extends s_2 implements b_2 {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return Zf.b_2.n(
+    return DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
@@ -84,7 +84,7 @@ public abstract class Hilt_LogoutDialog extends s_2 implements b_2 {
    * <p>
    * Subclasses override {@link #createComponentManager()} instead.
    */
-  public final j componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       // Double-checked locking: volatile makes the unlocked read safe, and the lock ensures only
       // one manager is ever created.
@@ -100,8 +100,8 @@ public abstract class Hilt_LogoutDialog extends s_2 implements b_2 {
   /**
    * Creates the component manager. Subclasses can override to provide a custom component manager.
    */
-  public j createComponentManager() {
-    return new j(/* fragment = */ this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(/* fragment = */ this);
   }
 
   @Override
@@ -123,6 +123,6 @@ public abstract class Hilt_LogoutDialog extends s_2 implements b_2 {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater carries a context that wraps the original inflater and this fragment.
-    return layoutInflater.cloneInContext(new n_2(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 }

@@ -8,7 +8,7 @@ import androidx.fragment.app.DialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import hamza.solutions.audiohat.databinding.LogoutBinding
 import hamza.solutions.audiohat.homeBottomTab.presenter.ui.HomeBottomTabFragment
-import navigation.FragmentNavigation
+import androidx.navigation.fragment.findNavController
 
 @AndroidEntryPoint
 class LogoutDialog : Hilt_LogoutDialog() {
@@ -22,7 +22,7 @@ class LogoutDialog : Hilt_LogoutDialog() {
     }
 
     private fun onDiscardClicked(view: View) {
-        FragmentNavigation.navController(this).back()
+        findNavController().popBackStack()
     }
 
     private fun onLogoutClicked(view: View) {

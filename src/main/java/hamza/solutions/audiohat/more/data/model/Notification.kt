@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.more.data.model
 
-import X6.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class Notification(
     @field:c_2("_id")

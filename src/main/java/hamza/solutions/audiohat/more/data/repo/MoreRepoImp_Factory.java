@@ -1,19 +1,19 @@
 package hamza.solutions.audiohat.more.data.repo;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.more.data.source.MoreApi;
 import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
 
-public final class MoreRepoImp_Factory implements c_2 {
-  private final a_2 responseHandlerProvider;
+public final class MoreRepoImp_Factory implements Factory {
+  private final Provider responseHandlerProvider;
 
-  private final a_2 notificationsApiProvider;
+  private final Provider notificationsApiProvider;
 
-  public MoreRepoImp_Factory(a_2 responseHandlerProvider,
-      a_2 notificationsApiProvider) {
+  public MoreRepoImp_Factory(Provider responseHandlerProvider,
+      Provider notificationsApiProvider) {
     this.responseHandlerProvider = responseHandlerProvider;
     this.notificationsApiProvider = notificationsApiProvider;
   }
@@ -25,8 +25,8 @@ public final class MoreRepoImp_Factory implements c_2 {
     return newInstance((ResponseHandler) responseHandlerProvider.get(), (MoreApi) notificationsApiProvider.get());
   }
 
-  public static MoreRepoImp_Factory create(a_2 responseHandlerProvider,
-      a_2 notificationsApiProvider) {
+  public static MoreRepoImp_Factory create(Provider responseHandlerProvider,
+      Provider notificationsApiProvider) {
     return new MoreRepoImp_Factory(responseHandlerProvider, notificationsApiProvider);
   }
 

@@ -6,8 +6,8 @@ import hamza.solutions.audiohat.utils.LoginUserData
 import hamza.solutions.audiohat.utils.apiStatus.APIResource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import t3.a_2
-import t3.b_2
+import hamza.solutions.audiohat.utils.result.Failure as a_2
+import hamza.solutions.audiohat.utils.result.Success as b_2
 
 /**
  * Maps stored downloads to books and emits them only for subscribed users;
@@ -28,7 +28,7 @@ internal class DownloadsFlow(
                 when (val result = repo.checkUserSubscriptionUseCase.invoke()) {
                     is b_2 -> {
                         // Unsubscribed users still get success, with an empty list, not an error.
-                        if (result.a) APIResource.success(books)
+                        if (result.data) APIResource.success(books)
                         else APIResource.success(listOf())
                     }
 

@@ -15,7 +15,7 @@ interface MyListRepo {
     /**
      * Unlike the suspending calls, this yields a Flow that is collected rather than awaited.
      */
-    fun getDownloads(): Flow<List<Book>>
+    fun getDownloads(): Flow<APIResource<List<Book>>>
     /**
      * Keyed by bookId, not the Downloads row id.
      */

@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.myList.presenter.ui;
 
-import validation.Checks;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,11 +11,10 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import components.GeneratedComponentManager;
-import contextfix.GetContextFix;
-import fragmentcomponents.FragmentComponentManager;
-import fragmentcomponents.FragmentContextWrapper;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for MyListFragment that sets up its component and injects fields on attach. inject() casts
@@ -63,8 +62,8 @@ public abstract class Hilt_MyListFragment extends Fragment implements GeneratedC
     if (componentContext == null) {
       // Built only once. Later attaches reuse this first wrapper, which is why onAttach(Activity)
       // checks that the activity has not changed.
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFix.isGetContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -92,7 +91,7 @@ public abstract class Hilt_MyListFragment extends Fragment implements GeneratedC
     ContextWrapper wrappedContext = componentContext;
     // The wrapped context's base should be this Activity; a different one means the Fragment
     // was reused without detaching first.
-    Checks.checkState(wrappedContext == null
+    Preconditions.checkState(wrappedContext == null
         || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
@@ -111,7 +110,7 @@ public abstract class Hilt_MyListFragment extends Fragment implements GeneratedC
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater see a context that can reach the fragment's component.
-    return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   /**
@@ -128,7 +127,7 @@ public abstract class Hilt_MyListFragment extends Fragment implements GeneratedC
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {

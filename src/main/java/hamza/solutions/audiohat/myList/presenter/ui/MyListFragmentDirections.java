@@ -1,7 +1,7 @@
 package hamza.solutions.audiohat.myList.presenter.ui;
 
-import navigation.ActionOnlyDirections;
-import navigation.NavigationDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -36,8 +36,8 @@ public class MyListFragmentDirections {
   /**
    * This action carries no arguments.
    */
-  public static NavigationDirections actionMyList2ToDeleteLogs() {
-    return new ActionOnlyDirections(R.id.action_myList2_to_deleteLogsFragment);
+  public static NavDirections actionMyList2ToDeleteLogs() {
+    return new ActionOnlyNavDirections(R.id.action_myList2_to_deleteLogsFragment);
   }
 
   /**
@@ -56,7 +56,7 @@ public class MyListFragmentDirections {
    * Arguments live in a raw HashMap keyed by argument name. The same key strings are written into
    * the bundle, so renaming a key changes what the destination receives.
    */
-  public static class ActionMyList2ToDelete implements NavigationDirections {
+  public static class ActionMyList2ToDelete implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionMyList2ToDelete(String bookId) {
@@ -141,7 +141,7 @@ public class MyListFragmentDirections {
    * Same rules as ActionMyList2ToDelete: bookId is required and non-null. Only the action id
    * differs.
    */
-  public static class ActionMyList2ToDeleteFromDownloads implements NavigationDirections {
+  public static class ActionMyList2ToDeleteFromDownloads implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionMyList2ToDeleteFromDownloads(String bookId) {
@@ -219,7 +219,7 @@ public class MyListFragmentDirections {
   /**
    * Each setter overwrites the previous value for its key, and no setter rejects null.
    */
-  public static class ActionMyList2ToTrackMediaPlayer implements NavigationDirections {
+  public static class ActionMyList2ToTrackMediaPlayer implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionMyList2ToTrackMediaPlayer() {
@@ -436,7 +436,7 @@ public class MyListFragmentDirections {
    * bookId is required here as well. A null value throws IllegalArgumentException from the
    * constructor and from setBookId.
    */
-  public static class ActionMyList2ToVideoDetails implements NavigationDirections {
+  public static class ActionMyList2ToVideoDetails implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionMyList2ToVideoDetails(String bookId) {

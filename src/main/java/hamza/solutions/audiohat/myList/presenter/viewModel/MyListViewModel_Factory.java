@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.myList.presenter.viewModel;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.myList.data.repo.MyListRepo;
 

@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.myList.presenter.viewModel;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",

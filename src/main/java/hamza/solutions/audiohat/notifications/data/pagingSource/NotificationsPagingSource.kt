@@ -1,11 +1,11 @@
 package hamza.solutions.audiohat.notifications.data.pagingSource
 
-import G1.A1_2
-import G1.B1_2
-import G1.C1_2
-import G1.D1_2
-import G1.y1_2
-import G1.z1
+import androidx.paging.PagingSource.LoadResult.Page as A1_2
+import androidx.paging.PagingSource.LoadResult as B1_2
+import androidx.paging.PagingSource as C1_2
+import androidx.paging.PagingState as D1_2
+import androidx.paging.PagingSource.LoadParams as y1_2
+import androidx.paging.PagingSource.LoadResult.Error as z1
 import hamza.solutions.audiohat.notifications.data.model.bodyResponse.Notification
 import hamza.solutions.audiohat.notifications.data.model.bodyResponse.NotificationsResponse
 import hamza.solutions.audiohat.notifications.data.repo.NotificationsRepo
@@ -27,7 +27,7 @@ class NotificationsPagingSource(
             val body: NotificationsResponse? = i.data
             // A null body or a null list gives an empty page, not an error.
             val data = body?.notifications ?: mutableListOf()
-            A1_2(data)
+            A1_2(data, null, null)
         } catch (e: Exception) {
             z1(e)
         }

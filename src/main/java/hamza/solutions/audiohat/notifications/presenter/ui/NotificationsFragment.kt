@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.notifications.presenter.ui
 
-import B1.PopupMenu
+import androidx.appcompat.widget.PopupMenu
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -1,6 +1,7 @@
 package hamza.solutions.audiohat.notifications.presenter.ui;
 
-import navigation.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import android.os.Bundle;
 
@@ -13,7 +14,7 @@ public class NotificationsFragmentDirections {
   }
 
   public static NavDirections actionNotifications2ToDeleteNotifications() {
-    return new navigation.ActionOnlyNavDirections(R.id.action_notifications2_to_deleteNotifications);
+    return new ActionOnlyNavDirections(R.id.action_notifications2_to_deleteNotifications);
   }
 
   public static ActionNotifications2ToReplies2 actionNotifications2ToReplies2(

@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.notifications.presenter.viewModel;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.planDetails.data.repo;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.planDetails.data.source.PlanDetailsApi;
 import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;

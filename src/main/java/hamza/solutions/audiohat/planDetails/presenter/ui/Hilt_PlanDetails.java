@@ -1,8 +1,10 @@
 package hamza.solutions.audiohat.planDetails.presenter.ui;
 
-import generated.ComponentHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import checks.Checks;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,14 +15,13 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import components.FragmentComponentManager;
-import components.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base class for PlanDetails. It wraps the fragment's context with the fragment itself and injects
  * fields once, on attach.
  */
-public abstract class Hilt_PlanDetails extends Fragment implements ComponentHolder {
+public abstract class Hilt_PlanDetails extends Fragment implements GeneratedComponentManager {
   private boolean disableGetContextFix;
 
   private ContextWrapper componentContext;
@@ -44,7 +45,7 @@ public abstract class Hilt_PlanDetails extends Fragment implements ComponentHold
     ContextWrapper wrappedContext = componentContext;
     // A wrapper kept from an earlier attach must belong to the same activity, so a retained
     // fragment that is reattached to a new activity fails here.
-    Checks.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     // Both onAttach overloads may run. The injected flag keeps the second call from injecting
     // again.
@@ -61,8 +62,8 @@ public abstract class Hilt_PlanDetails extends Fragment implements ComponentHold
   private void initializeComponentContext() {
     // The wrapper is built once, and later attaches reuse it.
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = contexts.Utils.needsGetContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -80,7 +81,7 @@ public abstract class Hilt_PlanDetails extends Fragment implements ComponentHold
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public void inject() {
@@ -102,7 +103,7 @@ public abstract class Hilt_PlanDetails extends Fragment implements ComponentHold
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return viewmodels.HiltViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final FragmentComponentManager lazyComponentManager() {
@@ -118,7 +119,7 @@ public abstract class Hilt_PlanDetails extends Fragment implements ComponentHold
     return componentManager;
   }
 
-  public ComponentHolder componentManager() {
+  public GeneratedComponentManager componentManager() {
     return lazyComponentManager();
   }
 }

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.planDetails.presenter.viewModel;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.planDetails.data.repo.PlanDetailsRepo;
 import hamza.solutions.audiohat.revenuecat.domain.usecase.CheckUserSubscriptionUseCase;

@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.planDetails.presenter.viewModel;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so every create() call returns the one instance from InstanceHolder.

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.planDiscount.data.repo;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.planDiscount.data.source.PlanDiscountApi;
 import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -56,7 +57,7 @@ class PlanDiscountDialog: BottomSheetDialogFragment() {
         return bottomSheetDialog
     }
     private fun onClickHandler() {
-        binding.back.setOnClickListener { wb.b_2.m(this).r() }
+        binding.back.setOnClickListener { findNavController().navigateUp() }
         (lifecycleScope.launch {
             // collectLatest overwrites the code on every edit, so a check sends whatever text was
             // last entered.
@@ -126,10 +127,10 @@ class PlanDiscountDialog: BottomSheetDialogFragment() {
                         // destroyed first.
                         delay(1000)
                         // hand the entered code and its discount back to the previous screen
-                        w9.a_2.q(this@PlanDiscountDialog).l()?.b()
-                            ?.d(Pair(req.code, it.data?.discount),
-                                "key_result")
-                        w9.a_2.q(this@PlanDiscountDialog).s()
+                        this@PlanDiscountDialog.findNavController().previousBackStackEntry?.savedStateHandle
+                            ?.set("key_result",
+                                Pair(req.code, it.data?.discount))
+                        this@PlanDiscountDialog.findNavController().popBackStack()
                     }
                 }
             }

@@ -1,8 +1,6 @@
 package hamza.solutions.audiohat.planDiscount.presenter.ui;
 
-import helpers.CardDataAppender;
-
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 
@@ -37,7 +35,8 @@ public class PlanDiscountDialogArgs implements NavArgs {
         PlanDiscountDialogArgs __result = new PlanDiscountDialogArgs();
         // planId is required and must not be null. A missing key and a null value both throw
         // IllegalArgumentException.
-        if (CardDataAppender.containsKey(PlanDiscountDialogArgs.class, bundle, "planId")) {
+        bundle.setClassLoader(PlanDiscountDialogArgs.class.getClassLoader());
+        if (bundle.containsKey("planId")) {
             String planId;
             planId = bundle.getString("planId");
             if (planId == null) {
@@ -54,9 +53,9 @@ public class PlanDiscountDialogArgs implements NavArgs {
     public static PlanDiscountDialogArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
         PlanDiscountDialogArgs __result = new PlanDiscountDialogArgs();
         // Applies the same rules as fromBundle, but reads from the saved state.
-        if (savedStateHandle.a.containsKey("planId")) {
+        if (savedStateHandle.contains("planId")) {
             String planId;
-            planId = (String) savedStateHandle.b("planId");
+            planId = (String) savedStateHandle.get("planId");
             if (planId == null) {
                 throw new IllegalArgumentException("Argument \"planId\" is marked as non-null but was passed a null value.");
             }
@@ -89,7 +88,7 @@ public class PlanDiscountDialogArgs implements NavArgs {
         SavedStateHandle __result = new SavedStateHandle();
         if (arguments.containsKey("planId")) {
             String planId = (String) arguments.get("planId");
-            __result.d(planId, "planId");
+            __result.set("planId", planId);
         }
         return __result;
     }

@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.planDiscount.presenter.viewModel;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * The type Plan discount view model hilt modules key module provide factory.

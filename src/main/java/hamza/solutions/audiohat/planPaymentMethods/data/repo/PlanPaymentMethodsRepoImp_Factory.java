@@ -1,26 +1,26 @@
 package hamza.solutions.audiohat.planPaymentMethods.data.repo;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.planPaymentMethods.data.source.PlanPaymentMethodsApi;
 import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
 
-public final class PlanPaymentMethodsRepoImp_Factory implements c_2 {
-    private final a_2 apiProvider;
-    private final a_2 responseHandlerProvider;
+public final class PlanPaymentMethodsRepoImp_Factory implements Factory {
+    private final Provider apiProvider;
+    private final Provider responseHandlerProvider;
 
     /**
      * Parameter order is the reverse of field order. The first provider supplies the
      * ResponseHandler and the second the API. Swapping them at create() breaks the casts in get().
      */
-    public PlanPaymentMethodsRepoImp_Factory(a_2 provider, a_2 provider2) {
+    public PlanPaymentMethodsRepoImp_Factory(Provider provider, Provider provider2) {
         this.responseHandlerProvider = provider;
         this.apiProvider = provider2;
     }
 
-    public static PlanPaymentMethodsRepoImp_Factory create(a_2 provider, a_2 provider2) {
+    public static PlanPaymentMethodsRepoImp_Factory create(Provider provider, Provider provider2) {
         return new PlanPaymentMethodsRepoImp_Factory(provider, provider2);
     }
 

@@ -1,6 +1,9 @@
 package hamza.solutions.audiohat.planPaymentMethods.presenter.ui;
 
-import Cc.f_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,18 +13,17 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import d5.h_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import yf.j;
-import yf.n_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base of PlanPaymentMethods. It wraps the context and injects the fragment once, on whichever
  * onAttach overload runs first.
  */
-public abstract class Hilt_PlanPaymentMethods extends h_2 implements Af.b_2 {
+public abstract class Hilt_PlanPaymentMethods extends BottomSheetDialogFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
-    private volatile j componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean disableGetContextFix;
     private boolean injected = false;
@@ -33,7 +35,7 @@ public abstract class Hilt_PlanPaymentMethods extends h_2 implements Af.b_2 {
         super(i);
     }
 
-    public Af.b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return componentManagerInternal();
     }
 
@@ -55,26 +57,26 @@ public abstract class Hilt_PlanPaymentMethods extends h_2 implements Af.b_2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Zf.b_2.n(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new n_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     private void initializeComponentContext() {
         // Built only once, so the wrapper and the flag come from the first context seen and are
         // never refreshed.
         if (this.componentContext == null) {
-            this.componentContext = new n_2(super.getContext(), this);
-            this.disableGetContextFix = eb.a_2.r(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public j createComponentManager() {
-        return new j(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -83,7 +85,7 @@ public abstract class Hilt_PlanPaymentMethods extends h_2 implements Af.b_2 {
         ContextWrapper contextWrapper = this.componentContext;
         // The message states the rule: reattaching to a different Activity is refused, because the
         // first wrapper is kept.
-        f_2.t(contextWrapper == null || j.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -104,7 +106,7 @@ public abstract class Hilt_PlanPaymentMethods extends h_2 implements Af.b_2 {
         }
     }
 
-    public final j componentManagerInternal() {
+    public final FragmentComponentManager componentManagerInternal() {
         // Double-checked locking. The field is volatile, so a thread skipping the lock never sees
         // a half-built manager.
         if (this.componentManager == null) {

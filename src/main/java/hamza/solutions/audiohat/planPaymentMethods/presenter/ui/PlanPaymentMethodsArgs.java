@@ -1,8 +1,6 @@
 package hamza.solutions.audiohat.planPaymentMethods.presenter.ui;
 
-import A0.c_2;
-
-import C1.g_2;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 
@@ -14,7 +12,7 @@ import java.util.HashMap;
  * Arguments for this screen. planId is required, and every public way of building an instance
  * rejects a null planId.
  */
-public class PlanPaymentMethodsArgs implements g_2 {
+public class PlanPaymentMethodsArgs implements NavArgs {
     private final HashMap arguments;
 
     public static final class Builder {
@@ -73,7 +71,8 @@ public class PlanPaymentMethodsArgs implements g_2 {
         PlanPaymentMethodsArgs planPaymentMethodsArgs = new PlanPaymentMethodsArgs();
         // A missing key and a key holding null throw different messages: "Required argument ..."
         // for the first, the non-null message for the second.
-        if (c_2.r(PlanPaymentMethodsArgs.class, bundle, "planId")) {
+        bundle.setClassLoader(PlanPaymentMethodsArgs.class.getClassLoader());
+        if (bundle.containsKey("planId")) {
             String string = bundle.getString("planId");
             if (string != null) {
                 planPaymentMethodsArgs.arguments.put("planId", string);
@@ -90,8 +89,8 @@ public class PlanPaymentMethodsArgs implements g_2 {
         String str4 = "\" is missing and does not have an android:defaultValue";
         PlanPaymentMethodsArgs planPaymentMethodsArgs = new PlanPaymentMethodsArgs();
         // Same two-step check as fromBundle: first presence, then a non-null value.
-        if (savedStateHandle.a.containsKey("planId")) {
-            String str5 = (String) savedStateHandle.b("planId");
+        if (savedStateHandle.contains("planId")) {
+            String str5 = (String) savedStateHandle.get("planId");
             if (str5 != null) {
                 planPaymentMethodsArgs.arguments.put("planId", str5);
                 return planPaymentMethodsArgs;
@@ -147,7 +146,7 @@ public class PlanPaymentMethodsArgs implements g_2 {
     public SavedStateHandle toSavedStateHandle() {
         SavedStateHandle savedStateHandle = new SavedStateHandle();
         if (this.arguments.containsKey("planId")) {
-            savedStateHandle.d((String) this.arguments.get("planId"), "planId");
+            savedStateHandle.set("planId", (String) this.arguments.get("planId"));
         }
         return savedStateHandle;
     }

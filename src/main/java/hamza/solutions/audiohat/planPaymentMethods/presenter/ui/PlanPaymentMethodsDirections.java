@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.planPaymentMethods.presenter.ui;
 
-import C1.N_2;
+import androidx.navigation.NavDirections;
 
 import android.os.Bundle;
 
@@ -14,7 +14,7 @@ public class PlanPaymentMethodsDirections {
      * Action carrying planId and paymentMethode, both required non-null. The setters and getters
      * use the same key strings as getArguments().
      */
-    public static class ActionPackagesDetailsDialogToSupscribe implements N_2 {
+    public static class ActionPackagesDetailsDialogToSupscribe implements NavDirections {
         private final HashMap arguments;
 
         private ActionPackagesDetailsDialogToSupscribe(String str, String str2) {

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.planPaymentMethods.presenter.viewModel;
 
-import di.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.planPaymentMethods.data.repo.PlanPaymentMethodsRepo;
 

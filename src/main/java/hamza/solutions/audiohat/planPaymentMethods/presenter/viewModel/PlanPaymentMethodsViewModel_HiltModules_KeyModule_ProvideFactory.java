@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.planPaymentMethods.presenter.viewModel;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 public final class PlanPaymentMethodsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.plans.data.repo;
 
-import di.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.plans.data.source.PlansApi;
 import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;

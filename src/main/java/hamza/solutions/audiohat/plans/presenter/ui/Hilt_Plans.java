@@ -1,10 +1,10 @@
 package hamza.solutions.audiohat.plans.presenter.ui;
 
-import component.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import validation.Checks;
+import dagger.hilt.internal.Preconditions;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,10 +15,9 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import config.GetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class Hilt_Plans extends Fragment implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
@@ -46,7 +45,7 @@ public abstract class Hilt_Plans extends Fragment implements GeneratedComponentM
     // activity, because the injected component is tied to it.
     boolean sameActivity = componentContext == null
         || FragmentComponentManager.findActivity(componentContext) == activity;
-    Checks.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be re"
+    Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be re"
         + "tained.");
     // The wrapper is built only once, so later attaches reuse the first context, and inject() is a
     // no-op after the first call.
@@ -63,8 +62,8 @@ public abstract class Hilt_Plans extends Fragment implements GeneratedComponentM
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -83,7 +82,7 @@ public abstract class Hilt_Plans extends Fragment implements GeneratedComponentM
   public LayoutInflater onGetLayoutInflater(final Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context that also resolves through this fragment.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -110,7 +109,7 @@ public abstract class Hilt_Plans extends Fragment implements GeneratedComponentM
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.plans.presenter.viewModel;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.gmsAvailability.useCase.CheckGmsSupportUseCase;
 import hamza.solutions.audiohat.plans.data.repo.PlansRepo;
@@ -11,13 +11,13 @@ import hamza.solutions.audiohat.plans.data.repo.PlansRepo;
  * Builds a PlansViewModel from two providers. Every get() constructs a new view model, and nothing
  * is cached in this factory.
  */
-public final class PlansViewModel_Factory implements c_2<PlansViewModel> {
-  private final a_2<PlansRepo> repoProvider;
+public final class PlansViewModel_Factory implements Factory<PlansViewModel> {
+  private final Provider<PlansRepo> repoProvider;
 
-  private final a_2<CheckGmsSupportUseCase> checkGmsSupportUseCaseProvider;
+  private final Provider<CheckGmsSupportUseCase> checkGmsSupportUseCaseProvider;
 
-  public PlansViewModel_Factory(a_2<PlansRepo> repoProvider,
-      a_2<CheckGmsSupportUseCase> checkGmsSupportUseCaseProvider) {
+  public PlansViewModel_Factory(Provider<PlansRepo> repoProvider,
+      Provider<CheckGmsSupportUseCase> checkGmsSupportUseCaseProvider) {
     this.repoProvider = repoProvider;
     this.checkGmsSupportUseCaseProvider = checkGmsSupportUseCaseProvider;
   }
@@ -29,8 +29,8 @@ public final class PlansViewModel_Factory implements c_2<PlansViewModel> {
     return newInstance(repoProvider.get(), checkGmsSupportUseCaseProvider.get());
   }
 
-  public static PlansViewModel_Factory create(a_2<PlansRepo> repoProvider,
-      a_2<CheckGmsSupportUseCase> checkGmsSupportUseCaseProvider) {
+  public static PlansViewModel_Factory create(Provider<PlansRepo> repoProvider,
+      Provider<CheckGmsSupportUseCase> checkGmsSupportUseCaseProvider) {
     return new PlansViewModel_Factory(repoProvider, checkGmsSupportUseCaseProvider);
   }
 

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.plans.presenter.viewModel;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-public final class PlansViewModel_HiltModules_KeyModule_ProvideFactory implements c_2<Boolean> {
+public final class PlansViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

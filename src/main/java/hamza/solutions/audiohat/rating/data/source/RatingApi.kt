@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.rating.data.source
 
-import Xi.p_2
+import retrofit2.http.PUT as p_2
 import retrofit2.http.Body
 import retrofit2.http.Path
 import hamza.solutions.audiohat.rating.data.model.bodyRequest.RatingRequest

@@ -18,8 +18,7 @@ import hamza.solutions.audiohat.util.enums.RequestStatusEnum
 import hamza.solutions.audiohat.utils.snackbar.customSnackBar
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import w9.a_2
-import wb.b_2
+import androidx.navigation.fragment.findNavController
 
 @AndroidEntryPoint
 class RatingDialog : BottomSheetDialogFragment() {
@@ -42,7 +41,7 @@ class RatingDialog : BottomSheetDialogFragment() {
         binding.confirm.setOnClickListener { onConfirmClick() }
     }
     private fun onBackClick(){
-        b_2.m(this).r()
+        findNavController().navigateUp()
     }
 
     /**
@@ -76,8 +75,8 @@ class RatingDialog : BottomSheetDialogFragment() {
                         // closes.
                         delay(timeMillis = 1000)
                         // hand the result back to the previous destination before leaving
-                        a_2.q(this@RatingDialog).l()?.b()?.d(true, "key_result")
-                        a_2.q(this@RatingDialog).s()
+                        this@RatingDialog.findNavController().previousBackStackEntry?.savedStateHandle?.set("key_result", true)
+                        this@RatingDialog.findNavController().popBackStack()
                     }
 
                     // On failure only the resource message is shown; response data is not

@@ -1,8 +1,6 @@
 package hamza.solutions.audiohat.rating.presenter.ui;
 
-import util.CardDataAppender;
-
-import C1.g_2;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 
@@ -14,7 +12,7 @@ import java.util.HashMap;
  * Dialog arguments with one required key, bookId. Every path that creates an instance stores a
  * non-null bookId, so getBookId() on a built object never returns null.
  */
-public class RatingDialogArgs implements g_2 {
+public class RatingDialogArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   @SuppressWarnings("unchecked")
@@ -31,7 +29,8 @@ public class RatingDialogArgs implements g_2 {
     RatingDialogArgs __result = new RatingDialogArgs();
     // A missing key and a key holding null raise different messages, so the caller can tell the
     // two cases apart.
-    if (CardDataAppender.r(RatingDialogArgs.class, bundle, "bookId")) {
+    bundle.setClassLoader(RatingDialogArgs.class.getClassLoader());
+    if (bundle.containsKey("bookId")) {
       String bookId;
       bookId = bundle.getString("bookId");
       if (bookId == null) {
@@ -50,9 +49,9 @@ public class RatingDialogArgs implements g_2 {
     RatingDialogArgs __result = new RatingDialogArgs();
     // A key that is present but holds null passes this test and is rejected by the null check
     // below.
-    if (savedStateHandle.a.containsKey("bookId")) {
+    if (savedStateHandle.contains("bookId")) {
       String bookId;
-      bookId = (String) savedStateHandle.b("bookId");
+      bookId = (String) savedStateHandle.get("bookId");
       if (bookId == null) {
         throw new IllegalArgumentException("Argument \"bookId\" is marked as non-null but was passed a null value.");
       }
@@ -84,7 +83,7 @@ public class RatingDialogArgs implements g_2 {
     SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("bookId")) {
       String bookId = (String) arguments.get("bookId");
-      __result.d(bookId, "bookId");
+      __result.set("bookId", bookId);
     }
     return __result;
   }

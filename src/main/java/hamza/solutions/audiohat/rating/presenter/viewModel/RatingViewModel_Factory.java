@@ -1,18 +1,18 @@
 package hamza.solutions.audiohat.rating.presenter.viewModel;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.rating.data.repo.RatingRepository;
 
 /**
  * Creates a new RatingViewModel on every get(), resolving the repository provider each time.
  */
-public final class RatingViewModel_Factory implements c_2<RatingViewModel> {
-  private final a_2<RatingRepository> repoProvider;
+public final class RatingViewModel_Factory implements Factory<RatingViewModel> {
+  private final Provider<RatingRepository> repoProvider;
 
-  public RatingViewModel_Factory(a_2<RatingRepository> repoProvider) {
+  public RatingViewModel_Factory(Provider<RatingRepository> repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -21,7 +21,7 @@ public final class RatingViewModel_Factory implements c_2<RatingViewModel> {
     return newInstance(repoProvider.get());
   }
 
-  public static RatingViewModel_Factory create(a_2<RatingRepository> repoProvider) {
+  public static RatingViewModel_Factory create(Provider<RatingRepository> repoProvider) {
     return new RatingViewModel_Factory(repoProvider);
   }
 

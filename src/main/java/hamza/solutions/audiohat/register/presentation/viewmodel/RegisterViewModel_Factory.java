@@ -1,15 +1,15 @@
 package hamza.solutions.audiohat.register.presentation.viewmodel;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.register.data.repo.RegisterRepository;
 
-public final class RegisterViewModel_Factory implements c_2 {
-  private final a_2 repoProvider;
+public final class RegisterViewModel_Factory implements Factory {
+  private final Provider repoProvider;
 
-  public RegisterViewModel_Factory(a_2 repoProvider) {
+  public RegisterViewModel_Factory(Provider repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -20,7 +20,7 @@ public final class RegisterViewModel_Factory implements c_2 {
     return newInstance((RegisterRepository) repoProvider.get());
   }
 
-  public static RegisterViewModel_Factory create(a_2 repoProvider) {
+  public static RegisterViewModel_Factory create(Provider repoProvider) {
     return new RegisterViewModel_Factory(repoProvider);
   }
 

@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.register.presentation.viewmodel;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 public final class RegisterViewModel_HiltModules {
   private RegisterViewModel_HiltModules() {
@@ -14,7 +14,7 @@ public final class RegisterViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract e0_2 binds(RegisterViewModel vm);
+    public abstract ViewModel binds(RegisterViewModel vm);
   }
 
   public static final class KeyModule {

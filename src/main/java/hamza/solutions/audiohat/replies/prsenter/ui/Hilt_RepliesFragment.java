@@ -1,6 +1,9 @@
 package hamza.solutions.audiohat.replies.prsenter.ui;
 
-import Cc.f_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,18 +11,17 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.E_2;
-import androidx.lifecycle.h0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
-import yf.j;
-import yf.n_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class Hilt_RepliesFragment extends E_2 implements Af.b_2 {
+public abstract class Hilt_RepliesFragment extends Fragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile j componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -38,7 +40,7 @@ public abstract class Hilt_RepliesFragment extends E_2 implements Af.b_2 {
     ContextWrapper wrappedContext = componentContext;
     // componentContext is built once and never reset, so attaching again to a different activity
     // would keep the wrapper from the first attach.
-    f_2.t(wrappedContext == null || j.b(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -53,7 +55,7 @@ public abstract class Hilt_RepliesFragment extends E_2 implements Af.b_2 {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new n_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -70,8 +72,8 @@ public abstract class Hilt_RepliesFragment extends E_2 implements Af.b_2 {
   private void initializeComponentContext() {
     // Built only once; later attaches reuse the first wrapper and flag.
     if (componentContext == null) {
-      componentContext = new n_2(super.getContext(), this);
-      disableGetContextFix = eb.a_2.r(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -89,15 +91,15 @@ public abstract class Hilt_RepliesFragment extends E_2 implements Af.b_2 {
     return fragmentComponentManager().generatedComponent();
   }
 
-  public Af.b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
-  public j createComponentManager() {
-    return new j(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public final j fragmentComponentManager() {
+  public final FragmentComponentManager fragmentComponentManager() {
     // Double-checked locking: the volatile field and the lock ensure only one manager is created,
     // even with concurrent callers.
     if (componentManager == null) {
@@ -111,7 +113,7 @@ public abstract class Hilt_RepliesFragment extends E_2 implements Af.b_2 {
   }
 
   @Override
-  public androidx.lifecycle.h0_2 getDefaultViewModelProviderFactory() {
-    return Zf.b_2.n(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

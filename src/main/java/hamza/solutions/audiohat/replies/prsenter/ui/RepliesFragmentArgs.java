@@ -1,14 +1,14 @@
 package hamza.solutions.audiohat.replies.prsenter.ui;
 
-import C1.g_2;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.util.HashMap;
 
-public class RepliesFragmentArgs implements g_2 {
+public class RepliesFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   private RepliesFragmentArgs() {
@@ -38,13 +38,13 @@ public class RepliesFragmentArgs implements g_2 {
   }
 
   @SuppressWarnings("unchecked")
-  public static RepliesFragmentArgs fromSavedStateHandle(V_2 savedStateHandle) {
+  public static RepliesFragmentArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
     RepliesFragmentArgs __result = new RepliesFragmentArgs();
-    // Presence is tested on savedStateHandle.a before the value is read through b(); a stored null
+    // Presence is tested with contains before the value is read through get(); a stored null
     // still throws below.
-    if (savedStateHandle.a.containsKey("commentId")) {
+    if (savedStateHandle.contains("commentId")) {
       String commentId;
-      commentId = (String) savedStateHandle.b("commentId");
+      commentId = (String) savedStateHandle.get("commentId");
       if (commentId == null) {
         throw new IllegalArgumentException("Argument \"commentId\" is marked as non-null but was passed a null value.");
       }
@@ -73,12 +73,12 @@ public class RepliesFragmentArgs implements g_2 {
   }
 
   @SuppressWarnings("unchecked")
-  public V_2 toSavedStateHandle() {
-    V_2 __result = new V_2();
+  public SavedStateHandle toSavedStateHandle() {
+    SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("commentId")) {
       String commentId = (String) arguments.get("commentId");
-      // Value comes before key in this call.
-      __result.d(commentId, "commentId");
+      // Key comes before value in this call.
+      __result.set("commentId", commentId);
     }
     return __result;
   }

@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.replies.prsenter.ui;
 
-import C1.N_2;
+import androidx.navigation.NavDirections;
 
 import android.os.Bundle;
 
@@ -57,7 +57,7 @@ public class RepliesFragmentDirections {
    * Carries the content and comment id for the edit-comment action. Instances come only from
    * actionReplies2ToEditComment because the constructor is private.
    */
-  public static class ActionReplies2ToEditComment implements N_2 {
+  public static class ActionReplies2ToEditComment implements NavDirections {
     /**
      * Raw map keyed by argument name. Only this class writes to it, and it stores only non-null
      * Strings, so every cast on read succeeds.
@@ -205,7 +205,7 @@ public class RepliesFragmentDirections {
    * Carries only the comment id for the delete-comment action. It follows the same null rules as
    * the edit-comment class.
    */
-  public static class ActionReplies2ToDeleteComment implements N_2 {
+  public static class ActionReplies2ToDeleteComment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")
@@ -289,7 +289,7 @@ public class RepliesFragmentDirections {
   /**
    * Same shape as the delete-comment class, keyed by replyId.
    */
-  public static class ActionReplies2ToDeleteReply implements N_2 {
+  public static class ActionReplies2ToDeleteReply implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")
@@ -369,7 +369,7 @@ public class RepliesFragmentDirections {
   /**
    * Same rules as the edit-comment class, but replyId is checked and stored before content.
    */
-  public static class ActionReplies2ToEditReply implements N_2 {
+  public static class ActionReplies2ToEditReply implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")
@@ -480,7 +480,7 @@ public class RepliesFragmentDirections {
    * Carries only the comment id for the report-comment action. Null is rejected in both the
    * constructor and the setter.
    */
-  public static class ActionReplies2ToReportComment implements N_2 {
+  public static class ActionReplies2ToReportComment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")
@@ -561,7 +561,7 @@ public class RepliesFragmentDirections {
    * Carries only the reply id for the report-reply action. Null is rejected in both the
    * constructor and the setter.
    */
-  public static class ActionReplies2ToReportReply implements N_2 {
+  public static class ActionReplies2ToReportReply implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")

@@ -80,6 +80,10 @@ public class Image implements Parcelable {
     public Image() {
     }
 
+    public Image(String location) {
+        this.location = location;
+    }
+
     protected Image(Parcel in) {
         this.location = in.readString();
         this.mimetype = in.readString();

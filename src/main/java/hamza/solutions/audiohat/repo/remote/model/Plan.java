@@ -1,49 +1,49 @@
 package hamza.solutions.audiohat.repo.remote.model;
 
-import X6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public class Plan implements Parcelable {
 
-  @c_2("_id")
+  @SerializedName("_id")
   private String id;
 
-  @c_2("title")
+  @SerializedName("title")
   private String title;
 
   /**
    * A primitive double, so an unset price reads as 0.0 and never as null.
    */
-  @c_2("usdPrice")
+  @SerializedName("usdPrice")
   private double usdPrice;
 
-  @c_2("usdDiscountPrice")
+  @SerializedName("usdDiscountPrice")
   private double usdDiscountPrice;
 
-  @c_2("egpPrice")
+  @SerializedName("egpPrice")
   private double egpPrice;
 
-  @c_2("egpDiscountPrice")
+  @SerializedName("egpDiscountPrice")
   private double egpDiscountPrice;
 
-  @c_2("discountOnEGPPrice")
+  @SerializedName("discountOnEGPPrice")
   private DiscountOnPrice discountOnEGPPrice;
 
-  @c_2("discountOnUsdPrice")
+  @SerializedName("discountOnUsdPrice")
   private DiscountOnPrice discountOnUsdPrice;
 
-  @c_2("frequency")
+  @SerializedName("frequency")
   private String frequency;
 
-  @c_2("description")
+  @SerializedName("description")
   private String description;
 
-  @c_2("createdAt")
+  @SerializedName("createdAt")
   private String createdAt;
 
-  @c_2("updatedAt")
+  @SerializedName("updatedAt")
   private String updatedAt;
 
   public Plan() {

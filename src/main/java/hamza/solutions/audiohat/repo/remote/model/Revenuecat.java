@@ -1,12 +1,12 @@
 package hamza.solutions.audiohat.repo.remote.model;
 
-import X6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only the entitlements object is kept; it stays null until set.
  */
 public class Revenuecat {
-    @c_2("entitlements")
+    @SerializedName("entitlements")
     private Entitlements entitlements;
 
     public Entitlements getEntitlements() {

@@ -1,12 +1,12 @@
 package hamza.solutions.audiohat.repo.remote.model;
 
-import X6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only productIdentifier is kept; it stays null until set.
  */
 public class SubscribedUsers {
-    @c_2("product_identifier")
+    @SerializedName("product_identifier")
     private String productIdentifier;
 
     public String getProductIdentifier() {

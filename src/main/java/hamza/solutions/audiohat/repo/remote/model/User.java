@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.repo.remote.model;
 
-import X6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,67 +9,67 @@ import java.util.List;
  */
 public class User {
 
-  @c_2("_id")
+  @SerializedName("_id")
   private String id;
 
-  @c_2("name")
+  @SerializedName("name")
   private String name;
 
-  @c_2("email")
+  @SerializedName("email")
   private String email;
 
-  @c_2("image")
+  @SerializedName("image")
   private String image;
 
-  @c_2("avatar")
+  @SerializedName("avatar")
   private String avatar;
 
-  @c_2("phoneNumber")
+  @SerializedName("phoneNumber")
   private String phoneNumber;
 
-  @c_2("favBooks")
+  @SerializedName("favBooks")
   private List<String> favBooks;
 
-  @c_2("loggedInToken")
+  @SerializedName("loggedInToken")
   private String loggedInToken;
 
   /**
    * The accessors for this field are isAdmin() and setAdmin(), not isIsAdmin().
    */
-  @c_2("isAdmin")
+  @SerializedName("isAdmin")
   private boolean isAdmin;
 
-  @c_2("verified")
+  @SerializedName("verified")
   private boolean verified;
 
-  @c_2("activeUntil")
+  @SerializedName("activeUntil")
   private String activeUntil;
 
-  @c_2("autoRenewal")
+  @SerializedName("autoRenewal")
   private AutoRenewal autoRenewal;
 
-  @c_2("plan")
+  @SerializedName("plan")
   private Plan plan;
 
-  @c_2("paidUser")
+  @SerializedName("paidUser")
   private boolean paidUser;
 
   /**
    * Primitive flags like this one default to false when never set.
    */
-  @c_2("usedTrial")
+  @SerializedName("usedTrial")
   private boolean usedTrial;
 
   /**
    * A primitive long, so an unset expiry reads as 0 and can't be told apart from a real zero.
    */
-  @c_2("expiryDate")
+  @SerializedName("expiryDate")
   private long expiryDate;
 
-  @c_2("token")
+  @SerializedName("token")
   private String token;
 
-    @c_2("revenuecat")
+    @SerializedName("revenuecat")
     private Revenuecat revenuecat;
 
   public User() {

@@ -1,8 +1,10 @@
 package hamza.solutions.audiohat.reportComment.presenter.ui;
 
-import Af.b_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import Cc.f_2;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,19 +12,18 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.s_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import yf.j;
-import yf.n_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for ReportCommentDialog only: inject casts this to ReportCommentDialog, so any other
  * subclass fails at injection.
  */
-public abstract class Hilt_ReportCommentDialog extends s_2 implements b_2 {
+public abstract class Hilt_ReportCommentDialog extends BottomSheetDialogFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
-    private volatile j componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -40,8 +41,8 @@ public abstract class Hilt_ReportCommentDialog extends s_2 implements b_2 {
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new n_2(super.getContext(), this);
-            this.disableGetContextFix = eb.a_2.r(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -51,7 +52,7 @@ public abstract class Hilt_ReportCommentDialog extends s_2 implements b_2 {
     }
 
     // Lazily creates the component manager using double-checked locking.
-    public final j getOrCreateComponentManager() {
+    public final FragmentComponentManager getOrCreateComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -62,12 +63,12 @@ public abstract class Hilt_ReportCommentDialog extends s_2 implements b_2 {
         return this.componentManager;
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getOrCreateComponentManager();
     }
 
-    public j createComponentManager() {
-        return new j(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -83,14 +84,14 @@ public abstract class Hilt_ReportCommentDialog extends s_2 implements b_2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Zf.b_2.n(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // A retained fragment must not be re-attached to a different activity.
-        f_2.t(this.componentContext == null || j.b(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper is built before injection, so anything injected during attach finds the
         // component context in place.
         initializeComponentContext();
@@ -101,7 +102,7 @@ public abstract class Hilt_ReportCommentDialog extends s_2 implements b_2 {
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // cloneInContext gives a new inflater, so the one returned by super keeps its own context.
-        return onGetLayoutInflater.cloneInContext(new n_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public void inject() {

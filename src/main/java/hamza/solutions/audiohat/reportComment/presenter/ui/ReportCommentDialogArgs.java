@@ -1,8 +1,6 @@
 package hamza.solutions.audiohat.reportComment.presenter.ui;
 
-import util.CardDataAppender;
-
-import C1.g_2;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 
@@ -13,7 +11,7 @@ import java.util.HashMap;
 /**
  * Holds one argument, "commentId", a String that may never be null. Every way in rejects null.
  */
-public class ReportCommentDialogArgs implements g_2 {
+public class ReportCommentDialogArgs implements NavArgs {
     private final HashMap arguments;
 
     public static final class Builder {
@@ -67,7 +65,8 @@ public class ReportCommentDialogArgs implements g_2 {
     public static ReportCommentDialogArgs fromBundle(Bundle bundle) {
         ReportCommentDialogArgs reportCommentDialogArgs = new ReportCommentDialogArgs();
         // A missing key and a key holding null fail with different messages.
-        if (CardDataAppender.hasArgument(ReportCommentDialogArgs.class, bundle, "commentId")) {
+        bundle.setClassLoader(ReportCommentDialogArgs.class.getClassLoader());
+        if (bundle.containsKey("commentId")) {
             String string = bundle.getString("commentId");
             if (string != null) {
                 reportCommentDialogArgs.arguments.put("commentId", string);
@@ -82,8 +81,8 @@ public class ReportCommentDialogArgs implements g_2 {
         ReportCommentDialogArgs reportCommentDialogArgs = new ReportCommentDialogArgs();
         // Presence is checked before the value is read, so a stored null gets the null-value
         // error, not the missing-key one.
-        if (savedStateHandle.a.containsKey("commentId")) {
-            String str = (String) savedStateHandle.b("commentId");
+        if (savedStateHandle.contains("commentId")) {
+            String str = (String) savedStateHandle.get("commentId");
             if (str != null) {
                 reportCommentDialogArgs.arguments.put("commentId", str);
                 return reportCommentDialogArgs;
@@ -134,7 +133,7 @@ public class ReportCommentDialogArgs implements g_2 {
     public SavedStateHandle toSavedStateHandle() {
         SavedStateHandle savedStateHandle = new SavedStateHandle();
         if (this.arguments.containsKey("commentId")) {
-            savedStateHandle.d((String) this.arguments.get("commentId"), "commentId");
+            savedStateHandle.set("commentId", (String) this.arguments.get("commentId"));
         }
         return savedStateHandle;
     }

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.reportComment.presenter.viewModel;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.reportComment.data.repo.ReportCommentRepository;
 
@@ -10,14 +10,14 @@ import hamza.solutions.audiohat.reportComment.data.repo.ReportCommentRepository;
  * Makes a new view model on every get, asking the repository provider each time rather than once
  * in the constructor.
  */
-public final class ReportCommentViewModel_Factory implements c_2 {
-    private final a_2 repoProvider;
+public final class ReportCommentViewModel_Factory implements Factory {
+    private final Provider repoProvider;
 
-    public ReportCommentViewModel_Factory(a_2 repoProvider) {
+    public ReportCommentViewModel_Factory(Provider repoProvider) {
         this.repoProvider = repoProvider;
     }
 
-    public static ReportCommentViewModel_Factory create(a_2 repoProvider) {
+    public static ReportCommentViewModel_Factory create(Provider repoProvider) {
         return new ReportCommentViewModel_Factory(repoProvider);
     }
 

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.reportComment.presenter.viewModel;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-public final class ReportCommentViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class ReportCommentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
 
     /**
      * Holder idiom: the shared factory is built on the first create call, once, under

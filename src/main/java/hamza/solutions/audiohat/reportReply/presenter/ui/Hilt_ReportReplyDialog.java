@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.reportReply.presenter.ui;
 
-import holder.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import checks.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,23 +13,22 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import contextfix.ContextFixSettings;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import fragmentcomponent.ComponentContextWrapper;
-import fragmentcomponent.FragmentComponentSource;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import viewmodelfactory.FragmentViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for ReportReplyDialog that gives it a component-aware context and runs field injection when
  * it is attached.
  */
-public abstract class Hilt_ReportReplyDialog extends DialogFragment implements ComponentHolder {
+public abstract class Hilt_ReportReplyDialog extends DialogFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private final Object componentManagerLock = new Object();
 
-  private volatile FragmentComponentSource componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   /**
    * Both onAttach overloads call inject(), so this flag keeps injection to a single run per
@@ -41,15 +40,15 @@ public abstract class Hilt_ReportReplyDialog extends DialogFragment implements C
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FragmentViewModelFactories.create(this,super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this,super.getDefaultViewModelProviderFactory());
   }
 
-  public ComponentHolder componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
-  public FragmentComponentSource createComponentManager() {
-    return new FragmentComponentSource(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -58,7 +57,7 @@ public abstract class Hilt_ReportReplyDialog extends DialogFragment implements C
   }
 
   /**
-   * Returns null once the host context is gone, unless ContextFixSettings disabled that behaviour
+   * Returns null once the host context is gone, unless FragmentGetContextFix disabled that behaviour
    * when the wrapper was first built.
    */
   @Override
@@ -76,8 +75,8 @@ public abstract class Hilt_ReportReplyDialog extends DialogFragment implements C
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ComponentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixSettings.isFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -101,7 +100,7 @@ public abstract class Hilt_ReportReplyDialog extends DialogFragment implements C
     // The wrapper is null on the first attach, so the check below only applies to later attaches.
     ContextWrapper wrapper = componentContext;
     // A retained fragment would be attached again with a different activity.
-    StateChecks.checkState(wrapper == null || FragmentComponentSource.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -111,11 +110,11 @@ public abstract class Hilt_ReportReplyDialog extends DialogFragment implements C
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning makes views inflated by this dialog resolve against the component context, not the
     // plain host context.
-    return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   // Creates the component manager lazily with double-checked locking.
-  public final FragmentComponentSource componentManagerInternal() {
+  public final FragmentComponentManager componentManagerInternal() {
     if (componentManager == null) {
       synchronized(componentManagerLock) {
         if (componentManager == null) {

@@ -1,8 +1,6 @@
 package hamza.solutions.audiohat.reportReply.presenter.ui;
 
-import argsupport.CardDataAppender;
-
-import navargs.NavArguments;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 
@@ -14,7 +12,7 @@ import java.util.HashMap;
  * Navigation arguments for the report-reply dialog, where replyId is required and must not be
  * null.
  */
-public class ReportReplyDialogArgs implements NavArguments {
+public class ReportReplyDialogArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   private ReportReplyDialogArgs() {
@@ -30,7 +28,8 @@ public class ReportReplyDialogArgs implements NavArguments {
   @SuppressWarnings("unchecked")
   public static ReportReplyDialogArgs fromBundle(Bundle bundle) {
     ReportReplyDialogArgs result = new ReportReplyDialogArgs();
-    if (CardDataAppender.hasArgument(ReportReplyDialogArgs.class, bundle, "replyId")) {
+    bundle.setClassLoader(ReportReplyDialogArgs.class.getClassLoader());
+    if (bundle.containsKey("replyId")) {
       String replyId;
       replyId = bundle.getString("replyId");
       if (replyId == null) {
@@ -46,9 +45,9 @@ public class ReportReplyDialogArgs implements NavArguments {
   @SuppressWarnings("unchecked")
   public static ReportReplyDialogArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
     ReportReplyDialogArgs result = new ReportReplyDialogArgs();
-    if (savedStateHandle.a.containsKey("replyId")) {
+    if (savedStateHandle.contains("replyId")) {
       String replyId;
-      replyId = (String) savedStateHandle.b("replyId");
+      replyId = (String) savedStateHandle.get("replyId");
       if (replyId == null) {
         throw new IllegalArgumentException("Argument \"replyId\" is marked as non-null but was passed a null value.");
       }
@@ -80,7 +79,7 @@ public class ReportReplyDialogArgs implements NavArguments {
     SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("replyId")) {
       String replyId = (String) arguments.get("replyId");
-      __result.d(replyId, "replyId");
+      __result.set("replyId", replyId);
     }
     return __result;
   }

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.reportReply.presenter.viewModel;
 
-import factories.InstanceFactory;
+import dagger.internal.Factory;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.reportReply.data.repo.ReportReplyRepository;
 
@@ -10,10 +10,10 @@ import hamza.solutions.audiohat.reportReply.data.repo.ReportReplyRepository;
  * get() asks the repository provider on every call, so each call builds a new
  * ReportReplyViewModel.
  */
-public final class ReportReplyViewModel_Factory implements InstanceFactory<ReportReplyViewModel> {
-  private final InstanceProvider<ReportReplyRepository> repoProvider;
+public final class ReportReplyViewModel_Factory implements Factory<ReportReplyViewModel> {
+  private final Provider<ReportReplyRepository> repoProvider;
 
-  public ReportReplyViewModel_Factory(InstanceProvider<ReportReplyRepository> repoProvider) {
+  public ReportReplyViewModel_Factory(Provider<ReportReplyRepository> repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ReportReplyViewModel_Factory implements InstanceFactory<Repor
   }
 
   public static ReportReplyViewModel_Factory create(
-      InstanceProvider<ReportReplyRepository> repoProvider) {
+      Provider<ReportReplyRepository> repoProvider) {
     return new ReportReplyViewModel_Factory(repoProvider);
   }
 

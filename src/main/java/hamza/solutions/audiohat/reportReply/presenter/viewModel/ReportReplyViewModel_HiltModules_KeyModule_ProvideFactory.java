@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.reportReply.presenter.viewModel;
 
-import factories.InstanceFactory;
+import dagger.internal.Factory;
 
-public final class ReportReplyViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceFactory<Boolean> {
+public final class ReportReplyViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -7,21 +7,21 @@ class MapEntitlementInfoToUserBundle {
 
     /**
      * Reads only the first entitlement. An empty list gives a UserSubscription with every field
-     * null, including isSubscribed.
+     * null, including isActive.
      */
     fun map(entitlements: MutableList<EntitlementInfo>): UserSubscription {
 
         return UserSubscription(
 
-            currentSubscriptionPlan = entitlements.getOrNull(0)?.identifier,
-            isSubscribed = entitlements.getOrNull(0)?.isActive,
-            autoRenew = entitlements.getOrNull(0)?.willRenew,
-            lastPaymentDate = entitlements.getOrNull(0)?.latestPurchaseDate,
-            firstPaymentDate = entitlements.getOrNull(0)?.originalPurchaseDate,
-            nextPaymentDate = entitlements.getOrNull(0)?.expirationDate,
-            subscribedPackageIdentifierCode = entitlements.getOrNull(0)?.productIdentifier,
-            isSandBox = entitlements.getOrNull(0)?.isSandbox,
-            autoCancelPlanDate = entitlements.getOrNull(0)?.unsubscribeDetectedAt,
+            identifier = entitlements.getOrNull(0)?.identifier,
+            isActive = entitlements.getOrNull(0)?.isActive,
+            willRenew = entitlements.getOrNull(0)?.willRenew,
+            latestPurchaseDate = entitlements.getOrNull(0)?.latestPurchaseDate,
+            originalPurchaseDate = entitlements.getOrNull(0)?.originalPurchaseDate,
+            expirationDate = entitlements.getOrNull(0)?.expirationDate,
+            productIdentifier = entitlements.getOrNull(0)?.productIdentifier,
+            isSandbox = entitlements.getOrNull(0)?.isSandbox,
+            unsubscribeDetectedAt = entitlements.getOrNull(0)?.unsubscribeDetectedAt,
             billingIssueDetectedAt = entitlements.getOrNull(0)?.billingIssueDetectedAt
         )
     }

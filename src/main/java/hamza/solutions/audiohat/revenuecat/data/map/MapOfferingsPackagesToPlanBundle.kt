@@ -19,14 +19,14 @@ class MapOfferingsPackagesToPlanBundle {
             // An introductory offer counts as available only when introductoryPrice is non-null
             // and non-empty.
             val plan = Plan(
-                planIdentifier = someElement.identifier,
-                planName = someElement.product.title,
-                planColorTypeId = someElement.product.iconUrl,
-                planPeriod = someElement.product.subscriptionPeriod,
-                planPrice = getPriceOnly(someElement.product.price),
-                planCurrency = getCurrencyInArabic(someElement.product.priceCurrencyCode),
-                introductoryPrice = someElement.product.introductoryPrice,
-                introductoryOfferAvailable = someElement.product.introductoryPrice?.isNotEmpty() == true
+                id = someElement.identifier,
+                title = someElement.product.title,
+                image = someElement.product.iconUrl,
+                period = someElement.product.subscriptionPeriod,
+                price = getPriceOnly(someElement.product.price),
+                currencyCode = getCurrencyInArabic(someElement.product.priceCurrencyCode),
+                priceAfterDiscount = someElement.product.introductoryPrice,
+                hasDiscount = someElement.product.introductoryPrice?.isNotEmpty() == true
             )
             list.add(plan)
         }

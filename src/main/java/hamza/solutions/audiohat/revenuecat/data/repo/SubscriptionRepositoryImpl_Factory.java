@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.revenuecat.data.repo;
 
-import factories.InstanceFactory;
+import dagger.internal.Factory;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -14,19 +14,19 @@ import hamza.solutions.audiohat.revenuecat.data.map.MapOfferingsPackagesToPlanBu
 /**
  * Builds SubscriptionRepositoryImpl from four providers, one for each constructor parameter.
  */
-public final class SubscriptionRepositoryImpl_Factory implements InstanceFactory<SubscriptionRepositoryImpl> {
-  private final InstanceProvider<Purchases> purchasesProvider;
+public final class SubscriptionRepositoryImpl_Factory implements Factory<SubscriptionRepositoryImpl> {
+  private final Provider<Purchases> purchasesProvider;
 
-  private final InstanceProvider<MapEntitlementInfoToUserBundle> mapEntitlementInfoToUserBundleProvider;
+  private final Provider<MapEntitlementInfoToUserBundle> mapEntitlementInfoToUserBundleProvider;
 
-  private final InstanceProvider<MapOfferingsPackagesToPlanBundle> mapOfferingsPackagesToPlanBundleProvider;
+  private final Provider<MapOfferingsPackagesToPlanBundle> mapOfferingsPackagesToPlanBundleProvider;
 
-  private final InstanceProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public SubscriptionRepositoryImpl_Factory(InstanceProvider<Purchases> purchasesProvider,
-      InstanceProvider<MapEntitlementInfoToUserBundle> mapEntitlementInfoToUserBundleProvider,
-      InstanceProvider<MapOfferingsPackagesToPlanBundle> mapOfferingsPackagesToPlanBundleProvider,
-      InstanceProvider<Context> contextProvider) {
+  public SubscriptionRepositoryImpl_Factory(Provider<Purchases> purchasesProvider,
+      Provider<MapEntitlementInfoToUserBundle> mapEntitlementInfoToUserBundleProvider,
+      Provider<MapOfferingsPackagesToPlanBundle> mapOfferingsPackagesToPlanBundleProvider,
+      Provider<Context> contextProvider) {
     this.purchasesProvider = purchasesProvider;
     this.mapEntitlementInfoToUserBundleProvider = mapEntitlementInfoToUserBundleProvider;
     this.mapOfferingsPackagesToPlanBundleProvider = mapOfferingsPackagesToPlanBundleProvider;
@@ -42,10 +42,10 @@ public final class SubscriptionRepositoryImpl_Factory implements InstanceFactory
     return newInstance(purchasesProvider.get(), mapEntitlementInfoToUserBundleProvider.get(), mapOfferingsPackagesToPlanBundleProvider.get(), contextProvider.get());
   }
 
-  public static SubscriptionRepositoryImpl_Factory create(InstanceProvider<Purchases> purchasesProvider,
-      InstanceProvider<MapEntitlementInfoToUserBundle> mapEntitlementInfoToUserBundleProvider,
-      InstanceProvider<MapOfferingsPackagesToPlanBundle> mapOfferingsPackagesToPlanBundleProvider,
-      InstanceProvider<Context> contextProvider) {
+  public static SubscriptionRepositoryImpl_Factory create(Provider<Purchases> purchasesProvider,
+      Provider<MapEntitlementInfoToUserBundle> mapEntitlementInfoToUserBundleProvider,
+      Provider<MapOfferingsPackagesToPlanBundle> mapOfferingsPackagesToPlanBundleProvider,
+      Provider<Context> contextProvider) {
     return new SubscriptionRepositoryImpl_Factory(purchasesProvider, mapEntitlementInfoToUserBundleProvider, mapOfferingsPackagesToPlanBundleProvider, contextProvider);
   }
 

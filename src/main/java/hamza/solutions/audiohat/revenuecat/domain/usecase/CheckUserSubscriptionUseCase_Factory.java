@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.revenuecat.domain.usecase;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.revenuecat.domain.repo.SubscriptionRepository;
 
@@ -10,14 +10,14 @@ import hamza.solutions.audiohat.revenuecat.domain.repo.SubscriptionRepository;
  * Builds a CheckUserSubscriptionUseCase around the SubscriptionRepository from repositoryProvider.
  * Each get() call constructs a new use case, so no instance is cached here.
  */
-public final class CheckUserSubscriptionUseCase_Factory implements c_2 {
-  private final a_2 repositoryProvider;
+public final class CheckUserSubscriptionUseCase_Factory implements Factory {
+  private final Provider repositoryProvider;
 
-  public CheckUserSubscriptionUseCase_Factory(a_2 repositoryProvider) {
+  public CheckUserSubscriptionUseCase_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static CheckUserSubscriptionUseCase_Factory create(a_2 repositoryProvider) {
+  public static CheckUserSubscriptionUseCase_Factory create(Provider repositoryProvider) {
     return new CheckUserSubscriptionUseCase_Factory(repositoryProvider);
   }
 

@@ -1,19 +1,19 @@
 package hamza.solutions.audiohat.revenuecat.domain.usecase;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.revenuecat.domain.repo.SubscriptionRepository;
 
-public final class GetGooglePlayPlans_Factory implements c_2 {
-  private final a_2 repositoryProvider;
+public final class GetGooglePlayPlans_Factory implements Factory {
+  private final Provider repositoryProvider;
 
-  public GetGooglePlayPlans_Factory(a_2 repositoryProvider) {
+  public GetGooglePlayPlans_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static GetGooglePlayPlans_Factory create(a_2 repositoryProvider) {
+  public static GetGooglePlayPlans_Factory create(Provider repositoryProvider) {
     return new GetGooglePlayPlans_Factory(repositoryProvider);
   }
 

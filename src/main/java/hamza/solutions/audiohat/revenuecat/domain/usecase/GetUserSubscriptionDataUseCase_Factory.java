@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.revenuecat.domain.usecase;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.revenuecat.domain.repo.SubscriptionRepository;
 
@@ -10,14 +10,14 @@ import hamza.solutions.audiohat.revenuecat.domain.repo.SubscriptionRepository;
  * Builds a GetUserSubscriptionDataUseCase around the SubscriptionRepository from
  * repositoryProvider. Every get() call returns a newly constructed use case.
  */
-public final class GetUserSubscriptionDataUseCase_Factory implements c_2 {
-  private final a_2 repositoryProvider;
+public final class GetUserSubscriptionDataUseCase_Factory implements Factory {
+  private final Provider repositoryProvider;
 
-  public GetUserSubscriptionDataUseCase_Factory(a_2 repositoryProvider) {
+  public GetUserSubscriptionDataUseCase_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static GetUserSubscriptionDataUseCase_Factory create(a_2 repositoryProvider) {
+  public static GetUserSubscriptionDataUseCase_Factory create(Provider repositoryProvider) {
     return new GetUserSubscriptionDataUseCase_Factory(repositoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.revenuecat.domain.usecase;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.revenuecat.domain.repo.SubscriptionRepository;
 
@@ -10,14 +10,14 @@ import hamza.solutions.audiohat.revenuecat.domain.repo.SubscriptionRepository;
  * Wraps a SubscriptionRepository in an InitRevenueCatUseCase. No instance is cached, so each get()
  * builds another one.
  */
-public final class InitRevenueCatUseCase_Factory implements c_2 {
-  private final a_2 repositoryProvider;
+public final class InitRevenueCatUseCase_Factory implements Factory {
+  private final Provider repositoryProvider;
 
-  public InitRevenueCatUseCase_Factory(a_2 repositoryProvider) {
+  public InitRevenueCatUseCase_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static InitRevenueCatUseCase_Factory create(a_2 repositoryProvider) {
+  public static InitRevenueCatUseCase_Factory create(Provider repositoryProvider) {
     return new InitRevenueCatUseCase_Factory(repositoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.revenuecat.domain.usecase;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.revenuecat.domain.repo.SubscriptionRepository;
 
@@ -10,14 +10,14 @@ import hamza.solutions.audiohat.revenuecat.domain.repo.SubscriptionRepository;
  * Builds a LoginRevenueCatUseCase from repositoryProvider's SubscriptionRepository. A new use case
  * is created on every get() call.
  */
-public final class LoginRevenueCatUseCase_Factory implements c_2 {
-  private final a_2 repositoryProvider;
+public final class LoginRevenueCatUseCase_Factory implements Factory {
+  private final Provider repositoryProvider;
 
-  public LoginRevenueCatUseCase_Factory(a_2 repositoryProvider) {
+  public LoginRevenueCatUseCase_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static LoginRevenueCatUseCase_Factory create(a_2 repositoryProvider) {
+  public static LoginRevenueCatUseCase_Factory create(Provider repositoryProvider) {
     return new LoginRevenueCatUseCase_Factory(repositoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.revenuecat.domain.usecase;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.revenuecat.domain.repo.SubscriptionRepository;
 
@@ -10,14 +10,14 @@ import hamza.solutions.audiohat.revenuecat.domain.repo.SubscriptionRepository;
  * Builds a PurchasePackageRevenueCatUseCase around the SubscriptionRepository from
  * repositoryProvider. Nothing is cached, so each get() gives a fresh use case.
  */
-public final class PurchasePackageRevenueCatUseCase_Factory implements c_2 {
-  private final a_2 repositoryProvider;
+public final class PurchasePackageRevenueCatUseCase_Factory implements Factory {
+  private final Provider repositoryProvider;
 
-  public PurchasePackageRevenueCatUseCase_Factory(a_2 repositoryProvider) {
+  public PurchasePackageRevenueCatUseCase_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static PurchasePackageRevenueCatUseCase_Factory create(a_2 repositoryProvider) {
+  public static PurchasePackageRevenueCatUseCase_Factory create(Provider repositoryProvider) {
     return new PurchasePackageRevenueCatUseCase_Factory(repositoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.revenuecat.domain.usecase;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.revenuecat.domain.repo.SubscriptionRepository;
 
@@ -10,14 +10,14 @@ import hamza.solutions.audiohat.revenuecat.domain.repo.SubscriptionRepository;
  * Wraps the SubscriptionRepository from repositoryProvider in a RestoreRevenueCatUseCase. Every
  * get() call constructs a new use case.
  */
-public final class RestoreRevenueCatUseCase_Factory implements c_2 {
-  private final a_2 repositoryProvider;
+public final class RestoreRevenueCatUseCase_Factory implements Factory {
+  private final Provider repositoryProvider;
 
-  public RestoreRevenueCatUseCase_Factory(a_2 repositoryProvider) {
+  public RestoreRevenueCatUseCase_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static RestoreRevenueCatUseCase_Factory create(a_2 repositoryProvider) {
+  public static RestoreRevenueCatUseCase_Factory create(Provider repositoryProvider) {
     return new RestoreRevenueCatUseCase_Factory(repositoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.searchBooks.data.repo;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.searchBooks.data.source.BookSearchApi;
 import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
@@ -11,19 +11,19 @@ import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
  * Builds the concrete BookSearchRepoImp directly. Both providers are queried on every get(), so
  * each call yields a new repo.
  */
-public final class BookSearchRepoImp_Factory implements c_2 {
-  private final a_2 responseHandlerProvider;
+public final class BookSearchRepoImp_Factory implements Factory {
+  private final Provider responseHandlerProvider;
 
-  private final a_2 bookSearchApiProvider;
+  private final Provider bookSearchApiProvider;
 
-  public BookSearchRepoImp_Factory(a_2 responseHandlerProvider,
-      a_2 bookSearchApiProvider) {
+  public BookSearchRepoImp_Factory(Provider responseHandlerProvider,
+      Provider bookSearchApiProvider) {
     this.responseHandlerProvider = responseHandlerProvider;
     this.bookSearchApiProvider = bookSearchApiProvider;
   }
 
-  public static BookSearchRepoImp_Factory create(a_2 responseHandlerProvider,
-      a_2 bookSearchApiProvider) {
+  public static BookSearchRepoImp_Factory create(Provider responseHandlerProvider,
+      Provider bookSearchApiProvider) {
     return new BookSearchRepoImp_Factory(responseHandlerProvider, bookSearchApiProvider);
   }
 

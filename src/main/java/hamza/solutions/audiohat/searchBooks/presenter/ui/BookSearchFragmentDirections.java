@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.searchBooks.presenter.ui;
 
-import C1.N_2;
+import androidx.navigation.NavDirections;
 
 import android.os.Bundle;
 
@@ -34,7 +34,7 @@ public class BookSearchFragmentDirections {
     return new ActionBookSearchToVideoDetails(bookId);
   }
 
-  public static class ActionBookSearchToSeriesTrackDetails implements N_2 {
+  public static class ActionBookSearchToSeriesTrackDetails implements NavDirections {
     /**
      * The map is raw, hence the casts and unchecked suppressions. The "bookId" key must be spelled
      * the same in the map, the Bundle and getBookId, or the argument is silently dropped.
@@ -130,7 +130,7 @@ public class BookSearchFragmentDirections {
    * This has the same contract as ActionBookSearchToSeriesTrackDetails, but it navigates with
    * action_bookSearch_to_trackDetails.
    */
-  public static class ActionBookSearchToTrackDetails implements N_2 {
+  public static class ActionBookSearchToTrackDetails implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionBookSearchToTrackDetails(@NonNull String bookId) {
@@ -214,7 +214,7 @@ public class BookSearchFragmentDirections {
    * This has the same contract again, for action_bookSearch_to_videoDetails. The three action
    * classes never compare equal to one another, because equals checks getClass().
    */
-  public static class ActionBookSearchToVideoDetails implements N_2 {
+  public static class ActionBookSearchToVideoDetails implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionBookSearchToVideoDetails(@NonNull String bookId) {

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.searchBooks.presenter.viewModel;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.searchBooks.data.repo.BookSearchRepo;
 

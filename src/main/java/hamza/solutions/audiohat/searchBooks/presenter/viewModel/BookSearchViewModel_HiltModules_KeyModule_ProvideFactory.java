@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.searchBooks.presenter.viewModel;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
 public final class BookSearchViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override

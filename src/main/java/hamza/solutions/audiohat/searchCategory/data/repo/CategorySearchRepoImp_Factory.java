@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.searchCategory.data.repo;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.searchCategory.data.source.CategorySearchApi;
 import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;

@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.searchCategory.presenter.ui;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 import android.os.Bundle;
 

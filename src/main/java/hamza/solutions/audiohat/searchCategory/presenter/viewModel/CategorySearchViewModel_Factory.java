@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.searchCategory.presenter.viewModel;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.searchCategory.data.repo.CategorySearchRepo;
 
@@ -15,10 +15,10 @@ import hamza.solutions.audiohat.searchCategory.data.repo.CategorySearchRepo;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class CategorySearchViewModel_Factory implements c_2<CategorySearchViewModel> {
-  private final a_2<CategorySearchRepo> repoProvider;
+public final class CategorySearchViewModel_Factory implements Factory<CategorySearchViewModel> {
+  private final Provider<CategorySearchRepo> repoProvider;
 
-  public CategorySearchViewModel_Factory(a_2<CategorySearchRepo> repoProvider) {
+  public CategorySearchViewModel_Factory(Provider<CategorySearchRepo> repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -28,7 +28,7 @@ public final class CategorySearchViewModel_Factory implements c_2<CategorySearch
     return newInstance(repoProvider.get());
   }
 
-  public static CategorySearchViewModel_Factory create(a_2<CategorySearchRepo> repoProvider) {
+  public static CategorySearchViewModel_Factory create(Provider<CategorySearchRepo> repoProvider) {
     return new CategorySearchViewModel_Factory(repoProvider);
   }
 

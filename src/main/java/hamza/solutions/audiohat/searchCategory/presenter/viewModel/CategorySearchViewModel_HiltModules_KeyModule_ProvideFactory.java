@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.searchCategory.presenter.viewModel;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
 /**
  * Serves the KeyModule flag through one shared, stateless factory.
@@ -12,7 +12,7 @@ import Bf.c_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class CategorySearchViewModel_HiltModules_KeyModule_ProvideFactory implements c_2<Boolean> {
+public final class CategorySearchViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     // Boxes the constant true on each call.

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.searchRelatedBooks.data.repo;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.searchRelatedBooks.data.source.RelatedBookSearchApi;
 import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
@@ -17,13 +17,13 @@ import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
     "KotlinInternalInJava",
     "cast"
 })
-public final class RelatedBookSearchRepoImp_Factory implements c_2<RelatedBookSearchRepoImp> {
-  private final a_2<ResponseHandler> responseHandlerProvider;
+public final class RelatedBookSearchRepoImp_Factory implements Factory<RelatedBookSearchRepoImp> {
+  private final Provider<ResponseHandler> responseHandlerProvider;
 
-  private final a_2<RelatedBookSearchApi> bookSearchApiProvider;
+  private final Provider<RelatedBookSearchApi> bookSearchApiProvider;
 
-  public RelatedBookSearchRepoImp_Factory(a_2<ResponseHandler> responseHandlerProvider,
-      a_2<RelatedBookSearchApi> bookSearchApiProvider) {
+  public RelatedBookSearchRepoImp_Factory(Provider<ResponseHandler> responseHandlerProvider,
+      Provider<RelatedBookSearchApi> bookSearchApiProvider) {
     this.responseHandlerProvider = responseHandlerProvider;
     this.bookSearchApiProvider = bookSearchApiProvider;
   }
@@ -35,8 +35,8 @@ public final class RelatedBookSearchRepoImp_Factory implements c_2<RelatedBookSe
   }
 
   public static RelatedBookSearchRepoImp_Factory create(
-      a_2<ResponseHandler> responseHandlerProvider,
-      a_2<RelatedBookSearchApi> bookSearchApiProvider) {
+      Provider<ResponseHandler> responseHandlerProvider,
+      Provider<RelatedBookSearchApi> bookSearchApiProvider) {
     return new RelatedBookSearchRepoImp_Factory(responseHandlerProvider, bookSearchApiProvider);
   }
 

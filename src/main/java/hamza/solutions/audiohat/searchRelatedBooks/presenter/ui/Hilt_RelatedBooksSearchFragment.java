@@ -1,8 +1,10 @@
 package hamza.solutions.audiohat.searchRelatedBooks.presenter.ui;
 
-import Af.b_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import Cc.f_2;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,13 +15,12 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import yf.j;
-import yf.n_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base class that wires RelatedBooksSearchFragment into injection on attach.
  */
-public abstract class Hilt_RelatedBooksSearchFragment extends Fragment implements b_2 {
+public abstract class Hilt_RelatedBooksSearchFragment extends Fragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -27,7 +28,7 @@ public abstract class Hilt_RelatedBooksSearchFragment extends Fragment implement
   /**
    * Volatile, so a manager built by one thread is seen fully built by others.
    */
-  private volatile j componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -55,8 +56,8 @@ public abstract class Hilt_RelatedBooksSearchFragment extends Fragment implement
   private void initializeComponentContext() {
     // Runs once: later calls keep the first wrapper and the first flag value.
     if (componentContext == null) {
-      componentContext = new n_2(super.getContext(), this);
-      disableGetContextFix = eb.a_2.r(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -72,9 +73,9 @@ public abstract class Hilt_RelatedBooksSearchFragment extends Fragment implement
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
-    // The condition is true on first attach, when there is no wrapper yet, or when j.b of the
+    // The condition is true on first attach, when there is no wrapper yet, or when FragmentComponentManager.findActivity of the
     // wrapper is this same activity.
-    f_2.t(wrapper == null || j.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     // Injection runs only after the context wrapper exists.
     inject();
@@ -91,7 +92,7 @@ public abstract class Hilt_RelatedBooksSearchFragment extends Fragment implement
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Each call clones the inflater, so views inflated through it get the wrapped context.
-    return inflater.cloneInContext(new n_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -101,7 +102,7 @@ public abstract class Hilt_RelatedBooksSearchFragment extends Fragment implement
   })
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory(
       ) {
-    return Zf.b_2.n(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -109,12 +110,12 @@ public abstract class Hilt_RelatedBooksSearchFragment extends Fragment implement
     return componentManager().generatedComponent();
   }
 
-  public j createComponentManager() {
-    return new j(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   // Lazily creates the component manager with double-checked locking
-  public final j componentManager() {
+  public final FragmentComponentManager componentManager() {
     // The second check under the lock keeps createComponentManager to a single call.
     if (componentManager == null) {
       synchronized (componentManagerLock) {

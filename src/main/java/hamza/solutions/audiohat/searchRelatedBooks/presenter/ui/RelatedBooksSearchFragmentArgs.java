@@ -1,8 +1,6 @@
 package hamza.solutions.audiohat.searchRelatedBooks.presenter.ui;
 
-import A0.c_2;
-
-import C1.g_2;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 
@@ -13,7 +11,7 @@ import java.util.HashMap;
 /**
  * Typed access to the single required "bookId" argument, which is never null.
  */
-public class RelatedBooksSearchFragmentArgs implements g_2 {
+public class RelatedBooksSearchFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   private RelatedBooksSearchFragmentArgs() {
@@ -27,7 +25,8 @@ public class RelatedBooksSearchFragmentArgs implements g_2 {
   public static RelatedBooksSearchFragmentArgs fromBundle(Bundle bundle) {
     RelatedBooksSearchFragmentArgs __result = new RelatedBooksSearchFragmentArgs();
     // Checks that the bundle carries the argument
-    if (c_2.r(RelatedBooksSearchFragmentArgs.class, bundle, "bookId")) {
+    bundle.setClassLoader(RelatedBooksSearchFragmentArgs.class.getClassLoader());
+    if (bundle.containsKey("bookId")) {
       String bookId;
       bookId = bundle.getString("bookId");
       if (bookId == null) {
@@ -43,10 +42,10 @@ public class RelatedBooksSearchFragmentArgs implements g_2 {
   @SuppressWarnings("unchecked")
   public static RelatedBooksSearchFragmentArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
     RelatedBooksSearchFragmentArgs __result = new RelatedBooksSearchFragmentArgs();
-    if (savedStateHandle.a.containsKey("bookId")) {
+    if (savedStateHandle.contains("bookId")) {
       String bookId;
       // The cast throws ClassCastException if a non-String was stored under "bookId".
-      bookId = (String) savedStateHandle.b("bookId");
+      bookId = (String) savedStateHandle.get("bookId");
       if (bookId == null) {
         throw new IllegalArgumentException("Argument \"bookId\" is marked as non-null but was passed a null value.");
       }
@@ -78,7 +77,7 @@ public class RelatedBooksSearchFragmentArgs implements g_2 {
     SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("bookId")) {
       String bookId = (String) arguments.get("bookId");
-      __result.d(bookId, "bookId");
+      __result.set("bookId", bookId);
     }
     return __result;
   }

@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.searchRelatedBooks.presenter.ui;
 
-import C1.N_2;
+import androidx.navigation.NavDirections;
 
 import android.os.Bundle;
 
@@ -37,7 +37,7 @@ public class RelatedBooksSearchFragmentDirections {
    * Action to the track details screen; the constructor is private, so the static factory is the
    * only entry point.
    */
-  public static class ActionRelatedBooksSearchFragmentToTrackDetails implements N_2 {
+  public static class ActionRelatedBooksSearchFragmentToTrackDetails implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionRelatedBooksSearchFragmentToTrackDetails(String bookId) {
@@ -121,7 +121,7 @@ public class RelatedBooksSearchFragmentDirections {
   /**
    * Same as the track action except for the action id, which targets series track details.
    */
-  public static class ActionRelatedBooksSearchFragmentToSeriesTrackDetails implements N_2 {
+  public static class ActionRelatedBooksSearchFragmentToSeriesTrackDetails implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionRelatedBooksSearchFragmentToSeriesTrackDetails(String bookId) {
@@ -204,7 +204,7 @@ public class RelatedBooksSearchFragmentDirections {
   /**
    * Same as the track action except for the action id, which targets video details.
    */
-  public static class ActionRelatedBooksSearchFragmentToVideoDetails implements N_2 {
+  public static class ActionRelatedBooksSearchFragmentToVideoDetails implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionRelatedBooksSearchFragmentToVideoDetails(String bookId) {

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.searchType.presenter.viewModel;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.searchType.data.repo.TypeSearchRepo;
 
@@ -15,10 +15,10 @@ import hamza.solutions.audiohat.searchType.data.repo.TypeSearchRepo;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class TypeSearchViewModel_Factory implements c_2 {
-  private final a_2 repoProvider;
+public final class TypeSearchViewModel_Factory implements Factory {
+  private final Provider repoProvider;
 
-  public TypeSearchViewModel_Factory(a_2 repoProvider) {
+  public TypeSearchViewModel_Factory(Provider repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -29,7 +29,7 @@ public final class TypeSearchViewModel_Factory implements c_2 {
     return newInstance((TypeSearchRepo) repoProvider.get());
   }
 
-  public static TypeSearchViewModel_Factory create(a_2 repoProvider) {
+  public static TypeSearchViewModel_Factory create(Provider repoProvider) {
     return new TypeSearchViewModel_Factory(repoProvider);
   }
 

@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.searchType.presenter.viewModel;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds only nested modules. The private constructors keep every class here from being
@@ -12,7 +12,7 @@ public final class TypeSearchViewModel_HiltModules {
   public static abstract class BindsModule {
     private BindsModule() {}
 
-    public abstract e0_2 binds(TypeSearchViewModel vm);
+    public abstract ViewModel binds(TypeSearchViewModel vm);
   }
 
   public static final class KeyModule {

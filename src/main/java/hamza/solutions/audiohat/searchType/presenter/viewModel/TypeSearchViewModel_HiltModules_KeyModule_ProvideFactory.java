@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.searchType.presenter.viewModel;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
@@ -9,7 +9,7 @@ import Bf.c_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class TypeSearchViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class TypeSearchViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Always yields true, because KeyModule.provide() does.

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.seriesDetails.data.repo;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.seriesDetails.data.source.local.SeriesDao;
 import hamza.solutions.audiohat.seriesDetails.data.source.remote.SeriesDetailsApi;
@@ -18,15 +18,15 @@ import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class SeriesDetailsRepoImp_Factory implements c_2 {
-  private final a_2 responseHandlerProvider;
+public final class SeriesDetailsRepoImp_Factory implements Factory {
+  private final Provider responseHandlerProvider;
 
-  private final a_2 apiProvider;
+  private final Provider apiProvider;
 
-  private final a_2 daoProvider;
+  private final Provider daoProvider;
 
-  public SeriesDetailsRepoImp_Factory(a_2 responseHandlerProvider,
-      a_2 apiProvider, a_2 daoProvider) {
+  public SeriesDetailsRepoImp_Factory(Provider responseHandlerProvider,
+      Provider apiProvider, Provider daoProvider) {
     this.responseHandlerProvider = responseHandlerProvider;
     this.apiProvider = apiProvider;
     this.daoProvider = daoProvider;
@@ -41,8 +41,8 @@ public final class SeriesDetailsRepoImp_Factory implements c_2 {
   }
 
   public static SeriesDetailsRepoImp_Factory create(
-      a_2 responseHandlerProvider, a_2 apiProvider,
-      a_2 daoProvider) {
+      Provider responseHandlerProvider, Provider apiProvider,
+      Provider daoProvider) {
     return new SeriesDetailsRepoImp_Factory(responseHandlerProvider, apiProvider, daoProvider);
   }
 

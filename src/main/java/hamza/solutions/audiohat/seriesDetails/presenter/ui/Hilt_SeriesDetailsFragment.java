@@ -1,6 +1,9 @@
 package hamza.solutions.audiohat.seriesDetails.presenter.ui;
 
-import Cc.f_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,18 +11,17 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.E_2;
-import androidx.lifecycle.h0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
-import yf.j;
-import yf.n_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class Hilt_SeriesDetailsFragment extends E_2 implements Af.b_2 {
+public abstract class Hilt_SeriesDetailsFragment extends Fragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile j componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -38,8 +40,8 @@ public abstract class Hilt_SeriesDetailsFragment extends E_2 implements Af.b_2 {
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new n_2(super.getContext(), this);
-      disableGetContextFix = eb.a_2.r(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -60,7 +62,7 @@ public abstract class Hilt_SeriesDetailsFragment extends E_2 implements Af.b_2 {
     ContextWrapper wrappedContext = componentContext;
     // componentContext is kept across attaches, so a second attach must come with the same
     // activity or this check fails.
-    f_2.t(wrappedContext == null || j.b(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -76,12 +78,12 @@ public abstract class Hilt_SeriesDetailsFragment extends E_2 implements Af.b_2 {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Returns a copy bound to a new wrapper and leaves the inflater from super unchanged.
-    return inflater.cloneInContext(new n_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public h0_2 getDefaultViewModelProviderFactory() {
-    return Zf.b_2.n(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -98,11 +100,11 @@ public abstract class Hilt_SeriesDetailsFragment extends E_2 implements Af.b_2 {
     return lazyComponentManager().generatedComponent();
   }
 
-  public j createComponentManager() {
-    return new j(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public final j lazyComponentManager() {
+  public final FragmentComponentManager lazyComponentManager() {
     // This is double-checked locking. The volatile field lets the unlocked read see a fully built
     // manager, and the lock makes createComponentManager() run only once.
     if (componentManager == null) {
@@ -115,7 +117,7 @@ public abstract class Hilt_SeriesDetailsFragment extends E_2 implements Af.b_2 {
     return componentManager;
   }
 
-  public Af.b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return lazyComponentManager();
   }
 }

@@ -1,12 +1,10 @@
 package hamza.solutions.audiohat.seriesDetails.presenter.ui;
 
-import A0.c_2;
-
-import C1.g_2;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.util.HashMap;
 
@@ -14,7 +12,7 @@ import java.util.HashMap;
  * Holds the single required bookId. Every shown way of building an instance rejects a missing or
  * null bookId.
  */
-public class SeriesDetailsFragmentArgs implements g_2 {
+public class SeriesDetailsFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   private SeriesDetailsFragmentArgs() {
@@ -27,7 +25,8 @@ public class SeriesDetailsFragmentArgs implements g_2 {
   public static SeriesDetailsFragmentArgs fromBundle(Bundle bundle) {
     SeriesDetailsFragmentArgs __result = new SeriesDetailsFragmentArgs();
     // A missing key and a key that holds null both throw IllegalArgumentException.
-    if (!c_2.r(SeriesDetailsFragmentArgs.class, bundle, "bookId")) {
+    bundle.setClassLoader(SeriesDetailsFragmentArgs.class.getClassLoader());
+    if (!bundle.containsKey("bookId")) {
       throw new IllegalArgumentException("Required argument \"bookId\" is missing and does not have an android:defaultValue");
     }
     String bookId;
@@ -40,11 +39,11 @@ public class SeriesDetailsFragmentArgs implements g_2 {
   }
 
   public static SeriesDetailsFragmentArgs fromSavedStateHandle(
-      V_2 savedStateHandle) {
+      SavedStateHandle savedStateHandle) {
     SeriesDetailsFragmentArgs __result = new SeriesDetailsFragmentArgs();
     String bookId;
-    if (savedStateHandle.a.containsKey("bookId")) {
-      bookId = (String) savedStateHandle.b("bookId");
+    if (savedStateHandle.contains("bookId")) {
+      bookId = (String) savedStateHandle.get("bookId");
       if (bookId == null) {
         throw new IllegalArgumentException("Argument \"bookId\" is marked as non-null but was passed a null value.");
       }
@@ -71,11 +70,11 @@ public class SeriesDetailsFragmentArgs implements g_2 {
   }
 
   @SuppressWarnings("unchecked")
-  public V_2 toSavedStateHandle() {
-    V_2 __result = new V_2();
+  public SavedStateHandle toSavedStateHandle() {
+    SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("bookId")) {
       String bookId = (String) arguments.get("bookId");
-      __result.d(bookId, "bookId");
+      __result.set("bookId", bookId);
     }
     return __result;
   }

@@ -8,7 +8,7 @@ import retrofit2.Retrofit;
 
 import hamza.solutions.audiohat.service.syncAnalyticsManager.data.source.remote.SyncAnalyticsManagerApi;
 
-import injection.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
@@ -37,7 +37,7 @@ public final class SyncAnalyticsManagerModule_ProvideAnalyticsManagerApiFactory 
   // Static path for callers that already hold a Retrofit and want to bypass the provider.
   public static SyncAnalyticsManagerApi provideAnalyticsManagerApi(Retrofit retrofit) {
     SyncAnalyticsManagerApi api = SyncAnalyticsManagerModule.INSTANCE.provideAnalyticsManagerApi(retrofit);
-    ProvisionChecks.requireProvided(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

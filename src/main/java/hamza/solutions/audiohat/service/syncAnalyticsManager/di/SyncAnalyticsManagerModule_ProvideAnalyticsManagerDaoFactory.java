@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import hamza.solutions.audiohat.repo.local.DownloadsDb;
 import hamza.solutions.audiohat.service.syncAnalyticsManager.data.source.local.SyncAnalyticsManagerDao;
 
-import injection.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
@@ -36,7 +36,7 @@ public final class SyncAnalyticsManagerModule_ProvideAnalyticsManagerDaoFactory 
   // Static path for callers that already have the database instance and want to skip the provider.
   public static SyncAnalyticsManagerDao provideAnalyticsManagerDao(DownloadsDb db) {
     SyncAnalyticsManagerDao dao = SyncAnalyticsManagerModule.INSTANCE.provideAnalyticsManagerDao(db);
-    ProvisionChecks.requireProvided(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

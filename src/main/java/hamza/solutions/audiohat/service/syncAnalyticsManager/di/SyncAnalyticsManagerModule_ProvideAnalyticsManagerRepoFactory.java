@@ -9,7 +9,7 @@ import hamza.solutions.audiohat.service.syncAnalyticsManager.data.source.local.S
 import hamza.solutions.audiohat.service.syncAnalyticsManager.data.source.remote.SyncAnalyticsManagerApi;
 import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
 
-import injection.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
@@ -53,7 +53,7 @@ public final class SyncAnalyticsManagerModule_ProvideAnalyticsManagerRepoFactory
       SyncAnalyticsManagerApi analyticsManagerApi, SyncAnalyticsManagerDao analyticsManagerDao,
       ResponseHandler responseHandler) {
     SyncAnalyticsManagerRepo repo = SyncAnalyticsManagerModule.INSTANCE.provideAnalyticsManagerRepo(analyticsManagerApi, analyticsManagerDao, responseHandler);
-    ProvisionChecks.requireProvided(repo);
+    Preconditions.checkNotNullFromProvides(repo);
     return repo;
   }
 }

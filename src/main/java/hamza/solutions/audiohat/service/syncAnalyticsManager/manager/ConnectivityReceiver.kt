@@ -1,7 +1,6 @@
 package hamza.solutions.audiohat.service.syncAnalyticsManager.manager
 
 import android.annotation.SuppressLint
-import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import dagger.hilt.android.AndroidEntryPoint
@@ -18,7 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ConnectivityReceiver : BroadcastReceiver() {
+class ConnectivityReceiver : Hilt_ConnectivityReceiver() {
 
     @Inject
     lateinit var repo: SyncAnalyticsManagerRepo
@@ -60,6 +59,7 @@ class ConnectivityReceiver : BroadcastReceiver() {
 
     @SuppressLint("UnsafeProtectedBroadcastReceiver")
     override fun onReceive(context: Context, intent: Intent) {
+        super.onReceive(context, intent)
         // onReceive runs on the main thread, so network sends move to an IO coroutine started per
         // broadcast.
         CoroutineScope(Dispatchers.IO).launch {

@@ -2,9 +2,9 @@ package hamza.solutions.audiohat.service.syncAnalyticsManager.manager;
 
 import hamza.solutions.audiohat.service.syncAnalyticsManager.data.repo.SyncAnalyticsManagerRepo;
 
-import membersinjection.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class ConnectivityReceiver_MembersInjector implements MembersInjector<ConnectivityReceiver> {
   private final Provider<SyncAnalyticsManagerRepo> repoProvider;

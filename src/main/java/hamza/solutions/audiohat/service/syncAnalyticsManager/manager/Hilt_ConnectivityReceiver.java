@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.service.syncAnalyticsManager.manager;
 
-import receivercomponents.GeneratedComponentLookup;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -19,7 +19,7 @@ public abstract class Hilt_ConnectivityReceiver extends BroadcastReceiver {
     if (!injected) {
       synchronized (injectedLock) {
         if (!injected) {
-          ((ConnectivityReceiver_GeneratedInjector) GeneratedComponentLookup.generatedComponent(context)).injectConnectivityReceiver((ConnectivityReceiver) this);
+          ((ConnectivityReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context)).injectConnectivityReceiver((ConnectivityReceiver) this);
           // The flag is set only after injection succeeds, so a failed injection is retried on the
           // next broadcast.
           this.injected = true;

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.singleBookDetails.data.repo;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.singleBookDetails.data.mapper.SingleBookDetailsResponseMapper;
 import hamza.solutions.audiohat.singleBookDetails.data.source.locale.SingleBookDao;

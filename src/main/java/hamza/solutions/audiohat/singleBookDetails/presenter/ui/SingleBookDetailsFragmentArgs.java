@@ -1,7 +1,5 @@
 package hamza.solutions.audiohat.singleBookDetails.presenter.ui;
 
-import util.CardDataAppender;
-
 import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
@@ -33,7 +31,8 @@ public class SingleBookDetailsFragmentArgs implements NavArgs {
   public static SingleBookDetailsFragmentArgs fromBundle(@NonNull Bundle bundle) {
     SingleBookDetailsFragmentArgs __result = new SingleBookDetailsFragmentArgs();
     // A missing key and a null value both throw IllegalArgumentException. There is no default.
-    if (CardDataAppender.hasArgument(SingleBookDetailsFragmentArgs.class, bundle, "bookId")) {
+    bundle.setClassLoader(SingleBookDetailsFragmentArgs.class.getClassLoader());
+    if (bundle.containsKey("bookId")) {
       String bookId;
       bookId = bundle.getString("bookId");
       if (bookId == null) {

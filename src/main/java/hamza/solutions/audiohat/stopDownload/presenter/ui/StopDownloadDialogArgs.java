@@ -1,8 +1,6 @@
 package hamza.solutions.audiohat.stopDownload.presenter.ui;
 
-import A0.c_2;
-
-import C1.g_2;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 
@@ -14,7 +12,7 @@ import java.util.HashMap;
  * Navigation arguments for StopDownloadDialog. Every public way to build one requires a non-null
  * bookId.
  */
-public class StopDownloadDialogArgs implements g_2 {
+public class StopDownloadDialogArgs implements NavArgs {
    private final HashMap arguments;
 
    private StopDownloadDialogArgs() {
@@ -32,7 +30,8 @@ public class StopDownloadDialogArgs implements g_2 {
    public static StopDownloadDialogArgs fromBundle(Bundle bundle) {
       StopDownloadDialogArgs __result = new StopDownloadDialogArgs();
       // checks that the bundle carries the argument
-      if (c_2.r(StopDownloadDialogArgs.class, bundle, "bookId")) {
+      bundle.setClassLoader(StopDownloadDialogArgs.class.getClassLoader());
+      if (bundle.containsKey("bookId")) {
          String bookId = bundle.getString("bookId");
          if (bookId == null) {
             throw new IllegalArgumentException("Argument \"bookId\" is marked as non-null but was passed a null value.");
@@ -49,8 +48,8 @@ public class StopDownloadDialogArgs implements g_2 {
    public static StopDownloadDialogArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
       StopDownloadDialogArgs __result = new StopDownloadDialogArgs();
       // Same rules as fromBundle: an absent key and a null value both throw.
-      if (savedStateHandle.a.containsKey("bookId")) {
-         String bookId = (String)savedStateHandle.b("bookId");
+      if (savedStateHandle.contains("bookId")) {
+         String bookId = (String)savedStateHandle.get("bookId");
          if (bookId == null) {
             throw new IllegalArgumentException("Argument \"bookId\" is marked as non-null but was passed a null value.");
          }
@@ -82,7 +81,7 @@ public class StopDownloadDialogArgs implements g_2 {
       SavedStateHandle __result = new SavedStateHandle();
       if (this.arguments.containsKey("bookId")) {
          String bookId = (String)this.arguments.get("bookId");
-         __result.d(bookId, "bookId");
+         __result.set("bookId", bookId);
       }
 
       return __result;

@@ -1,8 +1,9 @@
 package hamza.solutions.audiohat.stopTimer.presenter.ui;
 
-import Af.b_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import Cc.f_2;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,23 +11,22 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import eb.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import yf.j;
-import yf.n_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for StopTimerDialog that wires in Hilt injection. inject casts this to StopTimerDialog, so
  * that must be the only subclass.
  */
-public abstract class Hilt_StopTimerDialog extends s_2 implements b_2 {
+public abstract class Hilt_StopTimerDialog extends DialogFragment implements GeneratedComponentManager {
    private ContextWrapper componentContext;
    private boolean disableGetContextFix;
    private final Object componentManagerLock;
-   private volatile j componentManager;
+   private volatile FragmentComponentManager componentManager;
    private boolean injected;
 
    public Hilt_StopTimerDialog() {
@@ -47,12 +47,12 @@ public abstract class Hilt_StopTimerDialog extends s_2 implements b_2 {
     */
    private void initializeComponentContext() {
       if (this.componentContext == null) {
-         this.componentContext = new n_2(super.getContext(), this);
-         this.disableGetContextFix = a_2.r(super.getContext());
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
-   public b_2 componentManager() {
+   public GeneratedComponentManager componentManager() {
       return this.lazyComponentManager();
    }
 
@@ -60,7 +60,7 @@ public abstract class Hilt_StopTimerDialog extends s_2 implements b_2 {
     * Double-checked locking: the volatile field lets other threads see a fully built manager, and
     * the manager is created at most once.
     */
-   public final j lazyComponentManager() {
+   public final FragmentComponentManager lazyComponentManager() {
       if (this.componentManager == null) {
          synchronized (this.componentManagerLock) {
             if (this.componentManager == null) {
@@ -72,8 +72,8 @@ public abstract class Hilt_StopTimerDialog extends s_2 implements b_2 {
       return this.componentManager;
    }
 
-   public j createComponentManager() {
-      return new j(this);
+   public FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    public final Object generatedComponent() {
@@ -87,13 +87,13 @@ public abstract class Hilt_StopTimerDialog extends s_2 implements b_2 {
       boolean sameActivity;
       // A wrapper kept from an earlier attach must belong to this same activity. A retained
       // fragment attached to a new activity fails this.
-      if (contextWrapper == null || j.b(contextWrapper) == activity) {
+      if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
          sameActivity = true;
       } else {
          sameActivity = false;
       }
 
-      f_2.t(
+      Preconditions.checkState(
          sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
       );
       this.initializeComponentContext();
@@ -129,13 +129,13 @@ public abstract class Hilt_StopTimerDialog extends s_2 implements b_2 {
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return Zf.b_2.n(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // The inflater is cloned rather than changed, so the superclass inflater stays as it was.
-      return inflater.cloneInContext(new n_2(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 }

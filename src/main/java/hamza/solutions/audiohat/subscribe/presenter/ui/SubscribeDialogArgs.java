@@ -1,8 +1,6 @@
 package hamza.solutions.audiohat.subscribe.presenter.ui;
 
-import A0.c_2;
-
-import C1.g_2;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 
@@ -14,7 +12,7 @@ import java.util.HashMap;
  * Navigation arguments for SubscribeDialog. Every public way to build one requires a non-null
  * text.
  */
-public class SubscribeDialogArgs implements g_2 {
+public class SubscribeDialogArgs implements NavArgs {
    private final HashMap arguments;
 
    private SubscribeDialogArgs() {
@@ -32,7 +30,8 @@ public class SubscribeDialogArgs implements g_2 {
    public static SubscribeDialogArgs fromBundle(Bundle bundle) {
       SubscribeDialogArgs __result = new SubscribeDialogArgs();
       // checks that the bundle carries the argument
-      if (c_2.r(SubscribeDialogArgs.class, bundle, "text")) {
+      bundle.setClassLoader(SubscribeDialogArgs.class.getClassLoader());
+      if (bundle.containsKey("text")) {
          String text = bundle.getString("text");
          if (text == null) {
             throw new IllegalArgumentException("Argument \"text\" is marked as non-null but was passed a null value.");
@@ -49,8 +48,8 @@ public class SubscribeDialogArgs implements g_2 {
    public static SubscribeDialogArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
       SubscribeDialogArgs __result = new SubscribeDialogArgs();
       // Same rules as fromBundle: an absent key and a null value both throw.
-      if (savedStateHandle.a.containsKey("text")) {
-         String text = (String)savedStateHandle.b("text");
+      if (savedStateHandle.contains("text")) {
+         String text = (String)savedStateHandle.get("text");
          if (text == null) {
             throw new IllegalArgumentException("Argument \"text\" is marked as non-null but was passed a null value.");
          }
@@ -82,7 +81,7 @@ public class SubscribeDialogArgs implements g_2 {
       SavedStateHandle __result = new SavedStateHandle();
       if (this.arguments.containsKey("text")) {
          String text = (String)this.arguments.get("text");
-         __result.d(text, "text");
+         __result.set("text", text);
       }
 
       return __result;

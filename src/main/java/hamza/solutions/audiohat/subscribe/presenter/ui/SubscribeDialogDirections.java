@@ -1,7 +1,7 @@
 package hamza.solutions.audiohat.subscribe.presenter.ui;
 
-import C1.N_2;
-import C1.a_2;
+import androidx.navigation.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import hamza.solutions.audiohat.R;
 
@@ -12,7 +12,7 @@ public class SubscribeDialogDirections {
    private SubscribeDialogDirections() {
    }
 
-   public static N_2 actionSubscribeToSupscribtions() {
-      return new a_2(R.id.action_subscribe_to_supscribtions);
+   public static NavDirections actionSubscribeToSupscribtions() {
+      return new ActionOnlyNavDirections(R.id.action_subscribe_to_supscribtions);
    }
 }

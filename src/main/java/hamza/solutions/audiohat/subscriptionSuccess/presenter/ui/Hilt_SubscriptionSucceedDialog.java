@@ -1,8 +1,9 @@
 package hamza.solutions.audiohat.subscriptionSuccess.presenter.ui;
 
-import Af.b_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import Cc.f_2;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,16 +14,15 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import eb.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import yf.j;
-import yf.n_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class Hilt_SubscriptionSucceedDialog extends DialogFragment implements b_2 {
+public abstract class Hilt_SubscriptionSucceedDialog extends DialogFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
 
-    private volatile j componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -43,7 +43,7 @@ public abstract class Hilt_SubscriptionSucceedDialog extends DialogFragment impl
      * second null check stops a thread that lost the race from calling createComponentManager
      * again.
      */
-    public final j componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -54,8 +54,8 @@ public abstract class Hilt_SubscriptionSucceedDialog extends DialogFragment impl
         return componentManager;
     }
 
-    public j createComponentManager() {
-        return new j(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -70,8 +70,8 @@ public abstract class Hilt_SubscriptionSucceedDialog extends DialogFragment impl
         super.onAttach(activity);
         // A second attach passes only if no context was made yet or the stored one resolves to
         // this same activity. Any other activity fails the check.
-        f_2.t(
-                componentContext == null || j.b(componentContext) == activity,
+        Preconditions.checkState(
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
@@ -92,8 +92,8 @@ public abstract class Hilt_SubscriptionSucceedDialog extends DialogFragment impl
         // The wrapper and the flag are set only once, on the first call. Later attaches keep the
         // first context.
         if (componentContext == null) {
-            componentContext = new n_2(super.getContext(), this);
-            disableGetContextFix = a_2.r(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -109,13 +109,13 @@ public abstract class Hilt_SubscriptionSucceedDialog extends DialogFragment impl
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Inflated views receive an n_2 built around this dialog instead of the plain host
+        // Inflated views receive a FragmentContextWrapper built around this dialog instead of the plain host
         // context.
-        return inflater.cloneInContext(new n_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Zf.b_2.n(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

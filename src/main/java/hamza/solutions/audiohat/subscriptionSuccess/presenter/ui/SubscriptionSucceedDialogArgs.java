@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.subscriptionSuccess.presenter.ui;
 
-import C1.g_2;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 
@@ -13,7 +13,7 @@ import java.util.HashMap;
  * Carries one required String, "packageName". Both factory methods throw IllegalArgumentException
  * when it is absent or null.
  */
-public class SubscriptionSucceedDialogArgs implements g_2 {
+public class SubscriptionSucceedDialogArgs implements NavArgs {
   @SuppressWarnings("unchecked")
   private final HashMap arguments = new HashMap();
 
@@ -51,9 +51,9 @@ public class SubscriptionSucceedDialogArgs implements g_2 {
     SubscriptionSucceedDialogArgs __result = new SubscriptionSucceedDialogArgs();
     // Key presence is checked apart from the value, so an absent key and a stored null raise
     // different messages.
-    if (savedStateHandle.a.containsKey("packageName")) {
+    if (savedStateHandle.contains("packageName")) {
       String packageName;
-      packageName = (String) savedStateHandle.b("packageName");
+      packageName = (String) savedStateHandle.get("packageName");
       if (packageName == null) {
         throw new IllegalArgumentException("Argument \"packageName\" is marked as non-null but was passed a null value.");
       }
@@ -89,7 +89,7 @@ public class SubscriptionSucceedDialogArgs implements g_2 {
     SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("packageName")) {
       String packageName = (String) arguments.get("packageName");
-      __result.d(packageName, "packageName");
+      __result.set("packageName", packageName);
     }
     return __result;
   }

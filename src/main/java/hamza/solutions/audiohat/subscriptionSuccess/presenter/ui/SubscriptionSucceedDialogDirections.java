@@ -1,7 +1,7 @@
 package hamza.solutions.audiohat.subscriptionSuccess.presenter.ui;
 
-import C1.N_2;
-import C1.a_2;
+import androidx.navigation.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import androidx.annotation.NonNull;
 
@@ -12,7 +12,7 @@ public class SubscriptionSucceedDialogDirections {
   }
 
   @NonNull
-  public static N_2 actionSubscribtionSucceedToPlanDetails() {
-    return new a_2(R.id.action_subscribtionSucceed_to_planDetails);
+  public static NavDirections actionSubscribtionSucceedToPlanDetails() {
+    return new ActionOnlyNavDirections(R.id.action_subscribtionSucceed_to_planDetails);
   }
 }

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.support.data.repo;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.support.data.source.SupportApi;
 import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
@@ -10,13 +10,13 @@ import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
 /**
  * Each get() reads both providers anew and builds a fresh SupportRepoImp. Nothing is cached here.
  */
-public final class SupportRepoImp_Factory implements c_2 {
-  private final a_2 responseHandlerProvider;
+public final class SupportRepoImp_Factory implements Factory {
+  private final Provider responseHandlerProvider;
 
-  private final a_2 apiProvider;
+  private final Provider apiProvider;
 
-  public SupportRepoImp_Factory(a_2 responseHandlerProvider,
-      a_2 apiProvider) {
+  public SupportRepoImp_Factory(Provider responseHandlerProvider,
+      Provider apiProvider) {
     this.responseHandlerProvider = responseHandlerProvider;
     this.apiProvider = apiProvider;
   }
@@ -26,8 +26,8 @@ public final class SupportRepoImp_Factory implements c_2 {
     return newInstance((ResponseHandler) responseHandlerProvider.get(), (SupportApi) apiProvider.get());
   }
 
-  public static SupportRepoImp_Factory create(a_2 responseHandlerProvider,
-      a_2 apiProvider) {
+  public static SupportRepoImp_Factory create(Provider responseHandlerProvider,
+      Provider apiProvider) {
     return new SupportRepoImp_Factory(responseHandlerProvider, apiProvider);
   }
 

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.support.presenter.viewModel;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.deleteAccount.data.repo.DeleteAccountRepo;
 

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.trackMore.data.repo;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.trackMore.data.source.TrackMoreApi;
 import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;

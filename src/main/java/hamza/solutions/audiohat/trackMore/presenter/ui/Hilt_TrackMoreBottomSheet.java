@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.trackMore.presenter.ui;
 
-import components.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import preconditions.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,16 +12,15 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import contextfix.ContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import sheets.BottomSheetFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import fragments.FragmentComponentManager;
-import fragments.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_TrackMoreBottomSheet extends BottomSheetFragment implements ComponentManager {
+public abstract class Hilt_TrackMoreBottomSheet extends BottomSheetDialogFragment implements GeneratedComponentManager {
   /**
    * Created lazily under componentManagerLock with double-checked locking. Volatile lets threads
    * that skip the lock see a fully built manager.
@@ -47,8 +46,8 @@ public abstract class Hilt_TrackMoreBottomSheet extends BottomSheetFragment impl
     // Only the first call creates the wrapper. Later attaches reuse it, which is why
     // onAttach(Activity) compares the new activity against it.
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFix.isGetContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -89,7 +88,7 @@ public abstract class Hilt_TrackMoreBottomSheet extends BottomSheetFragment impl
     ContextWrapper wrappedContext = componentContext;
     // The condition holds on the first attach (no wrapper yet) or when re-attaching to the same
     // activity. A different activity breaks it.
-    StateChecks.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -111,7 +110,7 @@ public abstract class Hilt_TrackMoreBottomSheet extends BottomSheetFragment impl
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -119,6 +118,6 @@ public abstract class Hilt_TrackMoreBottomSheet extends BottomSheetFragment impl
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater over a wrapper tied to this fragment, so inflated views get the
     // fragment's wrapped context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -1,8 +1,6 @@
 package hamza.solutions.audiohat.trackMore.presenter.ui;
 
-import util.CardDataAppender;
-
-import nav.NavArgs;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 
@@ -44,7 +42,8 @@ public class TrackMoreBottomSheetArgs implements NavArgs {
   public static TrackMoreBottomSheetArgs fromBundle(Bundle bundle) {
     TrackMoreBottomSheetArgs __result = new TrackMoreBottomSheetArgs();
     // A missing key and a key holding null get separate exceptions with different messages.
-    if (CardDataAppender.containsKey(TrackMoreBottomSheetArgs.class, bundle, "bookId")) {
+    bundle.setClassLoader(TrackMoreBottomSheetArgs.class.getClassLoader());
+    if (bundle.containsKey("bookId")) {
       String bookId;
       bookId = bundle.getString("bookId");
       if (bookId == null) {
@@ -60,9 +59,9 @@ public class TrackMoreBottomSheetArgs implements NavArgs {
   @SuppressWarnings("unchecked")
   public static TrackMoreBottomSheetArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
     TrackMoreBottomSheetArgs __result = new TrackMoreBottomSheetArgs();
-    if (savedStateHandle.a.containsKey("bookId")) {
+    if (savedStateHandle.contains("bookId")) {
       String bookId;
-      bookId = (String) savedStateHandle.b("bookId");
+      bookId = (String) savedStateHandle.get("bookId");
       if (bookId == null) {
         throw new IllegalArgumentException("Argument \"bookId\" is marked as non-null but was passed a null value.");
       }
@@ -95,7 +94,7 @@ public class TrackMoreBottomSheetArgs implements NavArgs {
     SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("bookId")) {
       String bookId = (String) arguments.get("bookId");
-      __result.d(bookId, "bookId");
+      __result.set("bookId", bookId);
     }
     return __result;
   }

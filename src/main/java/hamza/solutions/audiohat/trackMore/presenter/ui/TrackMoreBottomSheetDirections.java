@@ -1,7 +1,7 @@
 package hamza.solutions.audiohat.trackMore.presenter.ui;
 
-import nav.ActionOnlyNavDirections;
-import nav.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import android.os.Bundle;
 

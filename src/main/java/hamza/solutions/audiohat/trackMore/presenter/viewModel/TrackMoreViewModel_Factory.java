@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.trackMore.presenter.viewModel;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.revenuecat.domain.usecase.CheckUserSubscriptionUseCase;
 import hamza.solutions.audiohat.trackMore.data.repo.TrackMoreRepo;
@@ -12,13 +12,13 @@ import hamza.solutions.audiohat.trackMore.data.repo.TrackMoreRepo;
  * TrackMoreRepo and the second a CheckUserSubscriptionUseCase; anything else throws
  * ClassCastException.
  */
-public final class TrackMoreViewModel_Factory implements c_2 {
-  private final a_2 repoProvider;
+public final class TrackMoreViewModel_Factory implements Factory {
+  private final Provider repoProvider;
 
-  private final a_2 checkUserSubscriptionUseCaseProvider;
+  private final Provider checkUserSubscriptionUseCaseProvider;
 
-  public TrackMoreViewModel_Factory(a_2 repoProvider,
-      a_2 checkUserSubscriptionUseCaseProvider) {
+  public TrackMoreViewModel_Factory(Provider repoProvider,
+      Provider checkUserSubscriptionUseCaseProvider) {
     this.repoProvider = repoProvider;
     this.checkUserSubscriptionUseCaseProvider = checkUserSubscriptionUseCaseProvider;
   }
@@ -31,8 +31,8 @@ public final class TrackMoreViewModel_Factory implements c_2 {
         (CheckUserSubscriptionUseCase) checkUserSubscriptionUseCaseProvider.get());
   }
 
-  public static TrackMoreViewModel_Factory create(a_2 repoProvider,
-      a_2 checkUserSubscriptionUseCaseProvider) {
+  public static TrackMoreViewModel_Factory create(Provider repoProvider,
+      Provider checkUserSubscriptionUseCaseProvider) {
     return new TrackMoreViewModel_Factory(repoProvider, checkUserSubscriptionUseCaseProvider);
   }
 

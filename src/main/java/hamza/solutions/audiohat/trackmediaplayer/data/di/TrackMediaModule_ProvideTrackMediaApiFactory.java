@@ -1,35 +1,36 @@
 package hamza.solutions.audiohat.trackmediaplayer.data.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import Ti.P_2;
+import retrofit2.Retrofit;
 
 import hamza.solutions.audiohat.trackmediaplayer.data.source.remote.TrackMediaApi;
 
-public final class TrackMediaModule_ProvideTrackMediaApiFactory implements c_2 {
-  private final a_2 retrofitProvider;
+public final class TrackMediaModule_ProvideTrackMediaApiFactory implements Factory {
+  private final Provider retrofitProvider;
 
-  public TrackMediaModule_ProvideTrackMediaApiFactory(a_2 retrofitProvider) {
+  public TrackMediaModule_ProvideTrackMediaApiFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public TrackMediaApi get() {
-    // The cast assumes the source yields a P_2; anything else throws ClassCastException. Nothing
+    // The cast assumes the source yields a Retrofit; anything else throws ClassCastException. Nothing
     // is cached here, so each get() asks the module again.
-    return provideTrackMediaApi((P_2) retrofitProvider.get());
+    return provideTrackMediaApi((Retrofit) retrofitProvider.get());
   }
 
   public static TrackMediaModule_ProvideTrackMediaApiFactory create(
-      a_2 retrofitProvider) {
+      Provider retrofitProvider) {
     return new TrackMediaModule_ProvideTrackMediaApiFactory(retrofitProvider);
   }
 
-  public static TrackMediaApi provideTrackMediaApi(P_2 retrofit) {
+  public static TrackMediaApi provideTrackMediaApi(Retrofit retrofit) {
     TrackMediaApi api = TrackMediaModule.INSTANCE.provideTrackMediaApi(retrofit);
-    O4.c_2.h(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

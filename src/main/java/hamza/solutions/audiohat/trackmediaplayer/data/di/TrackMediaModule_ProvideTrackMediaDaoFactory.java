@@ -1,16 +1,17 @@
 package hamza.solutions.audiohat.trackmediaplayer.data.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.repo.local.DownloadsDb;
 import hamza.solutions.audiohat.trackmediaplayer.data.source.local.TrackMediaDao;
 
-public final class TrackMediaModule_ProvideTrackMediaDaoFactory implements c_2 {
-  private final a_2 databaseProvider;
+public final class TrackMediaModule_ProvideTrackMediaDaoFactory implements Factory {
+  private final Provider databaseProvider;
 
-  public TrackMediaModule_ProvideTrackMediaDaoFactory(a_2 databaseProvider) {
+  public TrackMediaModule_ProvideTrackMediaDaoFactory(Provider databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -22,13 +23,13 @@ public final class TrackMediaModule_ProvideTrackMediaDaoFactory implements c_2 {
   }
 
   public static TrackMediaModule_ProvideTrackMediaDaoFactory create(
-      a_2 databaseProvider) {
+      Provider databaseProvider) {
     return new TrackMediaModule_ProvideTrackMediaDaoFactory(databaseProvider);
   }
 
   public static TrackMediaDao provideTrackMediaDao(DownloadsDb database) {
     TrackMediaDao dao = TrackMediaModule.INSTANCE.provideTrackMediaDao(database);
-    O4.c_2.h(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

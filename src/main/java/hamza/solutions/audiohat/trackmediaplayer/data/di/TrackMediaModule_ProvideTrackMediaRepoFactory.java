@@ -1,8 +1,9 @@
 package hamza.solutions.audiohat.trackmediaplayer.data.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.trackmediaplayer.data.repo.TrackMediaRepo;
 import hamza.solutions.audiohat.trackmediaplayer.data.source.local.TrackMediaDao;
@@ -12,17 +13,17 @@ import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
 /**
  * Combines the remote API, the local DAO and the response handler into one TrackMediaRepo.
  */
-public final class TrackMediaModule_ProvideTrackMediaRepoFactory implements c_2 {
-  private final a_2 trackMediaApiProvider;
+public final class TrackMediaModule_ProvideTrackMediaRepoFactory implements Factory {
+  private final Provider trackMediaApiProvider;
 
-  private final a_2 trackMediaDaoProvider;
+  private final Provider trackMediaDaoProvider;
 
-  private final a_2 responseHandlerProvider;
+  private final Provider responseHandlerProvider;
 
   public TrackMediaModule_ProvideTrackMediaRepoFactory(
-      a_2 trackMediaApiProvider,
-      a_2 trackMediaDaoProvider,
-      a_2 responseHandlerProvider) {
+      Provider trackMediaApiProvider,
+      Provider trackMediaDaoProvider,
+      Provider responseHandlerProvider) {
     this.trackMediaApiProvider = trackMediaApiProvider;
     this.trackMediaDaoProvider = trackMediaDaoProvider;
     this.responseHandlerProvider = responseHandlerProvider;
@@ -36,8 +37,8 @@ public final class TrackMediaModule_ProvideTrackMediaRepoFactory implements c_2 
   }
 
   public static TrackMediaModule_ProvideTrackMediaRepoFactory create(
-      a_2 trackMediaApiProvider, a_2 trackMediaDaoProvider,
-      a_2 responseHandlerProvider) {
+      Provider trackMediaApiProvider, Provider trackMediaDaoProvider,
+      Provider responseHandlerProvider) {
     return new TrackMediaModule_ProvideTrackMediaRepoFactory(trackMediaApiProvider, trackMediaDaoProvider, responseHandlerProvider);
   }
 
@@ -48,7 +49,7 @@ public final class TrackMediaModule_ProvideTrackMediaRepoFactory implements c_2 
   public static TrackMediaRepo provideTrackMediaRepo(TrackMediaApi trackMediaApi,
       TrackMediaDao trackMediaDao, ResponseHandler responseHandler) {
     TrackMediaRepo repo = TrackMediaModule.INSTANCE.provideTrackMediaRepo(trackMediaApi, trackMediaDao, responseHandler);
-    O4.c_2.h(repo);
+    Preconditions.checkNotNullFromProvides(repo);
     return repo;
   }
 }

@@ -1,8 +1,9 @@
 package hamza.solutions.audiohat.trackmediaplayer.download.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.repo.local.DownloadsDb;
 import hamza.solutions.audiohat.trackmediaplayer.download.data.source.DownloadDao;
@@ -11,11 +12,11 @@ import hamza.solutions.audiohat.trackmediaplayer.download.data.source.DownloadDa
  * Hilt factory that builds the DownloadDao from the DownloadsDb provider each time get() is
  * called.
  */
-public final class DownloadServiceModule_ProvideTrackMediaDaoFactory implements c_2 {
-  private final a_2 databaseProvider;
+public final class DownloadServiceModule_ProvideTrackMediaDaoFactory implements Factory {
+  private final Provider databaseProvider;
 
   public DownloadServiceModule_ProvideTrackMediaDaoFactory(
-      a_2 databaseProvider) {
+      Provider databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -27,7 +28,7 @@ public final class DownloadServiceModule_ProvideTrackMediaDaoFactory implements 
   }
 
   public static DownloadServiceModule_ProvideTrackMediaDaoFactory create(
-      a_2 databaseProvider) {
+      Provider databaseProvider) {
     return new DownloadServiceModule_ProvideTrackMediaDaoFactory(databaseProvider);
   }
 
@@ -36,7 +37,7 @@ public final class DownloadServiceModule_ProvideTrackMediaDaoFactory implements 
    */
   public static DownloadDao provideTrackMediaDao(DownloadsDb database) {
     DownloadDao dao = DownloadServiceModule.INSTANCE.provideTrackMediaDao(database);
-    O4.c_2.h(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

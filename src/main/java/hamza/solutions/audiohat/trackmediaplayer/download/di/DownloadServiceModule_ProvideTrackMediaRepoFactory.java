@@ -1,8 +1,9 @@
 package hamza.solutions.audiohat.trackmediaplayer.download.di;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.trackmediaplayer.download.data.repo.DownloadRepo;
 import hamza.solutions.audiohat.trackmediaplayer.download.data.source.DownloadDao;
@@ -10,10 +11,10 @@ import hamza.solutions.audiohat.trackmediaplayer.download.data.source.DownloadDa
 /**
  * Hilt factory that builds the DownloadRepo from the DownloadDao provider on each get().
  */
-public final class DownloadServiceModule_ProvideTrackMediaRepoFactory implements c_2 {
-  private final a_2 daoProvider;
+public final class DownloadServiceModule_ProvideTrackMediaRepoFactory implements Factory {
+  private final Provider daoProvider;
 
-  public DownloadServiceModule_ProvideTrackMediaRepoFactory(a_2 daoProvider) {
+  public DownloadServiceModule_ProvideTrackMediaRepoFactory(Provider daoProvider) {
     this.daoProvider = daoProvider;
   }
 
@@ -25,7 +26,7 @@ public final class DownloadServiceModule_ProvideTrackMediaRepoFactory implements
   }
 
   public static DownloadServiceModule_ProvideTrackMediaRepoFactory create(
-      a_2 daoProvider) {
+      Provider daoProvider) {
     return new DownloadServiceModule_ProvideTrackMediaRepoFactory(daoProvider);
   }
 
@@ -34,7 +35,7 @@ public final class DownloadServiceModule_ProvideTrackMediaRepoFactory implements
    */
   public static DownloadRepo provideTrackMediaRepo(DownloadDao dao) {
     DownloadRepo repo = DownloadServiceModule.INSTANCE.provideTrackMediaRepo(dao);
-    O4.c_2.h(repo);
+    Preconditions.checkNotNullFromProvides(repo);
     return repo;
   }
 }

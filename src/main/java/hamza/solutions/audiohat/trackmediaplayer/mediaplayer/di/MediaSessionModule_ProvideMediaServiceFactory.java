@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.trackmediaplayer.mediaplayer.di;
 
-import checks.ProvidesChecks;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.MediaPlayerService;
 
@@ -22,7 +22,7 @@ public final class MediaSessionModule_ProvideMediaServiceFactory implements Fact
   public static MediaPlayerService provideMediaService() {
     MediaPlayerService service = MediaSessionModule.INSTANCE.provideMediaService();
     // A null from the module is rejected here instead of being handed to callers.
-    ProvidesChecks.checkNotNull(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 

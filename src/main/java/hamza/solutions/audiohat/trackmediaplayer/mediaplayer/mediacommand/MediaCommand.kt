@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.trackmediaplayer.mediaplayer.mediacommand
 
-import A1.C_2
+import androidx.media3.session.MediaController as C_2
 
 sealed interface MediaCommand {
     /**

@@ -1,12 +1,12 @@
 package hamza.solutions.audiohat.trackmediaplayer.mediaplayer.mediacommand
 
-import A1.C_2
+import androidx.media3.session.MediaController as C_2
 
 class PauseCommand : MediaCommand {
     /**
      * A null controller makes this a no-op rather than an error.
      */
     override fun execute(controller: C_2?) {
-        controller?.h()
+        controller?.pause()
     }
 }

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.trackmediaplayer.mediaplayer.mediacommand
 
-import A1.C_2
-import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.getAudioDuration
-import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.getCurrentMediaItems
+import androidx.media3.session.MediaController as C_2
+import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.audioDuration
+import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.currentMediaItems
 
 /**
  * Start playback of the given media item from the given position.
@@ -11,28 +11,28 @@ class PlayCommand(
     private val mediaIndex: Int? = null, private val duration: Long? = null
 ) : MediaCommand {
     override fun execute(controller: C_2?) {
-        // A null controller or a null getAudioDuration result takes the else branch.
-        if (controller?.let { getAudioDuration(it) } != null) {
+        // A null controller or a null audioDuration result takes the else branch.
+        if (controller?.let { it.audioDuration } != null) {
             mediaIndex?.let { index ->
-                controller.u(index, controller.r0())
+                controller.seekTo(index, controller.currentPosition)
             } ?: run {
-                val playlist = controller.getCurrentMediaItems()
-                controller.u(
-                    playlist.indexOf(controller.a()), controller.r0()
+                val playlist = controller.currentMediaItems
+                controller.seekTo(
+                    playlist.indexOf(controller.currentMediaItem), controller.currentPosition
                 )
             }
         } else {
             mediaIndex?.let { index ->
-                controller?.u(index, 0)
+                controller?.seekTo(index, 0)
             } ?: run {
-                // A duration of 90 becomes 90000. Without a duration, the current r0() value is
+                // A duration of 90 becomes 90000. Without a duration, the current position is
                 // reused.
-                controller?.u(0, duration?.times(1000) ?: controller.r0())
+                controller?.seekTo(0, duration?.times(1000) ?: controller.currentPosition)
             }
         }
 
-        // f() then m() run after either branch.
-        controller?.f()
-        controller?.m()
+        // prepare() then play() run after either branch.
+        controller?.prepare()
+        controller?.play()
     }
 }

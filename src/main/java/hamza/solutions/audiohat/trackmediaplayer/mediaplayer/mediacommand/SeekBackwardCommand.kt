@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.trackmediaplayer.mediaplayer.mediacommand
 
-import A1.C_2
+import androidx.media3.session.MediaController as C_2
 
 /**
  * Decrease the current playback position by some small duration.
@@ -8,9 +8,9 @@ import A1.C_2
 class SeekBackwardCommand(private val seekAmountMs: Long = 10000L) : MediaCommand {
     override fun execute(controller: C_2?) {
         controller?.let {
-            val newPosition = it.r0() - seekAmountMs
+            val newPosition = it.currentPosition - seekAmountMs
             // Clamped at zero. From 4000 with the 10000 default, the target is 0, not -6000.
-            it.k(if (newPosition < 0) 0 else newPosition)
+            it.seekTo(if (newPosition < 0) 0 else newPosition)
         }
     }
 }

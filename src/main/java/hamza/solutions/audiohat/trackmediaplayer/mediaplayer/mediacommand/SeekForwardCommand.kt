@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.trackmediaplayer.mediaplayer.mediacommand
 
-import A1.C_2
+import androidx.media3.session.MediaController as C_2
 
 /**
  *  Increase the current playback position by some small duration.
@@ -8,10 +8,10 @@ import A1.C_2
 class SeekForwardCommand(private val seekAmountMs: Long = 10000L) : MediaCommand {
     override fun execute(controller: C_2?) {
         controller?.let {
-            val newPosition = it.r0() + seekAmountMs
-            val duration = it.b()
-            // Capped at b(). An r0() of 95000 plus 10000, against a b() of 100000, gives 100000.
-            it.k(if (newPosition > duration) duration else newPosition)
+            val newPosition = it.currentPosition + seekAmountMs
+            val duration = it.duration
+            // Capped at the duration. A position of 95000 plus 10000, against a duration of 100000, gives 100000.
+            it.seekTo(if (newPosition > duration) duration else newPosition)
         }
     }
 }

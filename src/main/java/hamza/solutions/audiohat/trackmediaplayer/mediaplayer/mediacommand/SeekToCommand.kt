@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.trackmediaplayer.mediaplayer.mediacommand
 
-import A1.C_2
+import androidx.media3.session.MediaController as C_2
 
 /**
  * Seeks to the given position (scaled by 1000) in the current media item, clamped to its duration.
@@ -8,10 +8,10 @@ import A1.C_2
 class SeekToCommand(private val positionMs: Long) : MediaCommand {
     override fun execute(controller: C_2?) {
         controller?.let {
-            val duration = controller.b()
+            val duration = controller.duration
             // The input is multiplied by 1000 before clamping, so 30 becomes 30000, bounded by
-            // b().
-            it.k(positionMs.times(1000).coerceIn(0, duration))
+            // the duration.
+            it.seekTo(positionMs.times(1000).coerceIn(0, duration))
         }
     }
 }

@@ -1,7 +1,6 @@
 package hamza.solutions.audiohat.trackmediaplayer.mediaplayer.mediacommand
 
-import A0.b_2
-import A1.C_2
+import androidx.media3.session.MediaController as C_2
 
 /**
  * Sets the playback speed.
@@ -10,15 +9,9 @@ import A1.C_2
 class SetSpeedFilter(private val speedFilter: Float): MediaCommand {
     override fun execute(controller: C_2?) {
         controller?.apply {
-            q()
-            val player = controller.c
-            // When Q() is false, the speed change is dropped and only a message is logged. It is
-            // not retried.
-            if (!player.Q()) {
-                b_2.z("The controller is not connected. Ignoring setPlaybackSpeed().")
-            } else {
-                player.N(speedFilter)
-            }
+            // When the controller is not connected, the speed change is dropped and only a warning
+            // is logged. It is not retried.
+            setPlaybackSpeed(speedFilter)
 
         }
     }

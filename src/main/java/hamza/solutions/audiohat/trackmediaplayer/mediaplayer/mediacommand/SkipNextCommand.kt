@@ -1,7 +1,6 @@
 package hamza.solutions.audiohat.trackmediaplayer.mediaplayer.mediacommand
 
-import A0.b_2
-import A1.C_2
+import androidx.media3.session.MediaController as C_2
 
 /**
  * Seek to the next item.
@@ -9,14 +8,8 @@ import A1.C_2
 class SkipNextCommand : MediaCommand {
     override fun execute(controller: C_2?) {
         controller?.apply {
-            q()
-            val player = controller.c
-            // When Q() is false, the skip is only logged and z0() is not called.
-            if (!player.Q()) {
-                b_2.z("The controller is not connected. Ignoring seekToNextMediaItem().")
-            } else {
-                player.z0()
-            }
+            // When the controller is not connected, the skip is only logged and not performed.
+            seekToNextMediaItem()
         }
     }
 }

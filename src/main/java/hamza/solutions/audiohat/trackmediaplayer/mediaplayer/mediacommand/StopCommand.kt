@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.trackmediaplayer.mediaplayer.mediacommand
 
-import A1.C_2
+import androidx.media3.session.MediaController as C_2
 
 /**
  * Stops playback.
@@ -8,6 +8,6 @@ import A1.C_2
 class StopCommand : MediaCommand {
     override fun execute(controller: C_2?) {
         // A null controller is tolerated, and the call is then skipped.
-        controller?.i()
+        controller?.stop()
     }
 }

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.trackmediaplayer.presentation.bottomsheet;
 
-import component.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import preconditions.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,16 +12,15 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import contextfix.GetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import sheet.BottomSheetFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import fragment.FragmentComponentManager;
-import fragment.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_TrackMediaPlayerBottomSheet extends BottomSheetFragment implements ComponentManager {
+public abstract class Hilt_TrackMediaPlayerBottomSheet extends BottomSheetDialogFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -50,7 +49,7 @@ public abstract class Hilt_TrackMediaPlayerBottomSheet extends BottomSheetFragme
     return new FragmentComponentManager(this);
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
@@ -99,8 +98,8 @@ public abstract class Hilt_TrackMediaPlayerBottomSheet extends BottomSheetFragme
     // Only the first call wraps the context. Later attaches reuse it, which is why
     // onAttach(Activity) checks that the activity has not changed.
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -127,6 +126,6 @@ public abstract class Hilt_TrackMediaPlayerBottomSheet extends BottomSheetFragme
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is re-cloned over a fragment-bound wrapper so that views inflated here can
     // reach the fragment's component.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

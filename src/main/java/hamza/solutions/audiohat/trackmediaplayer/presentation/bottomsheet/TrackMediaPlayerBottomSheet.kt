@@ -283,9 +283,9 @@ class TrackMediaPlayerBottomSheet : Hilt_TrackMediaPlayerBottomSheet() {
 
         // Configure the BottomSheetBehavior
         mBehavior = BottomSheetBehavior.from(binding.root.parent as View)
-        mBehavior?.I(BottomSheetBehavior.STATE_EXPANDED)
-        mBehavior?.J = true
-        mBehavior?.H(1000)
+        mBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
+        mBehavior?.skipCollapsed = true
+        mBehavior?.peekHeight = 1000
     }
 
     private fun initMediaSessionPlayer() {

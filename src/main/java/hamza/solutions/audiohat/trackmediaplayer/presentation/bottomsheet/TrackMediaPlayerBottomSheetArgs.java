@@ -1,8 +1,6 @@
 package hamza.solutions.audiohat.trackmediaplayer.presentation.bottomsheet;
 
-import appender.CardDataAppender;
-
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -36,7 +34,8 @@ public class TrackMediaPlayerBottomSheetArgs implements NavArgs {
   @SuppressWarnings("unchecked")
   public static TrackMediaPlayerBottomSheetArgs fromBundle(Bundle bundle) {
     TrackMediaPlayerBottomSheetArgs __result = new TrackMediaPlayerBottomSheetArgs();
-    if (CardDataAppender.containsKey(TrackMediaPlayerBottomSheetArgs.class, bundle, "bookId")) {
+    bundle.setClassLoader(TrackMediaPlayerBottomSheetArgs.class.getClassLoader());
+    if (bundle.containsKey("bookId")) {
       String bookId;
       bookId = bundle.getString("bookId");
       __result.arguments.put("bookId", bookId);
@@ -103,29 +102,29 @@ public class TrackMediaPlayerBottomSheetArgs implements NavArgs {
     String bookId;
     // This mirrors fromBundle's defaults, but the array is cast directly, so the stored value must
     // already be a Book[].
-    if (savedStateHandle.a.containsKey("bookId")) {
-      bookId = (String) savedStateHandle.b("bookId");
+    if (savedStateHandle.contains("bookId")) {
+      bookId = (String) savedStateHandle.get("bookId");
       __result.arguments.put("bookId", bookId);
     } else {
       __result.arguments.put("bookId", null);
     }
     Book book;
-    if (savedStateHandle.a.containsKey("book")) {
-      book = (Book) savedStateHandle.b("book");
+    if (savedStateHandle.contains("book")) {
+      book = (Book) savedStateHandle.get("book");
       __result.arguments.put("book", book);
     } else {
       __result.arguments.put("book", null);
     }
     Book[] allBooks;
-    if (savedStateHandle.a.containsKey("allBooks")) {
-      allBooks = (Book[]) savedStateHandle.b("allBooks");
+    if (savedStateHandle.contains("allBooks")) {
+      allBooks = (Book[]) savedStateHandle.get("allBooks");
       __result.arguments.put("allBooks", allBooks);
     } else {
       __result.arguments.put("allBooks", null);
     }
     Boolean isEpisodes;
-    if (savedStateHandle.a.containsKey("isEpisodes")) {
-      isEpisodes = (Boolean) savedStateHandle.b("isEpisodes");
+    if (savedStateHandle.contains("isEpisodes")) {
+      isEpisodes = (Boolean) savedStateHandle.get("isEpisodes");
       // A key that is present but holds null is rejected here. Without this check it would fail
       // later when the getter unboxes it to boolean.
       Objects.requireNonNull(isEpisodes);
@@ -134,16 +133,16 @@ public class TrackMediaPlayerBottomSheetArgs implements NavArgs {
       __result.arguments.put("isEpisodes", false);
     }
     Boolean isNavigateFromBottombar;
-    if (savedStateHandle.a.containsKey("isNavigateFromBottombar")) {
-      isNavigateFromBottombar = (Boolean) savedStateHandle.b("isNavigateFromBottombar");
+    if (savedStateHandle.contains("isNavigateFromBottombar")) {
+      isNavigateFromBottombar = (Boolean) savedStateHandle.get("isNavigateFromBottombar");
       Objects.requireNonNull(isNavigateFromBottombar);
       __result.arguments.put("isNavigateFromBottombar", isNavigateFromBottombar);
     } else {
       __result.arguments.put("isNavigateFromBottombar", false);
     }
     Boolean isDeepLink;
-    if (savedStateHandle.a.containsKey("isDeepLink")) {
-      isDeepLink = (Boolean) savedStateHandle.b("isDeepLink");
+    if (savedStateHandle.contains("isDeepLink")) {
+      isDeepLink = (Boolean) savedStateHandle.get("isDeepLink");
       Objects.requireNonNull(isDeepLink);
       __result.arguments.put("isDeepLink", isDeepLink);
     } else {
@@ -321,49 +320,49 @@ public class TrackMediaPlayerBottomSheetArgs implements NavArgs {
     SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("bookId")) {
       String bookId = (String) arguments.get("bookId");
-      __result.d(bookId, "bookId");
+      __result.set("bookId", bookId);
     } else {
-      __result.d(null, "bookId");
+      __result.set("bookId", null);
     }
     if (arguments.containsKey("book")) {
       Book book = (Book) arguments.get("book");
       if (Parcelable.class.isAssignableFrom(Book.class) || book == null) {
-        __result.d((Parcelable) Parcelable.class.cast(book), "book");
+        __result.set("book", (Parcelable) Parcelable.class.cast(book));
       } else if (Serializable.class.isAssignableFrom(Book.class)) {
-        __result.d((Serializable) Serializable.class.cast(book), "book");
+        __result.set("book", (Serializable) Serializable.class.cast(book));
       } else {
         throw new UnsupportedOperationException(Book.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
     } else {
-      __result.d(null, "book");
+      __result.set("book", null);
     }
     if (arguments.containsKey("allBooks")) {
       Book[] allBooks = (Book[]) arguments.get("allBooks");
-      __result.d(allBooks, "allBooks");
+      __result.set("allBooks", allBooks);
     } else {
-      __result.d(null, "allBooks");
+      __result.set("allBooks", null);
     }
     if (arguments.containsKey("isEpisodes")) {
       Boolean isEpisodes = (Boolean) arguments.get("isEpisodes");
       // A present flag key holding null fails here rather than being written to the handle.
       Objects.requireNonNull(isEpisodes);
-      __result.d(isEpisodes, "isEpisodes");
+      __result.set("isEpisodes", isEpisodes);
     } else {
-      __result.d(false, "isEpisodes");
+      __result.set("isEpisodes", false);
     }
     if (arguments.containsKey("isNavigateFromBottombar")) {
       Boolean isNavigateFromBottombar = (Boolean) arguments.get("isNavigateFromBottombar");
       Objects.requireNonNull(isNavigateFromBottombar);
-      __result.d(isNavigateFromBottombar, "isNavigateFromBottombar");
+      __result.set("isNavigateFromBottombar", isNavigateFromBottombar);
     } else {
-      __result.d(false, "isNavigateFromBottombar");
+      __result.set("isNavigateFromBottombar", false);
     }
     if (arguments.containsKey("isDeepLink")) {
       Boolean isDeepLink = (Boolean) arguments.get("isDeepLink");
       Objects.requireNonNull(isDeepLink);
-      __result.d(isDeepLink, "isDeepLink");
+      __result.set("isDeepLink", isDeepLink);
     } else {
-      __result.d(false, "isDeepLink");
+      __result.set("isDeepLink", false);
     }
     return __result;
   }

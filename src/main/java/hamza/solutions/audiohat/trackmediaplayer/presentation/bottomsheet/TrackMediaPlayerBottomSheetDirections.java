@@ -1,7 +1,7 @@
 package hamza.solutions.audiohat.trackmediaplayer.presentation.bottomsheet;
 
-import C1.N_2;
-import C1.a_2;
+import androidx.navigation.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import android.os.Bundle;
 
@@ -49,12 +49,12 @@ public class TrackMediaPlayerBottomSheetDirections {
   }
 
   /**
-   * No arguments, so a plain a_2 built from the action id is returned instead of a dedicated
+   * No arguments, so a plain ActionOnlyNavDirections built from the action id is returned instead of a dedicated
    * class.
    */
   @NonNull
-  public static N_2 actionTrackMediaPlayerToMediaPlayerDriverMode() {
-    return new a_2(R.id.action_trackMediaPlayer_to_mediaPlayerDriverMode);
+  public static NavDirections actionTrackMediaPlayerToMediaPlayerDriverMode() {
+    return new ActionOnlyNavDirections(R.id.action_trackMediaPlayer_to_mediaPlayerDriverMode);
   }
 
   @NonNull
@@ -67,8 +67,8 @@ public class TrackMediaPlayerBottomSheetDirections {
    * Like the driver-mode action, this carries no arguments, only the action id.
    */
   @NonNull
-  public static N_2 actionTrackMediaPlayerToStopTimer2() {
-    return new a_2(R.id.action_trackMediaPlayer_to_stopTimer2);
+  public static NavDirections actionTrackMediaPlayerToStopTimer2() {
+    return new ActionOnlyNavDirections(R.id.action_trackMediaPlayer_to_stopTimer2);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public class TrackMediaPlayerBottomSheetDirections {
    * Carries one required bookId. Two instances are equal only when both the action id and the
    * bookId match.
    */
-  public static class ActionTrackMediaPlayerToComments implements N_2 {
+  public static class ActionTrackMediaPlayerToComments implements NavDirections {
     /**
      * Raw map that only ever receives String values, so the casts in the getters cannot fail.
      */
@@ -174,7 +174,7 @@ public class TrackMediaPlayerBottomSheetDirections {
    * Same shape and rules as ActionTrackMediaPlayerToComments; only the action id differs. A Delete
    * action and a Comments action with the same bookId are therefore unequal.
    */
-  public static class ActionTrackMediaPlayerToDelete implements N_2 {
+  public static class ActionTrackMediaPlayerToDelete implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionTrackMediaPlayerToDelete(@NonNull String bookId) {
@@ -257,7 +257,7 @@ public class TrackMediaPlayerBottomSheetDirections {
    * Same rules as the other bookId actions. The bookId is required, and it is never null once the
    * object is constructed.
    */
-  public static class ActionTrackMediaPlayerToDeleteFromDownloads implements N_2 {
+  public static class ActionTrackMediaPlayerToDeleteFromDownloads implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionTrackMediaPlayerToDeleteFromDownloads(@NonNull String bookId) {
@@ -340,7 +340,7 @@ public class TrackMediaPlayerBottomSheetDirections {
    * The only action keyed by "seriesId" instead of "bookId". Its getter, setter, equals and
    * hashCode all use that key.
    */
-  public static class ActionTrackMediaPlayerToEpisodesDialog implements N_2 {
+  public static class ActionTrackMediaPlayerToEpisodesDialog implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     /**
@@ -426,7 +426,7 @@ public class TrackMediaPlayerBottomSheetDirections {
   /**
    * Same rules as the other bookId actions, bound to the stop-download action id.
    */
-  public static class ActionTrackMediaPlayerToStopDownload implements N_2 {
+  public static class ActionTrackMediaPlayerToStopDownload implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionTrackMediaPlayerToStopDownload(@NonNull String bookId) {
@@ -508,7 +508,7 @@ public class TrackMediaPlayerBottomSheetDirections {
   /**
    * Same rules as the other bookId actions, bound to the track-more dialog action id.
    */
-  public static class ActionTrackMediaPlayerToTrackMoreDialog implements N_2 {
+  public static class ActionTrackMediaPlayerToTrackMoreDialog implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionTrackMediaPlayerToTrackMoreDialog(@NonNull String bookId) {

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.trackmediaplayer.presentation.viewmodel;
 
-import inject.InstanceFactory;
+import dagger.internal.Factory;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.revenuecat.domain.usecase.CheckUserSubscriptionUseCase;
 import hamza.solutions.audiohat.trackmediaplayer.data.repo.TrackMediaRepo;
@@ -14,16 +14,16 @@ import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.MediaPlayerService;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class TrackMediaPlayerViewModel_Factory implements InstanceFactory<TrackMediaPlayerViewModel> {
-  private final InstanceProvider<MediaPlayerService> mediaPlayerServiceProvider;
+public final class TrackMediaPlayerViewModel_Factory implements Factory<TrackMediaPlayerViewModel> {
+  private final Provider<MediaPlayerService> mediaPlayerServiceProvider;
 
-  private final InstanceProvider<TrackMediaRepo> trackMediaRepoProvider;
+  private final Provider<TrackMediaRepo> trackMediaRepoProvider;
 
-  private final InstanceProvider<CheckUserSubscriptionUseCase> checkUserSubscriptionUseCaseProvider;
+  private final Provider<CheckUserSubscriptionUseCase> checkUserSubscriptionUseCaseProvider;
 
   public TrackMediaPlayerViewModel_Factory(
-      InstanceProvider<MediaPlayerService> mediaPlayerServiceProvider, InstanceProvider<TrackMediaRepo> trackMediaRepoProvider,
-      InstanceProvider<CheckUserSubscriptionUseCase> checkUserSubscriptionUseCaseProvider) {
+      Provider<MediaPlayerService> mediaPlayerServiceProvider, Provider<TrackMediaRepo> trackMediaRepoProvider,
+      Provider<CheckUserSubscriptionUseCase> checkUserSubscriptionUseCaseProvider) {
     this.mediaPlayerServiceProvider = mediaPlayerServiceProvider;
     this.trackMediaRepoProvider = trackMediaRepoProvider;
     this.checkUserSubscriptionUseCaseProvider = checkUserSubscriptionUseCaseProvider;
@@ -37,8 +37,8 @@ public final class TrackMediaPlayerViewModel_Factory implements InstanceFactory<
   }
 
   public static TrackMediaPlayerViewModel_Factory create(
-      InstanceProvider<MediaPlayerService> mediaPlayerServiceProvider, InstanceProvider<TrackMediaRepo> trackMediaRepoProvider,
-      InstanceProvider<CheckUserSubscriptionUseCase> checkUserSubscriptionUseCaseProvider) {
+      Provider<MediaPlayerService> mediaPlayerServiceProvider, Provider<TrackMediaRepo> trackMediaRepoProvider,
+      Provider<CheckUserSubscriptionUseCase> checkUserSubscriptionUseCaseProvider) {
     return new TrackMediaPlayerViewModel_Factory(mediaPlayerServiceProvider, trackMediaRepoProvider, checkUserSubscriptionUseCaseProvider);
   }
 

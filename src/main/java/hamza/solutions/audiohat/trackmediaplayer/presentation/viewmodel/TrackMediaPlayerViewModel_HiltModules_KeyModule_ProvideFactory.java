@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.trackmediaplayer.presentation.viewmodel;
 
-import inject.InstanceFactory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
@@ -8,7 +8,7 @@ import inject.InstanceFactory;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class TrackMediaPlayerViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceFactory<Boolean> {
+public final class TrackMediaPlayerViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     // Always yields true by delegating to KeyModule.provide().

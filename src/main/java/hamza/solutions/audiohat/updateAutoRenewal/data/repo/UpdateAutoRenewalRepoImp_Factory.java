@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.updateAutoRenewal.data.repo;
 
-import inject.InstanceFactory;
+import dagger.internal.Factory;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.updateAutoRenewal.data.source.UpdateAutoRenewalApi;
 import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
@@ -13,13 +13,13 @@ import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class UpdateAutoRenewalRepoImp_Factory implements InstanceFactory<UpdateAutoRenewalRepoImp> {
-  private final InstanceProvider<ResponseHandler> responseHandlerProvider;
+public final class UpdateAutoRenewalRepoImp_Factory implements Factory<UpdateAutoRenewalRepoImp> {
+  private final Provider<ResponseHandler> responseHandlerProvider;
 
-  private final InstanceProvider<UpdateAutoRenewalApi> apiProvider;
+  private final Provider<UpdateAutoRenewalApi> apiProvider;
 
-  public UpdateAutoRenewalRepoImp_Factory(InstanceProvider<ResponseHandler> responseHandlerProvider,
-      InstanceProvider<UpdateAutoRenewalApi> apiProvider) {
+  public UpdateAutoRenewalRepoImp_Factory(Provider<ResponseHandler> responseHandlerProvider,
+      Provider<UpdateAutoRenewalApi> apiProvider) {
     this.responseHandlerProvider = responseHandlerProvider;
     this.apiProvider = apiProvider;
   }
@@ -29,8 +29,8 @@ public final class UpdateAutoRenewalRepoImp_Factory implements InstanceFactory<U
     return newInstance(responseHandlerProvider.get(), apiProvider.get());
   }
 
-  public static UpdateAutoRenewalRepoImp_Factory create(InstanceProvider<ResponseHandler> responseHandlerProvider,
-      InstanceProvider<UpdateAutoRenewalApi> apiProvider) {
+  public static UpdateAutoRenewalRepoImp_Factory create(Provider<ResponseHandler> responseHandlerProvider,
+      Provider<UpdateAutoRenewalApi> apiProvider) {
     return new UpdateAutoRenewalRepoImp_Factory(responseHandlerProvider, apiProvider);
   }
 

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.updateAutoRenewal.presenter.ui;
 
-import components.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import checks.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,20 +12,19 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dialogs.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import flags.ContextFixFlags;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Fragment base class that wraps its context for the component. It injects the dialog once, on
  * attach.
  */
-public abstract class Hilt_UpdateAutoRenewalDialog extends BaseDialogFragment implements ComponentManager {
+public abstract class Hilt_UpdateAutoRenewalDialog extends BottomSheetDialogFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -50,8 +49,8 @@ public abstract class Hilt_UpdateAutoRenewalDialog extends BaseDialogFragment im
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context baseContext = super.getContext();
-      componentContext = new FragmentContextWrapper(baseContext, this);
-      disableGetContextFix = ContextFixFlags.isGetContextFixDisabled(baseContext);
+      componentContext = FragmentComponentManager.createContextWrapper(baseContext, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(baseContext);
     }
   }
 
@@ -66,7 +65,7 @@ public abstract class Hilt_UpdateAutoRenewalDialog extends BaseDialogFragment im
     return componentContext;
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
@@ -92,7 +91,7 @@ public abstract class Hilt_UpdateAutoRenewalDialog extends BaseDialogFragment im
     ContextWrapper wrappedContext = componentContext;
     // Rejects an attach to a different activity, because the cached wrapper and the injected
     // fields belong to the first one.
-    StateChecks.checkState(wrappedContext == null || FragmentComponentManager.unwrapContext(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -123,11 +122,11 @@ public abstract class Hilt_UpdateAutoRenewalDialog extends BaseDialogFragment im
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context that wraps this fragment, so they can reach the fragment's
     // component.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.updateAutoRenewal.presenter.ui;
 
-import navargs.NavArguments;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 
@@ -12,7 +12,7 @@ import java.util.HashMap;
  * Navigation arguments for the dialog. The only argument is the required boolean "active", stored
  * boxed in the map.
  */
-public class UpdateAutoRenewalDialogArgs implements NavArguments {
+public class UpdateAutoRenewalDialogArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   private UpdateAutoRenewalDialogArgs() {
@@ -45,7 +45,7 @@ public class UpdateAutoRenewalDialogArgs implements NavArguments {
     SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("active")) {
       boolean active = (boolean) arguments.get("active");
-      __result.d(active, "active");
+      __result.set("active", active);
     }
     return __result;
   }
@@ -71,11 +71,11 @@ public class UpdateAutoRenewalDialogArgs implements NavArguments {
   public static UpdateAutoRenewalDialogArgs fromSavedStateHandle(
       SavedStateHandle savedStateHandle) {
     UpdateAutoRenewalDialogArgs __result = new UpdateAutoRenewalDialogArgs();
-    if (savedStateHandle.a.containsKey("active")) {
+    if (savedStateHandle.contains("active")) {
       boolean active;
       // The value is cast to Boolean and then unboxed. A stored null would throw
       // NullPointerException.
-      active = (Boolean) savedStateHandle.b("active");
+      active = (Boolean) savedStateHandle.get("active");
       __result.arguments.put("active", active);
     } else {
       throw new IllegalArgumentException("Required argument \"active\" is missing and does not have an android:defaultValue");

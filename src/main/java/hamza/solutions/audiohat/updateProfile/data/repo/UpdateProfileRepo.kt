@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.updateProfile.data.repo
 
-import Bi.E_2
+import okhttp3.MultipartBody as E_2
 import hamza.solutions.audiohat.updateProfile.data.model.bodyRequest.UpdateProfileRequest
 import hamza.solutions.audiohat.updateProfile.data.model.bodyResponse.ProfileResponse
 import hamza.solutions.audiohat.updateProfile.data.model.bodyResponse.UpdateProfileResponse

@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.updateProfile.data.source
 
-import Bi.E_2
+import okhttp3.MultipartBody as E_2
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST

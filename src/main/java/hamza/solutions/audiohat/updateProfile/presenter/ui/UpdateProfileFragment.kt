@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.Glide
-import compression.Compress
+import id.zelory.compressor.Compressor as Compress
 import dagger.hilt.android.AndroidEntryPoint
 import hamza.solutions.audiohat.AppSession
 import hamza.solutions.audiohat.R
@@ -292,7 +292,7 @@ class UpdateProfileFragment : Fragment() {
                 lifecycleScope.launch {
                     img?.let {
                         // compressed off the main thread before upload
-                        val compressedFile = Compress.compressImage(
+                        val compressedFile = Compress.compress(
                             requireContext(),
                             File(img)
                         )

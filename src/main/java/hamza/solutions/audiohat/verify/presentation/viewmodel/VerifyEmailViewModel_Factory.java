@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.verify.presentation.viewmodel;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.revenuecat.domain.usecase.LoginRevenueCatUseCase;
 import hamza.solutions.audiohat.verify.data.repo.VerifyRepo;
@@ -11,13 +11,13 @@ import hamza.solutions.audiohat.verify.data.repo.VerifyRepo;
     "unchecked",
     "rawtypes"
 })
-public final class VerifyEmailViewModel_Factory implements c_2<VerifyEmailViewModel> {
-  private final a_2<VerifyRepo> verifyRepoProvider;
+public final class VerifyEmailViewModel_Factory implements Factory<VerifyEmailViewModel> {
+  private final Provider<VerifyRepo> verifyRepoProvider;
 
-  private final a_2<LoginRevenueCatUseCase> loginRevenueCatUseCaseProvider;
+  private final Provider<LoginRevenueCatUseCase> loginRevenueCatUseCaseProvider;
 
-  public VerifyEmailViewModel_Factory(a_2<VerifyRepo> verifyRepoProvider,
-      a_2<LoginRevenueCatUseCase> loginRevenueCatUseCaseProvider) {
+  public VerifyEmailViewModel_Factory(Provider<VerifyRepo> verifyRepoProvider,
+      Provider<LoginRevenueCatUseCase> loginRevenueCatUseCaseProvider) {
     this.verifyRepoProvider = verifyRepoProvider;
     this.loginRevenueCatUseCaseProvider = loginRevenueCatUseCaseProvider;
   }
@@ -27,8 +27,8 @@ public final class VerifyEmailViewModel_Factory implements c_2<VerifyEmailViewMo
     return newInstance(verifyRepoProvider.get(), loginRevenueCatUseCaseProvider.get());
   }
 
-  public static VerifyEmailViewModel_Factory create(a_2<VerifyRepo> verifyRepoProvider,
-      a_2<LoginRevenueCatUseCase> loginRevenueCatUseCaseProvider) {
+  public static VerifyEmailViewModel_Factory create(Provider<VerifyRepo> verifyRepoProvider,
+      Provider<LoginRevenueCatUseCase> loginRevenueCatUseCaseProvider) {
     return new VerifyEmailViewModel_Factory(verifyRepoProvider, loginRevenueCatUseCaseProvider);
   }
 

@@ -1,12 +1,12 @@
 package hamza.solutions.audiohat.verify.presentation.viewmodel;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class VerifyEmailViewModel_HiltModules_KeyModule_ProvideFactory implements c_2<Boolean> {
+public final class VerifyEmailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

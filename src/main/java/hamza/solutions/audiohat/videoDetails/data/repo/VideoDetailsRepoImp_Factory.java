@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.videoDetails.data.repo;
 
-import Bf.c_2;
+import dagger.internal.Factory;
 
-import Jg.a_2;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
 import hamza.solutions.audiohat.videoDetails.data.mapper.VideoDetailsResponseMapper;
@@ -12,16 +12,16 @@ import hamza.solutions.audiohat.videoDetails.data.source.VideoDetailsApi;
     "unchecked",
     "rawtypes"
 })
-public final class VideoDetailsRepoImp_Factory implements c_2<VideoDetailsRepoImp> {
-  private final a_2<ResponseHandler> responseHandlerProvider;
+public final class VideoDetailsRepoImp_Factory implements Factory<VideoDetailsRepoImp> {
+  private final Provider<ResponseHandler> responseHandlerProvider;
 
-  private final a_2<VideoDetailsApi> apiProvider;
+  private final Provider<VideoDetailsApi> apiProvider;
 
-  private final a_2<VideoDetailsResponseMapper> videoDetailsResponseMapperProvider;
+  private final Provider<VideoDetailsResponseMapper> videoDetailsResponseMapperProvider;
 
-  public VideoDetailsRepoImp_Factory(a_2<ResponseHandler> responseHandlerProvider,
-      a_2<VideoDetailsApi> apiProvider,
-      a_2<VideoDetailsResponseMapper> videoDetailsResponseMapperProvider) {
+  public VideoDetailsRepoImp_Factory(Provider<ResponseHandler> responseHandlerProvider,
+      Provider<VideoDetailsApi> apiProvider,
+      Provider<VideoDetailsResponseMapper> videoDetailsResponseMapperProvider) {
     this.responseHandlerProvider = responseHandlerProvider;
     this.apiProvider = apiProvider;
     this.videoDetailsResponseMapperProvider = videoDetailsResponseMapperProvider;
@@ -32,9 +32,9 @@ public final class VideoDetailsRepoImp_Factory implements c_2<VideoDetailsRepoIm
     return newInstance(responseHandlerProvider.get(), apiProvider.get(), videoDetailsResponseMapperProvider.get());
   }
 
-  public static VideoDetailsRepoImp_Factory create(a_2<ResponseHandler> responseHandlerProvider,
-      a_2<VideoDetailsApi> apiProvider,
-      a_2<VideoDetailsResponseMapper> videoDetailsResponseMapperProvider) {
+  public static VideoDetailsRepoImp_Factory create(Provider<ResponseHandler> responseHandlerProvider,
+      Provider<VideoDetailsApi> apiProvider,
+      Provider<VideoDetailsResponseMapper> videoDetailsResponseMapperProvider) {
     return new VideoDetailsRepoImp_Factory(responseHandlerProvider, apiProvider, videoDetailsResponseMapperProvider);
   }
 

@@ -1,6 +1,8 @@
 package hamza.solutions.audiohat.videoDetails.presenter.ui;
 
-import Cc.f_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,19 +13,18 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import eb.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import yf.j;
-import yf.n_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class Hilt_VideoDetailsFragment extends Fragment implements Af.b_2 {
+public abstract class Hilt_VideoDetailsFragment extends Fragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   /**
    * Volatile is required by the double-checked lock below. Without it, another thread could see a
    * manager that is only partly built.
    */
-  private volatile yf.j componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -32,13 +33,13 @@ public abstract class Hilt_VideoDetailsFragment extends Fragment implements Af.b
   private boolean disableGetContextFix;
 
   // Lazily creates or retrieves existing singleton componentManager to hold generatedComponent.
-  public Af.b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return lazyComponentManager();
   }
 
   // Creates componentManager to hold the generatedComponent. Use lazyComponentManager() for lazy evaluation.
-  public yf.j createComponentManager() {
-    return new yf.j(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -48,9 +49,9 @@ public abstract class Hilt_VideoDetailsFragment extends Fragment implements Af.b
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new n_2(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read only once, together with the wrapped context; later getContext() calls reuse it.
-      disableGetContextFix = a_2.r(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -67,7 +68,7 @@ public abstract class Hilt_VideoDetailsFragment extends Fragment implements Af.b
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return Zf.b_2.n(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -83,7 +84,7 @@ public abstract class Hilt_VideoDetailsFragment extends Fragment implements Af.b
     super.onAttach(activity);
     // The wrapped context stays tied to the first activity, so re-attaching to a different one
     // fails here.
-    f_2.t(componentContext == null || j.b(componentContext) == activity, "onAttach called multiple times with different Context! "
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -99,12 +100,12 @@ public abstract class Hilt_VideoDetailsFragment extends Fragment implements Af.b
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-    // Each inflater is cloned around a new n_2 bound to this fragment rather than returned as is.
-    return result.cloneInContext(new n_2(result, this));
+    // Each inflater is cloned around a new FragmentContextWrapper bound to this fragment rather than returned as is.
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
   }
 
   // Double-checked locking so the component manager is created only once.
-  public final yf.j lazyComponentManager() {
+  public final FragmentComponentManager lazyComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

@@ -1,8 +1,6 @@
 package hamza.solutions.audiohat.videoDetails.presenter.ui;
 
-import A0.c_2;
-
-import C1.g_2;
+import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 
@@ -14,7 +12,7 @@ import java.util.HashMap;
  * Holds one required bookId string that is never null. Every public way in rejects a missing or
  * null value.
  */
-public class VideoDetailsFragmentArgs implements g_2 {
+public class VideoDetailsFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   private VideoDetailsFragmentArgs() {
@@ -29,7 +27,8 @@ public class VideoDetailsFragmentArgs implements g_2 {
     VideoDetailsFragmentArgs __result = new VideoDetailsFragmentArgs();
     // A missing key and a null value both throw IllegalArgumentException; there is no default to
     // fall back on.
-    if (c_2.r(VideoDetailsFragmentArgs.class, bundle, "bookId")) {
+    bundle.setClassLoader(VideoDetailsFragmentArgs.class.getClassLoader());
+    if (bundle.containsKey("bookId")) {
       String bookId;
       bookId = bundle.getString("bookId");
       if (bookId == null) {
@@ -46,9 +45,9 @@ public class VideoDetailsFragmentArgs implements g_2 {
   public static VideoDetailsFragmentArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
     VideoDetailsFragmentArgs __result = new VideoDetailsFragmentArgs();
     // Same rules as fromBundle, but the value is read from the saved state handle.
-    if (savedStateHandle.a.containsKey("bookId")) {
+    if (savedStateHandle.contains("bookId")) {
       String bookId;
-      bookId = (String) savedStateHandle.b("bookId");
+      bookId = (String) savedStateHandle.get("bookId");
       if (bookId == null) {
         throw new IllegalArgumentException("Argument \"bookId\" is marked as non-null but was passed a null value.");
       }
@@ -81,7 +80,7 @@ public class VideoDetailsFragmentArgs implements g_2 {
     SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("bookId")) {
       String bookId = (String) arguments.get("bookId");
-      __result.d(bookId, "bookId");
+      __result.set("bookId", bookId);
     }
     return __result;
   }

@@ -2,7 +2,7 @@ package hamza.solutions.audiohat.videoDetails.presenter.viewModel;
 
 import dagger.internal.Factory;
 
-import Jg.a_2;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.revenuecat.domain.usecase.CheckUserSubscriptionUseCase;
 import hamza.solutions.audiohat.videoDetails.data.repo.VideoDetailsRepo;
@@ -11,12 +11,12 @@ import hamza.solutions.audiohat.videoDetails.data.repo.VideoDetailsRepo;
  * Builds a new VideoDetailsViewModel on every get(), asking both providers again each time.
  */
 public final class VideoDetailsViewModel_Factory implements Factory {
-  private final a_2 repoProvider;
+  private final Provider repoProvider;
 
-  private final a_2 checkUserSubscriptionUseCaseProvider;
+  private final Provider checkUserSubscriptionUseCaseProvider;
 
-  public VideoDetailsViewModel_Factory(a_2 repoProvider,
-      a_2 checkUserSubscriptionUseCaseProvider) {
+  public VideoDetailsViewModel_Factory(Provider repoProvider,
+      Provider checkUserSubscriptionUseCaseProvider) {
     this.repoProvider = repoProvider;
     this.checkUserSubscriptionUseCaseProvider = checkUserSubscriptionUseCaseProvider;
   }
@@ -28,8 +28,8 @@ public final class VideoDetailsViewModel_Factory implements Factory {
     return newInstance((VideoDetailsRepo) repoProvider.get(), (CheckUserSubscriptionUseCase) checkUserSubscriptionUseCaseProvider.get());
   }
 
-  public static VideoDetailsViewModel_Factory create(a_2 repoProvider,
-      a_2 checkUserSubscriptionUseCaseProvider) {
+  public static VideoDetailsViewModel_Factory create(Provider repoProvider,
+      Provider checkUserSubscriptionUseCaseProvider) {
     return new VideoDetailsViewModel_Factory(repoProvider, checkUserSubscriptionUseCaseProvider);
   }
 

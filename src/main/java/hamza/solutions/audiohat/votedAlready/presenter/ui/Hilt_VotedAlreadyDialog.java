@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.votedAlready.presenter.ui;
 
-import Af.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import Cc.f_2;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,13 +16,12 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * The dialog extends this so that it is injected on attach and its context, inflater and view
  * model factory go through the component.
  */
-public abstract class Hilt_VotedAlreadyDialog extends DialogFragment implements b_2 {
+public abstract class Hilt_VotedAlreadyDialog extends DialogFragment implements GeneratedComponentManager {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -41,7 +40,7 @@ public abstract class Hilt_VotedAlreadyDialog extends DialogFragment implements 
     return componentManagerLock().generatedComponent();
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerLock();
   }
 
@@ -80,7 +79,7 @@ public abstract class Hilt_VotedAlreadyDialog extends DialogFragment implements 
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -111,7 +110,7 @@ public abstract class Hilt_VotedAlreadyDialog extends DialogFragment implements 
     ContextWrapper wrapper = componentContext; 
     // The saved wrapper is null on first attach; on a later attach it must lead back to the same
     // activity.
-    f_2.t(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		
 initializeComponentContext();
     inject();
@@ -121,7 +120,7 @@ initializeComponentContext();
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
     // The clone gives inflated views a context that carries this dialog.
-    return result.cloneInContext(new ViewComponentManager.FragmentContextWrapper(result, this));
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
    
   }
 }

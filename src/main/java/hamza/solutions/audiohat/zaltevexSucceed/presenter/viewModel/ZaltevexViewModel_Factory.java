@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.zaltevexSucceed.presenter.viewModel;
 
-import inject.InstanceFactory;
+import dagger.internal.Factory;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.revenuecat.domain.usecase.InitRevenueCatUseCase;
 
@@ -10,10 +10,10 @@ import hamza.solutions.audiohat.revenuecat.domain.usecase.InitRevenueCatUseCase;
  * Builds a ZaltevexViewModel; each get() asks the provider for the use case again, so the provider
  * decides whether it is shared.
  */
-public final class ZaltevexViewModel_Factory implements InstanceFactory<ZaltevexViewModel> {
-  private final InstanceProvider<InitRevenueCatUseCase> initRevenueCatUseCaseProvider;
+public final class ZaltevexViewModel_Factory implements Factory<ZaltevexViewModel> {
+  private final Provider<InitRevenueCatUseCase> initRevenueCatUseCaseProvider;
 
-  public ZaltevexViewModel_Factory(InstanceProvider<InitRevenueCatUseCase> initRevenueCatUseCaseProvider) {
+  public ZaltevexViewModel_Factory(Provider<InitRevenueCatUseCase> initRevenueCatUseCaseProvider) {
     this.initRevenueCatUseCaseProvider = initRevenueCatUseCaseProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ZaltevexViewModel_Factory implements InstanceFactory<Zaltevex
   }
 
   public static ZaltevexViewModel_Factory create(
-      InstanceProvider<InitRevenueCatUseCase> initRevenueCatUseCaseProvider) {
+      Provider<InitRevenueCatUseCase> initRevenueCatUseCaseProvider) {
     return new ZaltevexViewModel_Factory(initRevenueCatUseCaseProvider);
   }
 

@@ -1,11 +1,11 @@
 package hamza.solutions.audiohat.zaltevexSucceed.presenter.viewModel;
 
-import inject.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Has no state, so create() hands every caller the same instance.
  */
-public final class ZaltevexViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceFactory<Boolean> {
+public final class ZaltevexViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.checkOut.data.model.bodyResponse
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 import hamza.solutions.audiohat.plans.data.model.bodyResponse.DiscountOnPrice
 
 /**

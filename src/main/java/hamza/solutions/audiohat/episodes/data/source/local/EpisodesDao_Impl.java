@@ -1,24 +1,22 @@
 package hamza.solutions.audiohat.episodes.data.source.local;
 
-import builders.CardDataAppender;
+import androidx.room.util.StringUtil;
 
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import coroutines.CoroutinesRoom;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import database.DBUtil;
-
-import lookup.NavControllerLookup;
+import androidx.room.util.DBUtil;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class EpisodesDao_Impl implements EpisodesDao {
@@ -32,14 +30,15 @@ public final class EpisodesDao_Impl implements EpisodesDao {
   public Flow<List<String>> getDownloadedBookIds(List<String> bookIds, String userId) {
     // Bind order must match placeholder order: book ids take indexes 1 to n, and userId takes n +
     // 1. Example: 3 book ids give 4 arguments, with userId at index 4.
-    final StringBuilder _stringBuilder = CardDataAppender.newBuilder("SELECT bookId FROM Downloads WHERE bookId IN (");
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT bookId FROM Downloads WHERE bookId IN (");
     final int _inputSize = bookIds.size();
-    NavControllerLookup.appendPlaceholders(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") AND userId = ");
     _stringBuilder.append("?");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 1 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : bookIds) {
       if (_item == null) {
@@ -58,10 +57,10 @@ public final class EpisodesDao_Impl implements EpisodesDao {
     }
     // The query runs again whenever the Downloads table changes and reuses this one statement. So
     // it is released only in finalize(), not after each call.
-    return CoroutinesRoom.createFlow(__db, new String[] {"Downloads"}, new Callable<List<String>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"Downloads"}, new Callable<List<String>>() {
       @Override
       public List<String> call() {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while (_cursor.moveToNext()) {

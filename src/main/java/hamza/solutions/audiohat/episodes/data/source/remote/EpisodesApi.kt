@@ -1,7 +1,7 @@
 package hamza.solutions.audiohat.episodes.data.source.remote
 
-import Xi.f_2
-import Xi.s_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Path as s_2
 
 import hamza.solutions.audiohat.episodes.data.model.bodyResponse.BooksBySeriesIdResponse
 

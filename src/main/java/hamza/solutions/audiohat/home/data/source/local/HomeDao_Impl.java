@@ -89,7 +89,7 @@ public final class HomeDao_Impl implements HomeDao {
 
     @Override
     public Object insertNewHomeItem(final HomeDaoModel books, final Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 // If insert throws, setTransactionSuccessful is never reached, and endTransaction
@@ -108,7 +108,7 @@ public final class HomeDao_Impl implements HomeDao {
 
     @Override
     public Object clearAllCache(final Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 // The shared statement is released in the outer finally even when the transaction
@@ -134,14 +134,14 @@ public final class HomeDao_Impl implements HomeDao {
     public Object getAllBookItems(final Continuation<? super HomeDaoModel> $completion) {
         final String _sql = "SELECT * FROM home_table";
         // The query has no placeholders, so zero bind arguments are reserved.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // Cancelling the calling coroutine signals this object, which lets the running query be
         // aborted.
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.execute(__db, _cancellationSignal, new Callable<HomeDaoModel>() {
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<HomeDaoModel>() {
             @Override
             public HomeDaoModel call() throws Exception {
-                final Cursor _cursor = DBUtil.query(__db, _statement);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     // Throws at once if the table lacks an expected column, instead of reading the
                     // wrong index.

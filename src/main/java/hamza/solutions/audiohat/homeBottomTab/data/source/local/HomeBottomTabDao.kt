@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.Flow
 interface HomeBottomTabDao {
 
     //----------------LogDurationRequest-----------------
-    @Query("SELECT * FROM log_duration_request")
-    fun getLogDurationRequest(): Flow<List<LogDurationRequest>>
+    @Query("select * FROM LogDurationRequest where Duration>=60")
+    fun getLogDurationRequest(): Flow<LogDurationRequest?>
 
     @Delete
     fun deleteLogDurationRequest(request: LogDurationRequest)
@@ -23,8 +23,8 @@ interface HomeBottomTabDao {
 
 
     //---------------LogRequest---------------
-    @Query("SELECT * FROM log_request")
-    fun getLogRequest(): Flow<List<LogRequest>>
+    @Query("SELECT * FROM LogRequest WHERE position != 0")
+    fun getLogRequest(): Flow<LogRequest?>
 
     @Delete
     fun deleteLogRequest(request: LogRequest)

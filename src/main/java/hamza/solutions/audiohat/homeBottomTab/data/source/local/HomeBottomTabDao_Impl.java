@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.homeBottomTab.data.source.local;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
@@ -8,7 +8,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import g9.a_2;
+import androidx.room.CoroutinesRoom;
 
 import hamza.solutions.audiohat.common_model.bodyRequest.LogDurationRequest;
 import hamza.solutions.audiohat.common_model.bodyRequest.LogRequest;
@@ -17,10 +17,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import ti.h_2;
+import kotlinx.coroutines.flow.Flow;
 
-import roomutil.CursorUtil;
-import roomutil.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 public final class HomeBottomTabDao_Impl implements HomeBottomTabDao {
   private final RoomDatabase __db;
@@ -95,19 +95,19 @@ public final class HomeBottomTabDao_Impl implements HomeBottomTabDao {
   }
 
   @Override
-  public h_2 getLogRequest() {
+  public Flow getLogRequest() {
     // Rows with position 0 are excluded. There is no ORDER BY, so if several rows match, which one
     // comes first is not fixed.
     final String _sql = "SELECT * FROM LogRequest WHERE position != 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
-    return a_2.n(__db, new String[]{"LogRequest"}, new Callable<LogRequest>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"LogRequest"}, new Callable<LogRequest>() {
       @Override
       public LogRequest call() throws Exception {
-        final Cursor _cursor = DBUtil.E(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfBookId = CursorUtil.j(_cursor, "bookId");
-          final int _cursorIndexOfPosition = CursorUtil.j(_cursor, "position");
-          final int _cursorIndexOfRealTime = CursorUtil.j(_cursor, "realTime");
+          final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "bookId");
+          final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+          final int _cursorIndexOfRealTime = CursorUtil.getColumnIndexOrThrow(_cursor, "realTime");
           final LogRequest _result;
           // Only the first row is mapped. An empty result yields null rather than an exception.
           if(_cursor.moveToFirst()) {
@@ -134,25 +134,25 @@ public final class HomeBottomTabDao_Impl implements HomeBottomTabDao {
 
       @Override
       public void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public h_2 getLogDurationRequest() {
+  public Flow getLogDurationRequest() {
     // SQLite matches column names without regard to case, so Duration here is the same column read
     // as "duration" below. A row with exactly 60 is included.
     final String _sql = "select * FROM LogDurationRequest where Duration>=60";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
-    return a_2.n(__db, new String[]{"LogDurationRequest"}, new Callable<LogDurationRequest>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"LogDurationRequest"}, new Callable<LogDurationRequest>() {
       @Override
       public LogDurationRequest call() throws Exception {
-        final Cursor _cursor = DBUtil.E(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfBookId = CursorUtil.j(_cursor, "bookId");
-          final int _cursorIndexOfDuration = CursorUtil.j(_cursor, "duration");
-          final int _cursorIndexOfDate = CursorUtil.j(_cursor, "date");
+          final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "bookId");
+          final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
           final LogDurationRequest _result;
           if(_cursor.moveToFirst()) {
             final String _tmpBookId;
@@ -178,7 +178,7 @@ public final class HomeBottomTabDao_Impl implements HomeBottomTabDao {
 
       @Override
       public void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }

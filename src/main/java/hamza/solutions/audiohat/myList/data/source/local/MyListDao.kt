@@ -2,25 +2,19 @@ package hamza.solutions.audiohat.myList.data.source.local
 
 import androidx.room.Dao
 import androidx.room.Query
+import hamza.solutions.audiohat.myList.data.model.bodyResponse.Downloads
 import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface MyListDao {
     /**
-     * Inner join keeps only downloads whose book row still exists in Books, scoped to this user.
+     * This user's downloads; each row holds its book as JSON in the book column.
      */
-    @Query(
-        """
-        SELECT B.* FROM 
-        Books B inner join 
-        (SELECT bookId FROM Downloads WHERE userId = :userId) D
-        ON B.id=D.bookId 
-        """
-    )
-    fun getDownloads(userId: String): Flow<List<BookEntity>>
+    @Query("SELECT * FROM downloads WHERE userId = :userId")
+    fun getDownloads(userId: String): Flow<List<Downloads>>
 
     /**
-     * Removes only the Downloads link; the Books row is left in place.
+     * Removes this user's download row of the book.
      */
     @Query("DELETE FROM Downloads WHERE bookId = :bookId and userId=:userId")
     fun deleteDownload(bookId: String, userId: String)

@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.notifications.data.model.bodyResponse
 
-import X6.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * author and every list field are nullable, so check before use.

@@ -1,10 +1,14 @@
 package hamza.solutions.audiohat.seriesDetails.data.source.local
 
-import ti.h_2
+import androidx.room.Dao
+import androidx.room.Query
+import kotlinx.coroutines.flow.Flow as h_2
 
+@Dao
 interface SeriesDao {
     /**
      * Both the ids passed in and the ids returned may be null.
      */
+    @Query("SELECT bookId FROM downloads WHERE bookId IN (:bookIds) AND userId = :userId")
     fun getDownloadedBookIds(bookIds: List<String?>, userId: String): h_2<List<String?>>
 }

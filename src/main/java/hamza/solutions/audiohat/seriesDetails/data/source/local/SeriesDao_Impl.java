@@ -1,67 +1,67 @@
 package hamza.solutions.audiohat.seriesDetails.data.source.local;
 
-import A0.c_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.StringUtil;
 
 import android.database.Cursor;
 
-import androidx.room.B_2;
-import androidx.room.w_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import ti.h_2;
+import kotlinx.coroutines.flow.Flow;
 
-import vc.b_2;
-
-import w9.a_2;
+import androidx.room.util.DBUtil;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class SeriesDao_Impl implements SeriesDao {
-  private final w_2 __db;
+  private final RoomDatabase __db;
 
-  public SeriesDao_Impl(final w_2 __db) {
+  public SeriesDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
   }
 
   @Override
-  public h_2 getDownloadedBookIds(List<String> bookIds, String userId) {
-    final StringBuilder _stringBuilder = c_2.j("SELECT bookId FROM downloads WHERE bookId IN (");
+  public Flow getDownloadedBookIds(List<String> bookIds, String userId) {
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT bookId FROM downloads WHERE bookId IN (");
     final int _inputSize = bookIds.size();
-    a_2.l(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") AND userId = ");
     _stringBuilder.append("?");
     final String _sql = _stringBuilder.toString();
     // There is one placeholder per book id plus one for the user id, so three ids give four
     // arguments. An empty list still gives one argument, for the user id.
     final int _argCount = _inputSize + 1;
-    final B_2 _statement = B_2.e(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     // Book ids fill the first placeholders, the user id takes the last one.
     int _argIndex = 1;
     for (String _item : bookIds) {
       // Null entries in bookIds are accepted and take their own binding branch, as a null userId
       // does below.
       if (_item == null) {
-        _statement.G(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.h(_argIndex, _item);
+        _statement.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
     _argIndex = 1 + _inputSize;
     if (userId == null) {
-      _statement.G(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.h(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
     // The statement is bound once, before the callable exists, so every run of call() uses these
     // same arguments.
-    return g9.a_2.n(__db, new String[] {"downloads"}, new Callable<List<String>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"downloads"}, new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
-        final Cursor _cursor = b_2.E(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // The list is presized to the row count. A null bookId column comes back as a null list
           // entry.
@@ -83,7 +83,7 @@ public final class SeriesDao_Impl implements SeriesDao {
 
       @Override
       public void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }

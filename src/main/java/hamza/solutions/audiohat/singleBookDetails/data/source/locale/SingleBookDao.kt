@@ -4,8 +4,6 @@ import androidx.annotation.Keep
 import androidx.room.Dao
 import androidx.room.Query
 
-import hamza.solutions.audiohat.repo.local.Downloads
-
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -17,9 +15,9 @@ import kotlinx.coroutines.flow.Flow
 interface SingleBookDao{
 
     /**
-     * Both id and user_id must match, so another user's download of the same book does not count.
-     * Room emits null when no row matches and emits again when the table changes.
+     * Both bookId and userId must match, so another user's download of the same book does not count.
+     * Room emits false when no row matches and emits again when the table changes.
      */
-    @Query("SELECT * FROM downloads_table WHERE id = :bookId AND user_id = :userId")
-    fun checkIfBookDownloaded(bookId: String, userId: String): Flow<Downloads?>
+    @Query("SELECT EXISTS(SELECT 1 FROM Downloads WHERE bookId = :bookId AND userId = :userId)")
+    fun checkIfBookDownloaded(bookId: String, userId: String): Flow<Boolean>
 }

@@ -5,15 +5,15 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import roomflows.CoroutinesRoom;
+import androidx.room.CoroutinesRoom;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import roomqueries.DBUtil;
+import androidx.room.util.DBUtil;
 
 public final class SingleBookDao_Impl implements SingleBookDao {
   private final RoomDatabase __db;
@@ -41,10 +41,10 @@ public final class SingleBookDao_Impl implements SingleBookDao {
       _statement.bindString(_argIndex, userId);
     }
     // The query runs again whenever the Downloads table changes, and each result is emitted.
-    return CoroutinesRoom.createFlow(__db, new String[] {"Downloads"}, new Callable<Boolean>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"Downloads"}, new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Boolean _result;
           if (_cursor.moveToFirst()) {

@@ -5,15 +5,15 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import g9.a_2;
+import androidx.room.CoroutinesRoom;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import ti.h_2;
+import kotlinx.coroutines.flow.Flow;
 
-import vc.b_2;
+import androidx.room.util.DBUtil;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TrackMediaDao_Impl implements TrackMediaDao {
@@ -28,28 +28,28 @@ public final class TrackMediaDao_Impl implements TrackMediaDao {
   }
 
   @Override
-  public h_2 checkIfBookDownloaded(String bookId, String userId) {
+  public Flow checkIfBookDownloaded(String bookId, String userId) {
     // EXISTS always returns one row holding 0 or 1. A null result therefore arises only from an
     // empty cursor or a NULL column.
     final String _sql = "SELECT EXISTS(SELECT 1 FROM Downloads WHERE bookId = ? AND userId = ?)";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // A null id binds SQL NULL, and "= NULL" never matches, so the answer is then false.
     if (bookId == null) {
-      _statement.G(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.h(_argIndex, bookId);
+      _statement.bindString(_argIndex, bookId);
     }
     _argIndex = 2;
     if (userId == null) {
-      _statement.G(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.h(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
-    return a_2.n(__db, new String[]{"Downloads"}, new Callable<Boolean>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"Downloads"}, new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
-        final Cursor _cursor = b_2.E(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Boolean _result;
           if (_cursor.moveToFirst()) {
@@ -73,7 +73,7 @@ public final class TrackMediaDao_Impl implements TrackMediaDao {
       public void finalize() {
         // The statement is released only at finalization, so it stays bound for every call() made
         // before then.
-        _statement.f();
+        _statement.release();
       }
     });
   }

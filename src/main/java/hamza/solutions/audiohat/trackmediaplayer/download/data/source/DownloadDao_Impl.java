@@ -1,15 +1,15 @@
 package hamza.solutions.audiohat.trackmediaplayer.download.data.source;
 
-import Kg.o_2;
+import kotlin.Unit;
 
-import O1.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import Pg.e_2;
+import kotlin.coroutines.Continuation;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
-import g9.a_2;
+import androidx.room.CoroutinesRoom;
 
 import hamza.solutions.audiohat.myList.data.model.bodyResponse.Downloads;
 import hamza.solutions.audiohat.repo.local.Converters;
@@ -31,38 +31,38 @@ public final class DownloadDao_Impl implements DownloadDao {
     this.__insertionAdapterOfDownloads = new EntityInsertionAdapter<Downloads>(__db) {
       @Override
       public String createQuery() {
-        // nullif(?, 0) binds an id of 0 as NULL. With OR ABORT, any constraint conflict throws and
-        // undoes this insert.
-        return "INSERT OR ABORT INTO `downloads` (`id`,`bookId`,`userId`,`uri`,`lastPos`,`book`) VALUES (nullif(?, 0),?,?,?,?,?)";
+        // nullif(?, 0) binds an id of 0 as NULL. With OR REPLACE, a row with the same id is
+        // overwritten (the DAO's OnConflictStrategy.REPLACE).
+        return "INSERT OR REPLACE INTO `downloads` (`id`,`bookId`,`userId`,`uri`,`lastPos`,`book`) VALUES (nullif(?, 0),?,?,?,?,?)";
       }
 
       @Override
-      public void bind(f_2 stmt, Downloads value) {
+      public void bind(SupportSQLiteStatement stmt, Downloads value) {
         // Indices must follow the column order in createQuery(): id, bookId, userId, uri, lastPos,
         // book. A swap stores values in the wrong columns without error.
-        stmt.s(1, value.getId());
+        stmt.bindLong(1, value.getId());
         if (value.getBookId() == null) {
-          stmt.G(2);
+          stmt.bindNull(2);
         } else {
-          stmt.h(2, value.getBookId());
+          stmt.bindString(2, value.getBookId());
         }
         if (value.getUserId() == null) {
-          stmt.G(3);
+          stmt.bindNull(3);
         } else {
-          stmt.h(3, value.getUserId());
+          stmt.bindString(3, value.getUserId());
         }
         if (value.getUri() == null) {
-          stmt.G(4);
+          stmt.bindNull(4);
         } else {
-          stmt.h(4, value.getUri());
+          stmt.bindString(4, value.getUri());
         }
-        stmt.s(5, value.getLastPos());
+        stmt.bindLong(5, value.getLastPos());
         // A null converter result is written as SQL NULL.
         final String _tmp = __converters.BookElementToGson(value.getBook());
         if (_tmp == null) {
-          stmt.G(6);
+          stmt.bindNull(6);
         } else {
-          stmt.h(6, _tmp);
+          stmt.bindString(6, _tmp);
         }
       }
     };
@@ -74,16 +74,16 @@ public final class DownloadDao_Impl implements DownloadDao {
 
   @Override
   public Object addDownload(final Downloads download,
-      final e_2<? super o_2> continuation) {
-    return a_2.x(__db, new Callable<o_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public o_2 call() throws Exception {
+      public Unit call() throws Exception {
         // If insert throws, setTransactionSuccessful() is skipped and endTransaction() rolls back.
         __db.beginTransaction();
         try {
           __insertionAdapterOfDownloads.insert(download);
           __db.setTransactionSuccessful();
-          return o_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }

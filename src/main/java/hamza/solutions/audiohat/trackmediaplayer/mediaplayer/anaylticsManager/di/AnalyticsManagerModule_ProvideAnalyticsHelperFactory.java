@@ -1,10 +1,10 @@
 package hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.di;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.data.repo.AnalyticsManagerRepo;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.manager.AnalyticsUploadWorker;
@@ -44,7 +44,7 @@ public final class AnalyticsManagerModule_ProvideAnalyticsHelperFactory implemen
       AnalyticsManagerRepo analyticsManagerRepo) {
     AnalyticsUploadWorker worker = AnalyticsManagerModule.INSTANCE.provideAnalyticsHelper(analyticsManagerRepo);
     // A null from the module fails here instead of wherever the worker is first used.
-    Preconditions.checkNotNull(worker);
+    Preconditions.checkNotNullFromProvides(worker);
     return worker;
   }
 }

@@ -1,12 +1,12 @@
 package hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.di;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import network.Retrofit;
+import retrofit2.Retrofit;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.data.source.remote.AnalyticsManagerApi;
 
@@ -43,7 +43,7 @@ public final class AnalyticsManagerModule_ProvideAnalyticsManagerApiFactory impl
   public static AnalyticsManagerApi provideAnalyticsManagerApi(Retrofit retrofit) {
     AnalyticsManagerApi api = AnalyticsManagerModule.INSTANCE.provideAnalyticsManagerApi(retrofit);
     // A null api fails at injection time, pointing at the module method.
-    Preconditions.checkNotNull(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

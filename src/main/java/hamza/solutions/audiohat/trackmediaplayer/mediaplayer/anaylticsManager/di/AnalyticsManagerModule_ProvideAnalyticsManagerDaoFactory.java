@@ -1,10 +1,10 @@
 package hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.di;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import hamza.solutions.audiohat.repo.local.DownloadsDb;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.data.source.local.AnalyticsManagerDao;
@@ -43,7 +43,7 @@ public final class AnalyticsManagerModule_ProvideAnalyticsManagerDaoFactory impl
   public static AnalyticsManagerDao provideAnalyticsManagerDao(DownloadsDb database) {
     AnalyticsManagerDao dao = AnalyticsManagerModule.INSTANCE.provideAnalyticsManagerDao(database);
     // A null dao fails here rather than on its first query.
-    Preconditions.checkNotNull(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

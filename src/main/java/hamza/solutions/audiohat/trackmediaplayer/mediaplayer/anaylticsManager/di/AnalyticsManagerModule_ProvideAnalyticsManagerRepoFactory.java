@@ -1,10 +1,10 @@
 package hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.di;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.data.repo.AnalyticsManagerRepo;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.data.source.local.AnalyticsManagerDao;
@@ -59,7 +59,7 @@ public final class AnalyticsManagerModule_ProvideAnalyticsManagerRepoFactory imp
       ResponseHandler responseHandler) {
     AnalyticsManagerRepo repo = AnalyticsManagerModule.INSTANCE.provideAnalyticsManagerRepo(analyticsManagerApi, analyticsManagerDao, responseHandler);
     // A null repo fails here, at injection time, instead of inside the worker that uses it.
-    Preconditions.checkNotNull(repo);
+    Preconditions.checkNotNullFromProvides(repo);
     return repo;
   }
 }

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.manager;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.data.repo.AnalyticsManagerRepo;
 

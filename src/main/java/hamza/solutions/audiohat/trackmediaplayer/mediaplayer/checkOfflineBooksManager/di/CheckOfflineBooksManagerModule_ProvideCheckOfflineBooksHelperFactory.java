@@ -1,10 +1,10 @@
 package hamza.solutions.audiohat.trackmediaplayer.mediaplayer.checkOfflineBooksManager.di;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.checkOfflineBooksManager.data.repo.CheckOfflineBooksManagerRepo;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.checkOfflineBooksManager.manager.CheckOfflineBooksUploadManager;
@@ -44,7 +44,7 @@ public final class CheckOfflineBooksManagerModule_ProvideCheckOfflineBooksHelper
       CheckOfflineBooksManagerRepo checkOfflineBooksManagerRepo) {
     CheckOfflineBooksUploadManager manager = CheckOfflineBooksManagerModule.INSTANCE.provideCheckOfflineBooksHelper(checkOfflineBooksManagerRepo);
     // A null manager fails here during injection, before any caller can use it.
-    Preconditions.checkNotNull(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

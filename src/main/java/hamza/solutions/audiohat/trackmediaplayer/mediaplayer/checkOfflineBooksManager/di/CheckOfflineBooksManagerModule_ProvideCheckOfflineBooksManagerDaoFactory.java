@@ -1,10 +1,10 @@
 package hamza.solutions.audiohat.trackmediaplayer.mediaplayer.checkOfflineBooksManager.di;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import hamza.solutions.audiohat.repo.local.DownloadsDb;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.checkOfflineBooksManager.data.source.CheckOfflineBooksManagerDao;
@@ -43,7 +43,7 @@ public final class CheckOfflineBooksManagerModule_ProvideCheckOfflineBooksManage
       DownloadsDb database) {
     CheckOfflineBooksManagerDao dao = CheckOfflineBooksManagerModule.INSTANCE.provideCheckOfflineBooksManagerDao(database);
     // A null dao fails here instead of at the first download lookup.
-    Preconditions.checkNotNull(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

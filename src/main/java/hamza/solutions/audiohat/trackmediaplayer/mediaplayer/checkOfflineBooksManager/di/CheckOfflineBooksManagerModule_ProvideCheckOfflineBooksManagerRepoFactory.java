@@ -1,10 +1,10 @@
 package hamza.solutions.audiohat.trackmediaplayer.mediaplayer.checkOfflineBooksManager.di;
 
-import injection.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.checkOfflineBooksManager.data.repo.CheckOfflineBooksManagerRepo;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.checkOfflineBooksManager.data.source.CheckOfflineBooksManagerDao;
@@ -43,7 +43,7 @@ public final class CheckOfflineBooksManagerModule_ProvideCheckOfflineBooksManage
       CheckOfflineBooksManagerDao dao) {
     CheckOfflineBooksManagerRepo repo = CheckOfflineBooksManagerModule.INSTANCE.provideCheckOfflineBooksManagerRepo(dao);
     // A null repo fails at injection time, naming the module method rather than a later caller.
-    Preconditions.checkNotNull(repo);
+    Preconditions.checkNotNullFromProvides(repo);
     return repo;
   }
 }

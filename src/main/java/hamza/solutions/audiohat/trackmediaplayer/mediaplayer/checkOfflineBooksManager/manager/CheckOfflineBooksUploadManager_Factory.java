@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.trackmediaplayer.mediaplayer.checkOfflineBooksManager.manager;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.checkOfflineBooksManager.data.repo.CheckOfflineBooksManagerRepo;
 

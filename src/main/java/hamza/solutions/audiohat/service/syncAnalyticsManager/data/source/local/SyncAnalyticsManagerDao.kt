@@ -12,10 +12,10 @@ interface SyncAnalyticsManagerDao {
     /**
      * Returns every queued position row in one read; an empty table yields an empty list.
      */
-    @Query("SELECT * FROM log_requests")
+    @Query("SELECT * FROM LogRequest")
     suspend fun getListLogRequests(): List<LogRequest>
 
-    @Query("SELECT * FROM log_duration_requests")
+    @Query("SELECT * FROM LogDurationRequest")
     suspend fun getListLogDurationRequest(): List<LogDurationRequest>
 
     /**

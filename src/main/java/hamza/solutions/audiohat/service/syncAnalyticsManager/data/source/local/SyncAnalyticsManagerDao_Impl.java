@@ -9,11 +9,11 @@ import kotlin.coroutines.Continuation;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.room.B_2;
-import androidx.room.j;
-import androidx.room.w_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 
-import dbcoroutines.SuspendingQueries;
+import androidx.room.CoroutinesRoom;
 
 import hamza.solutions.audiohat.common_model.bodyRequest.LogDurationRequest;
 import hamza.solutions.audiohat.common_model.bodyRequest.LogRequest;
@@ -23,18 +23,18 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import dbhelpers.CursorColumns;
-import dbhelpers.QueryRunner;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class SyncAnalyticsManagerDao_Impl implements SyncAnalyticsManagerDao {
-  private final w_2 __db;
+  private final RoomDatabase __db;
 
-  private final j<LogDurationRequest> __deletionAdapterOfLogDurationRequest;
+  private final EntityDeletionOrUpdateAdapter<LogDurationRequest> __deletionAdapterOfLogDurationRequest;
 
-  public SyncAnalyticsManagerDao_Impl(final w_2 __db) {
+  public SyncAnalyticsManagerDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__deletionAdapterOfLogDurationRequest = new j<LogDurationRequest>(__db) {
+    this.__deletionAdapterOfLogDurationRequest = new EntityDeletionOrUpdateAdapter<LogDurationRequest>(__db) {
       @Override
       public String createQuery() {
         // Matches on bookId alone, so this removes every LogDurationRequest row with that id, not
@@ -58,7 +58,7 @@ public final class SyncAnalyticsManagerDao_Impl implements SyncAnalyticsManagerD
   @Override
   public Object deleteLogDurationRequest(final LogDurationRequest request,
       final Continuation<? super Unit> continuation) {
-    return SuspendingQueries.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // If handle throws, setTransactionSuccessful is skipped and endTransaction rolls the
@@ -78,17 +78,17 @@ public final class SyncAnalyticsManagerDao_Impl implements SyncAnalyticsManagerD
   @Override
   public Object getListLogRequests(final Continuation<? super List<LogRequest>> continuation) {
     final String _sql = "select * FROM LogRequest";
-    final B_2 _statement = B_2.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return SuspendingQueries.executeCancellable(__db, _cancellationSignal, new Callable<List<LogRequest>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<LogRequest>>() {
       @Override
       public List<LogRequest> call() throws Exception {
-        final Cursor _cursor = QueryRunner.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // A missing column makes these lookups throw before any row is read.
-          final int _cursorIndexOfBookId = CursorColumns.indexOrThrow(_cursor, "bookId");
-          final int _cursorIndexOfPosition = CursorColumns.indexOrThrow(_cursor, "position");
-          final int _cursorIndexOfRealTime = CursorColumns.indexOrThrow(_cursor, "realTime");
+          final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "bookId");
+          final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+          final int _cursorIndexOfRealTime = CursorUtil.getColumnIndexOrThrow(_cursor, "realTime");
           // An empty table gives an empty list, never null.
           final List<LogRequest> _result = new ArrayList<LogRequest>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -110,9 +110,9 @@ public final class SyncAnalyticsManagerDao_Impl implements SyncAnalyticsManagerD
           }
           return _result;
         } finally {
-          // The cursor is closed and _statement.f() runs even when mapping a row throws.
+          // The cursor is closed and _statement.release() runs even when mapping a row throws.
           _cursor.close();
-          _statement.f();
+          _statement.release();
         }
       }
     }, continuation);
@@ -123,18 +123,18 @@ public final class SyncAnalyticsManagerDao_Impl implements SyncAnalyticsManagerD
     // Only rows with a duration of at least 60 come back. A row with 59 is skipped and one with 60
     // is returned. Shorter rows are left in the table.
     final String _sql = "select * FROM LogDurationRequest where duration>=60";
-    final B_2 _statement = B_2.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return SuspendingQueries.executeCancellable(__db, _cancellationSignal, new Callable<List<LogDurationRequest>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<LogDurationRequest>>() {
       @Override
       public List<LogDurationRequest> call() throws Exception {
-        final Cursor _cursor = QueryRunner.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Same column-lookup rule as above: an absent bookId, duration or date column throws
           // before any row is read.
-          final int _cursorIndexOfBookId = CursorColumns.indexOrThrow(_cursor, "bookId");
-          final int _cursorIndexOfDuration = CursorColumns.indexOrThrow(_cursor, "duration");
-          final int _cursorIndexOfDate = CursorColumns.indexOrThrow(_cursor, "date");
+          final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "bookId");
+          final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
           final List<LogDurationRequest> _result = new ArrayList<LogDurationRequest>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final LogDurationRequest _item;
@@ -154,7 +154,7 @@ public final class SyncAnalyticsManagerDao_Impl implements SyncAnalyticsManagerD
           return _result;
         } finally {
           _cursor.close();
-          _statement.f();
+          _statement.release();
         }
       }
     }, continuation);

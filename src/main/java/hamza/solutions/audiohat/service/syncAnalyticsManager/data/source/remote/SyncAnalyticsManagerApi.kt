@@ -19,7 +19,7 @@ interface SyncAnalyticsManagerApi {
      */
     @POST("mobile/books/{bookId}/time-spent")
     suspend fun sendLogsStatics(
-        @Path("bookId") id: String,
+        @Path("bookId") id: String?,
         @Body req: TimeSpentReq
     ): BaseResponse
 

@@ -16,7 +16,7 @@ fun updateMediaPresentationModels(
     updatedList.forEachIndexed { index, model ->
         val attr = downloadedBooksAttributes.find { it.bookId == model.id }
         if (attr != null) {
-            updatedList[index] = model.copy(uri = attr.uri, lastPos = attr.lastPos)
+            updatedList[index] = model.copy(link = attr.uri, lastPosition = attr.lastPos)
         }
     }
     return updatedList

@@ -1,8 +1,8 @@
 package hamza.solutions.audiohat.trackmediaplayer.mediaplayer.checkOfflineBooksManager.data.source;
 
-import strings.CardDataAppender;
+import androidx.room.util.StringUtil;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -17,11 +17,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import database.DBUtil;
+import androidx.room.util.DBUtil;
 
-import navigation.NavControllerLookup;
-
-import persistence.CoroutinesRoom;
+import androidx.room.CoroutinesRoom;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class CheckOfflineBooksManagerDao_Impl implements CheckOfflineBooksManagerDao {
@@ -40,11 +38,12 @@ public final class CheckOfflineBooksManagerDao_Impl implements CheckOfflineBooks
   public Object getDownloadProgress(final List<String> bookIds, final String user,
       final Continuation<? super List<DownloadedBookAttributes>> $completion) {
     // The query text is built on each call because the IN list grows with bookIds.size().
-    final StringBuilder _stringBuilder = CardDataAppender.newStringBuilder("SELECT bookId, uri, lastPos FROM downloads WHERE userId = ? AND bookId IN (");
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT bookId, uri, lastPos FROM downloads WHERE userId = ? AND bookId IN (");
     final int _inputSize = bookIds.size();
     // The placeholder count must equal _inputSize for _argCount below to match. With an empty list
     // only the user is bound.
-    NavControllerLookup.appendPlaceholders(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // Worked example: one user plus 3 ids gives 4 arguments, bound at SQLite's 1-based indexes 1
@@ -72,10 +71,10 @@ public final class CheckOfflineBooksManagerDao_Impl implements CheckOfflineBooks
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.execute(__db, _cancellationSignal, new Callable<List<DownloadedBookAttributes>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DownloadedBookAttributes>>() {
       @Override
       public List<DownloadedBookAttributes> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // columns in SELECT order: bookId, uri, lastPos
           final List<DownloadedBookAttributes> _result = new ArrayList<DownloadedBookAttributes>(_cursor.getCount());

@@ -28,10 +28,9 @@ interface AnalyticsManagerDao {
     suspend fun addLogDurationRequest(request: LogDurationRequest?): Long
 
     /**
-     * Changes a row only when its downloadStatus is 3 and its user is logged in. Otherwise it is a
-     * no-op.
+     * Changes the download row of this book and user; without such a row it is a no-op.
      */
-    @Query("Update DownloadsDb Set lastPosition = :lastPos where bookId =:bookId And bookId In (Select bookId From DownloadsDb Where downloadStatus =3 And userId =:userId And userId In (Select id From LoggedInUser Where isLoggedIn =1))")
+    @Query("UPDATE downloads SET lastPos = :lastPos WHERE bookId = :bookId AND userId = :userId")
     suspend fun updateDownloadLastPosition(userId: String?, bookId: String?, lastPos: Long)
 
     @Query("UPDATE LogDurationRequest SET duration = :duration WHERE  bookId= :bookId")
@@ -40,7 +39,7 @@ interface AnalyticsManagerDao {
     @Insert
     suspend fun addLogRequest(request: LogRequest?)
 
-    @Query("Select Count(*)>0 From DownloadsDb Where downloadStatus =3 And userId =:userId And bookId =:bookId And userId In (Select id From LoggedInUser Where isLoggedIn =1)")
+    @Query("SELECT EXISTS (SELECT * FROM downloads WHERE bookId = :bookId AND userId = :userId)")
     suspend fun isDownloaded(userId: String?, bookId: String?): Boolean
 
 }

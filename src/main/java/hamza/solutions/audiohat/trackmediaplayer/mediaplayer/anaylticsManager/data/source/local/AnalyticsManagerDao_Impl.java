@@ -1,10 +1,11 @@
 package hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.data.source.local;
 
-import Kg.o_2;
+import androidx.room.RoomDatabaseKt;
+import kotlin.Unit;
 
-import O1.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import Pg.e_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -14,7 +15,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import g9.a_2;
+import androidx.room.CoroutinesRoom;
 
 import hamza.solutions.audiohat.common_model.bodyRequest.LogDurationRequest;
 import hamza.solutions.audiohat.common_model.bodyRequest.LogRequest;
@@ -23,7 +24,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import vc.b_2;
+import androidx.room.util.DBUtil;
 
 /**
  * Room DAO implementation; every write runs inside its own transaction so a failed statement
@@ -51,14 +52,14 @@ public final class AnalyticsManagerDao_Impl implements AnalyticsManagerDao {
       }
 
       @Override
-      public void bind(f_2 stmt, LogDurationRequest value) {
+      public void bind(SupportSQLiteStatement stmt, LogDurationRequest value) {
         if (value.getBookId() == null) {
-          stmt.G(1);
+          stmt.bindNull(1);
         } else {
-          stmt.h(1, value.getBookId());
+          stmt.bindString(1, value.getBookId());
         }
-        stmt.s(2, value.getDuration());
-        stmt.s(3, value.getDate());
+        stmt.bindLong(2, value.getDuration());
+        stmt.bindLong(3, value.getDate());
       }
     };
     this.__insertionAdapterOfLogRequest = new EntityInsertionAdapter<LogRequest>(__db) {
@@ -70,14 +71,14 @@ public final class AnalyticsManagerDao_Impl implements AnalyticsManagerDao {
       }
 
       @Override
-      public void bind(f_2 stmt, LogRequest value) {
+      public void bind(SupportSQLiteStatement stmt, LogRequest value) {
         if (value.getBookId() == null) {
-          stmt.G(1);
+          stmt.bindNull(1);
         } else {
-          stmt.h(1, value.getBookId());
+          stmt.bindString(1, value.getBookId());
         }
-        stmt.s(2, value.getPosition());
-        stmt.s(3, value.getRealTime());
+        stmt.bindLong(2, value.getPosition());
+        stmt.bindLong(3, value.getRealTime());
       }
     };
     this.__preparedStmtOfUpdateLogDurationRequest = new SharedSQLiteStatement(__db) {
@@ -102,8 +103,8 @@ public final class AnalyticsManagerDao_Impl implements AnalyticsManagerDao {
 
   @Override
   public Object addLogDurationRequest(final LogDurationRequest request,
-      final e_2<? super Long> $completion) {
-    return a_2.x(__db, new Callable<Long>() {
+      final Continuation<? super Long> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         __db.beginTransaction();
@@ -120,15 +121,15 @@ public final class AnalyticsManagerDao_Impl implements AnalyticsManagerDao {
 
   @Override
   public Object addLogRequest(final LogRequest request,
-      final e_2<? super o_2> $completion) {
-    return a_2.x(__db, new Callable<o_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public o_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfLogRequest.insert(request);
           __db.setTransactionSuccessful();
-          return o_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -138,28 +139,28 @@ public final class AnalyticsManagerDao_Impl implements AnalyticsManagerDao {
 
   @Override
   public Object isDownloaded(final String userId, final String bookId,
-      final e_2<? super Boolean> $completion) {
+      final Continuation<? super Boolean> $completion) {
     final String _sql = "SELECT EXISTS (SELECT * FROM downloads WHERE bookId=? AND userId=?)";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     // Binding follows the placeholder order in the SQL, bookId then userId, not the method's
     // parameter order.
     int _argIndex = 1;
     if (bookId == null) {
-      _statement.G(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.h(_argIndex, bookId);
+      _statement.bindString(_argIndex, bookId);
     }
     _argIndex = 2;
     if (userId == null) {
-      _statement.G(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.h(_argIndex, userId);
+      _statement.bindString(_argIndex, userId);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return a_2.w(__db, _cancellationSignal, new Callable<Boolean>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
-        final Cursor _cursor = b_2.E(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Boolean _result;
           // EXISTS always yields exactly one row holding 0 or 1, so the null results are fallbacks
@@ -183,7 +184,7 @@ public final class AnalyticsManagerDao_Impl implements AnalyticsManagerDao {
         } finally {
           _cursor.close();
           // Runs in finally so the statement is released even when reading the cursor throws.
-          _statement.f();
+          _statement.release();
         }
       }
     }, $completion);
@@ -191,34 +192,34 @@ public final class AnalyticsManagerDao_Impl implements AnalyticsManagerDao {
 
   @Override
   public Object updateDownloadLastPosition(final String userId, final String bookId,
-      final long lastPos, final e_2<? super o_2> $completion) {
-    return a_2.x(__db, new Callable<o_2>() {
+      final long lastPos, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public o_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The statement is shared and reused; the outer finally returns it even when the
         // transaction throws.
-        final f_2 _stmt = __preparedStmtOfUpdateDownloadLastPosition.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDownloadLastPosition.acquire();
         int _argIndex = 1;
         // Placeholders are lastpos, bookId, userId in that order, unlike the method's parameters.
-        _stmt.s(_argIndex, lastPos);
+        _stmt.bindLong(_argIndex, lastPos);
         _argIndex = 2;
         if (bookId == null) {
-          _stmt.G(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.h(_argIndex, bookId);
+          _stmt.bindString(_argIndex, bookId);
         }
         _argIndex = 3;
         if (userId == null) {
-          _stmt.G(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.h(_argIndex, userId);
+          _stmt.bindString(_argIndex, userId);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.k();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return o_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -231,26 +232,26 @@ public final class AnalyticsManagerDao_Impl implements AnalyticsManagerDao {
 
   @Override
   public Object updateLogDurationRequest(final String bookId, final long duration,
-      final e_2<? super o_2> $completion) {
-    return a_2.x(__db, new Callable<o_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public o_2 call() throws Exception {
-        final f_2 _stmt = __preparedStmtOfUpdateLogDurationRequest.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateLogDurationRequest.acquire();
         int _argIndex = 1;
         // Placeholder 1 is the increment and placeholder 2 the bookId, matching the SQL.
-        _stmt.s(_argIndex, duration);
+        _stmt.bindLong(_argIndex, duration);
         _argIndex = 2;
         if (bookId == null) {
-          _stmt.G(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.h(_argIndex, bookId);
+          _stmt.bindString(_argIndex, bookId);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.k();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return o_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -263,9 +264,9 @@ public final class AnalyticsManagerDao_Impl implements AnalyticsManagerDao {
 
   @Override
   public Object upsert(final LogDurationRequest request,
-      final e_2<? super o_2> $completion) {
+      final Continuation<? super Unit> $completion) {
     // Runs the interface's default upsert inside a database transaction
-    return k8.a_2.q(__db, (__cont) -> AnalyticsManagerDao.DefaultImpls.upsert(AnalyticsManagerDao_Impl.this, request, (e_2) __cont), $completion);
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> AnalyticsManagerDao.DefaultImpls.upsert(AnalyticsManagerDao_Impl.this, request, (Continuation) __cont), $completion);
   }
 
   public static List<Class<?>> getRequiredConverters() {

@@ -1,0 +1,6 @@
+// Stand-in for the PayTabs payment SDK (com.paytabs:payment-sdk): not served here; members the app calls only.
+package com.payment.paymentsdk.integrationmodels;
+
+public enum PaymentSdkTransactionClass {
+    ECOM
+}

@@ -1,0 +1,4 @@
+// Stand-in for RevenueCat purchases-android (com.revenuecat.purchases): billing can't run here; members the app calls only.
+package com.revenuecat.purchases
+
+class Offering(val availablePackages: MutableList<Package>)
