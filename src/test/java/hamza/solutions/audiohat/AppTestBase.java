@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -15,6 +16,9 @@ import androidx.fragment.app.Fragment;
 import androidx.media3.session.MediaSessionService;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -134,10 +138,40 @@ public abstract class AppTestBase {
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
+    /**
+     * Makes a verified account on the server and stores its login the way a log-in does, so the app
+     * starts as that user. Returns the server's answer (user and token).
+     */
+    protected JsonObject signedInAs(String name, String email) throws IOException {
+        JsonObject body = new JsonObject();
+        body.addProperty("name", name);
+        body.addProperty("email", email);
+        JsonObject answer = JsonParser.parseString(stub("POST", "/stub/users", body.toString())).getAsJsonObject();
+        JsonObject user = answer.getAsJsonObject("user");
+        RuntimeEnvironment.getApplication().getSharedPreferences("userdata", Context.MODE_PRIVATE).edit()
+                .putString("id", user.get("_id").getAsString())
+                .putString("email", email)
+                .putString("name", name)
+                .putString("token", answer.get("token").getAsString())
+                .putBoolean("state", true)
+                .commit();
+        return answer;
+    }
+
     /** Calls a test hook of the stand-in server; returns the body. */
     protected static String stub(String method, String path) throws IOException {
+        return stub(method, path, null);
+    }
+
+    /** Calls a test hook of the stand-in server with a JSON body; returns the body. */
+    protected static String stub(String method, String path, String json) throws IOException {
         HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + path).openConnection();
         c.setRequestMethod(method);
+        if (json != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        }
         try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
             return in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
