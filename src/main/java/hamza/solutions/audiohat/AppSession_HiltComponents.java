@@ -55,6 +55,21 @@ import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.checkOfflineBooksMa
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.di.MediaSessionModule;
 import hamza.solutions.audiohat.view.activity.MainActivity_GeneratedInjector;
 import hamza.solutions.audiohat.welcomePage.presenter.ui.WelcomePageFragment_GeneratedInjector;
+import hamza.solutions.audiohat.myList.di.MyListModule;
+import hamza.solutions.audiohat.notifications.di.NotificationsModule;
+import hamza.solutions.audiohat.deleteLogs.di.DeleteLogsModule;
+import hamza.solutions.audiohat.deleteFavourite.di.DeleteFavouriteModule;
+import hamza.solutions.audiohat.deleteNotifications.di.DeleteNotificationsModule;
+import hamza.solutions.audiohat.myList.presenter.ui.MyListFragment_GeneratedInjector;
+import hamza.solutions.audiohat.notifications.presenter.ui.NotificationsFragment_GeneratedInjector;
+import hamza.solutions.audiohat.deleteLogs.presenter.ui.DeleteLogsDialog_GeneratedInjector;
+import hamza.solutions.audiohat.deleteFavourite.presenter.ui.DeleteFavouriteDialog_GeneratedInjector;
+import hamza.solutions.audiohat.deleteNotifications.presenter.ui.DeleteNotificationsDialog_GeneratedInjector;
+import hamza.solutions.audiohat.myList.presenter.viewModel.MyListViewModel_HiltModules;
+import hamza.solutions.audiohat.notifications.presenter.viewModel.NotificationsViewModel_HiltModules;
+import hamza.solutions.audiohat.deleteLogs.presenter.viewModel.DeleteLogsViewModel_HiltModules;
+import hamza.solutions.audiohat.deleteFavourite.presenter.viewModel.DeleteFavouriteViewModel_HiltModules;
+import hamza.solutions.audiohat.deleteNotifications.presenter.viewModel.DeleteNotificationsViewModel_HiltModules;
 import javax.inject.Singleton;
 
 /**
@@ -184,7 +199,12 @@ public final class AppSession_HiltComponents {
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           AppSession_HiltComponents.ActivityCBuilderModule.class,
           AppSession_HiltComponents.ViewModelCBuilderModule.class,
-          HomeBottomTabViewModel_HiltModules.KeyModule.class
+          HomeBottomTabViewModel_HiltModules.KeyModule.class,
+          MyListViewModel_HiltModules.KeyModule.class,
+          NotificationsViewModel_HiltModules.KeyModule.class,
+          DeleteLogsViewModel_HiltModules.KeyModule.class,
+          DeleteFavouriteViewModel_HiltModules.KeyModule.class,
+          DeleteNotificationsViewModel_HiltModules.KeyModule.class
       }
   )
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
@@ -217,7 +237,12 @@ public final class AppSession_HiltComponents {
           MediaSessionModule.class,
           NetworkRetrofitModule.class,
           RevenueCatOps.class,
-          SyncAnalyticsManagerModule.class
+          SyncAnalyticsManagerModule.class,
+          MyListModule.class,
+          NotificationsModule.class,
+          DeleteLogsModule.class,
+          DeleteFavouriteModule.class,
+          DeleteNotificationsModule.class
       }
   )
   @Singleton
@@ -245,7 +270,7 @@ public final class AppSession_HiltComponents {
   @Subcomponent(
       modules = AppSession_HiltComponents.ViewWithFragmentCBuilderModule.class
   )
-  public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, HomeBottomTabFragment_GeneratedInjector, SplashFragment_GeneratedInjector, WelcomePageFragment_GeneratedInjector {
+  public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, HomeBottomTabFragment_GeneratedInjector, SplashFragment_GeneratedInjector, WelcomePageFragment_GeneratedInjector, MyListFragment_GeneratedInjector, NotificationsFragment_GeneratedInjector, DeleteLogsDialog_GeneratedInjector, DeleteFavouriteDialog_GeneratedInjector, DeleteNotificationsDialog_GeneratedInjector {
     @Subcomponent.Builder
     interface Builder extends FragmentComponentBuilder {
     }
@@ -272,6 +297,11 @@ public final class AppSession_HiltComponents {
   @Subcomponent(
       modules = {
           HomeBottomTabViewModel_HiltModules.BindsModule.class,
+          MyListViewModel_HiltModules.BindsModule.class,
+          NotificationsViewModel_HiltModules.BindsModule.class,
+          DeleteLogsViewModel_HiltModules.BindsModule.class,
+          DeleteFavouriteViewModel_HiltModules.BindsModule.class,
+          DeleteNotificationsViewModel_HiltModules.BindsModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class
       }
   )

@@ -31,6 +31,28 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
+import hamza.solutions.audiohat.deleteFavourite.data.repo.DeleteFavouriteRepository;
+import hamza.solutions.audiohat.deleteFavourite.data.source.DeleteFavouriteApi;
+import hamza.solutions.audiohat.deleteFavourite.di.DeleteFavouriteModule_ProvideDeleteFavouriteApiFactory;
+import hamza.solutions.audiohat.deleteFavourite.di.DeleteFavouriteModule_ProvideDeleteFavouriteRepoFactory;
+import hamza.solutions.audiohat.deleteFavourite.presenter.ui.DeleteFavouriteDialog;
+import hamza.solutions.audiohat.deleteFavourite.presenter.ui.DeleteFavouriteDialog_MembersInjector;
+import hamza.solutions.audiohat.deleteFavourite.presenter.viewModel.DeleteFavouriteViewModel;
+import hamza.solutions.audiohat.deleteFavourite.presenter.viewModel.DeleteFavouriteViewModel_Factory;
+import hamza.solutions.audiohat.deleteLogs.data.repo.DeleteLogsRepository;
+import hamza.solutions.audiohat.deleteLogs.data.source.DeleteLogsApi;
+import hamza.solutions.audiohat.deleteLogs.di.DeleteLogsModule_ProvideDeleteLogsApiFactory;
+import hamza.solutions.audiohat.deleteLogs.di.DeleteLogsModule_ProvideDeleteLogsRepoFactory;
+import hamza.solutions.audiohat.deleteLogs.presenter.ui.DeleteLogsDialog;
+import hamza.solutions.audiohat.deleteLogs.presenter.viewModel.DeleteLogsViewModel;
+import hamza.solutions.audiohat.deleteLogs.presenter.viewModel.DeleteLogsViewModel_Factory;
+import hamza.solutions.audiohat.deleteNotifications.data.repo.DeleteNotificationsRepo;
+import hamza.solutions.audiohat.deleteNotifications.data.source.DeleteNotificationsApi;
+import hamza.solutions.audiohat.deleteNotifications.di.DeleteNotificationsModule_ProvideDeleteNotificationsDaoFactory;
+import hamza.solutions.audiohat.deleteNotifications.di.DeleteNotificationsModule_ProvideNotificationsRepoFactory;
+import hamza.solutions.audiohat.deleteNotifications.presenter.ui.DeleteNotificationsDialog;
+import hamza.solutions.audiohat.deleteNotifications.presenter.viewModel.DeleteNotificationsViewModel;
+import hamza.solutions.audiohat.deleteNotifications.presenter.viewModel.DeleteNotificationsViewModel_Factory;
 import hamza.solutions.audiohat.di.db.DownloadsDbModule_ProvideDownloadsDbFactory;
 import hamza.solutions.audiohat.di.network.NetworkRetrofitModule_ProvideAppBaseInterceptorFactory;
 import hamza.solutions.audiohat.di.network.NetworkRetrofitModule_ProvideOkHttpClientFactory;
@@ -46,6 +68,24 @@ import hamza.solutions.audiohat.homeBottomTab.di.HomeBottomTabModule_ProvideMyLi
 import hamza.solutions.audiohat.homeBottomTab.presenter.ui.HomeBottomTabFragment;
 import hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel;
 import hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel_Factory;
+import hamza.solutions.audiohat.myList.data.mapper.BooksMapper;
+import hamza.solutions.audiohat.myList.data.repo.MyListRepo;
+import hamza.solutions.audiohat.myList.data.source.local.MyListDao;
+import hamza.solutions.audiohat.myList.data.source.remote.MyListApi;
+import hamza.solutions.audiohat.myList.di.MyListModule_ProvideMyListApiFactory;
+import hamza.solutions.audiohat.myList.di.MyListModule_ProvideMyListDaoFactory;
+import hamza.solutions.audiohat.myList.di.MyListModule_ProvideMyListMapperFactory;
+import hamza.solutions.audiohat.myList.di.MyListModule_ProvideMyListRepoFactory;
+import hamza.solutions.audiohat.myList.presenter.ui.MyListFragment;
+import hamza.solutions.audiohat.myList.presenter.viewModel.MyListViewModel;
+import hamza.solutions.audiohat.myList.presenter.viewModel.MyListViewModel_Factory;
+import hamza.solutions.audiohat.notifications.data.repo.NotificationsRepo;
+import hamza.solutions.audiohat.notifications.data.source.NotificationsApi;
+import hamza.solutions.audiohat.notifications.di.NotificationsModule_ProvideNotificationsDaoFactory;
+import hamza.solutions.audiohat.notifications.di.NotificationsModule_ProvideNotificationsRepoFactory;
+import hamza.solutions.audiohat.notifications.presenter.ui.NotificationsFragment;
+import hamza.solutions.audiohat.notifications.presenter.viewModel.NotificationsViewModel;
+import hamza.solutions.audiohat.notifications.presenter.viewModel.NotificationsViewModel_Factory;
 import hamza.solutions.audiohat.repo.local.DownloadsDb;
 import hamza.solutions.audiohat.revenuecat.di.RevenueCatOps_ProvideEntitlementInfoToUserBundleMapperFactory;
 import hamza.solutions.audiohat.revenuecat.di.RevenueCatOps_ProvideMapOfferingsPackagesToPlanBundleMapperFactory;
@@ -414,6 +454,16 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private Provider<HomeBottomTabViewModel> homeBottomTabViewModelProvider;
 
+    private Provider<MyListViewModel> myListViewModelProvider;
+
+    private Provider<NotificationsViewModel> notificationsViewModelProvider;
+
+    private Provider<DeleteLogsViewModel> deleteLogsViewModelProvider;
+
+    private Provider<DeleteFavouriteViewModel> deleteFavouriteViewModelProvider;
+
+    private Provider<DeleteNotificationsViewModel> deleteNotificationsViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
         ViewModelLifecycle viewModelLifecycleParam) {
@@ -431,6 +481,11 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       // this level. A new binding needs its own id here, a matching case, a map entry and a key in
       // getViewModelKeys.
       this.homeBottomTabViewModelProvider = new SwitchingProvider<HomeBottomTabViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.myListViewModelProvider = new SwitchingProvider<MyListViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 600);
+      this.notificationsViewModelProvider = new SwitchingProvider<NotificationsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 601);
+      this.deleteLogsViewModelProvider = new SwitchingProvider<DeleteLogsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 602);
+      this.deleteFavouriteViewModelProvider = new SwitchingProvider<DeleteFavouriteViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 603);
+      this.deleteNotificationsViewModelProvider = new SwitchingProvider<DeleteNotificationsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 604);
     }
 
     @Override
@@ -439,6 +494,11 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       // character, the names returned by getViewModelKeys.
       return ImmutableMap.<String, Provider<ViewModel>>builder()
           .put("hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel", ((Provider) homeBottomTabViewModelProvider))
+          .put("hamza.solutions.audiohat.myList.presenter.viewModel.MyListViewModel", ((Provider) myListViewModelProvider))
+          .put("hamza.solutions.audiohat.notifications.presenter.viewModel.NotificationsViewModel", ((Provider) notificationsViewModelProvider))
+          .put("hamza.solutions.audiohat.deleteLogs.presenter.viewModel.DeleteLogsViewModel", ((Provider) deleteLogsViewModelProvider))
+          .put("hamza.solutions.audiohat.deleteFavourite.presenter.viewModel.DeleteFavouriteViewModel", ((Provider) deleteFavouriteViewModelProvider))
+          .put("hamza.solutions.audiohat.deleteNotifications.presenter.viewModel.DeleteNotificationsViewModel", ((Provider) deleteNotificationsViewModelProvider))
           .build();
     }
 
@@ -468,6 +528,21 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
         switch (id) {
           case 0: // hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel
           return (T) HomeBottomTabViewModel_Factory.newInstance(singletonCImpl.homeBottomTabRepoProvider.get(), singletonCImpl.mediaPlayerServiceProvider.get());
+
+          case 600: // hamza.solutions.audiohat.myList.presenter.viewModel.MyListViewModel
+          return (T) MyListViewModel_Factory.newInstance(singletonCImpl.provideMyListRepoProvider.get());
+
+          case 601: // hamza.solutions.audiohat.notifications.presenter.viewModel.NotificationsViewModel
+          return (T) NotificationsViewModel_Factory.newInstance(singletonCImpl.provideNotificationsRepoProvider.get());
+
+          case 602: // hamza.solutions.audiohat.deleteLogs.presenter.viewModel.DeleteLogsViewModel
+          return (T) DeleteLogsViewModel_Factory.newInstance(singletonCImpl.provideDeleteLogsRepoProvider.get());
+
+          case 603: // hamza.solutions.audiohat.deleteFavourite.presenter.viewModel.DeleteFavouriteViewModel
+          return (T) DeleteFavouriteViewModel_Factory.newInstance(singletonCImpl.provideDeleteFavouriteRepoProvider.get());
+
+          case 604: // hamza.solutions.audiohat.deleteNotifications.presenter.viewModel.DeleteNotificationsViewModel
+          return (T) DeleteNotificationsViewModel_Factory.newInstance(singletonCImpl.deleteNotificationsRepo());
 
           default: throw new AssertionError(id);
         }
@@ -511,7 +586,12 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       // This set must name exactly the same classes as the ViewModelCImpl map keys. The version's
       // KeyModules answer true for their class rather than its name, so the names are written here.
       return ImmutableSet.<String>of(
-          "hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel");
+          "hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel",
+          "hamza.solutions.audiohat.myList.presenter.viewModel.MyListViewModel",
+          "hamza.solutions.audiohat.notifications.presenter.viewModel.NotificationsViewModel",
+          "hamza.solutions.audiohat.deleteLogs.presenter.viewModel.DeleteLogsViewModel",
+          "hamza.solutions.audiohat.deleteFavourite.presenter.viewModel.DeleteFavouriteViewModel",
+          "hamza.solutions.audiohat.deleteNotifications.presenter.viewModel.DeleteNotificationsViewModel");
     }
 
     @Override
@@ -589,6 +669,35 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
     @Override
     public void injectWelcomePageFragment(WelcomePageFragment welcomePageFragment) {
     }
+
+    @Override
+    public void injectMyListFragment(MyListFragment myListFragment) {
+    }
+
+    @Override
+    public void injectNotificationsFragment(NotificationsFragment notificationsFragment) {
+    }
+
+    @Override
+    public void injectDeleteLogsDialog(DeleteLogsDialog deleteLogsDialog) {
+    }
+
+    @Override
+    public void injectDeleteFavouriteDialog(DeleteFavouriteDialog deleteFavouriteDialog) {
+      injectDeleteFavouriteDialog2(deleteFavouriteDialog);
+    }
+
+    @Override
+    public void injectDeleteNotificationsDialog(DeleteNotificationsDialog deleteNotificationsDialog) {
+    }
+
+    /**
+     * The dialog stops the same player service every screen plays through.
+     */
+    private DeleteFavouriteDialog injectDeleteFavouriteDialog2(DeleteFavouriteDialog instance) {
+      DeleteFavouriteDialog_MembersInjector.injectPlayer(instance, singletonCImpl.mediaPlayerServiceProvider.get());
+      return instance;
+    }
   }
 
   /**
@@ -637,6 +746,28 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private Provider<HomeBottomTabRepo> homeBottomTabRepoProvider;
 
+    private Provider<MyListApi> provideMyListApiProvider;
+
+    private Provider<MyListDao> provideMyListDaoProvider;
+
+    private Provider<BooksMapper> provideMyListMapperProvider;
+
+    private Provider<MyListRepo> provideMyListRepoProvider;
+
+    private Provider<NotificationsApi> provideNotificationsDaoProvider;
+
+    private Provider<NotificationsRepo> provideNotificationsRepoProvider;
+
+    private Provider<DeleteLogsApi> provideDeleteLogsApiProvider;
+
+    private Provider<DeleteLogsRepository> provideDeleteLogsRepoProvider;
+
+    private Provider<DeleteFavouriteApi> provideDeleteFavouriteApiProvider;
+
+    private Provider<DeleteFavouriteRepository> provideDeleteFavouriteRepoProvider;
+
+    private Provider<DeleteNotificationsApi> provideDeleteNotificationsDaoProvider;
+
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
       initialize(applicationContextModuleParam);
@@ -658,6 +789,17 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       this.provideHomeBottomTabDaoProvider = DoubleCheck.provider(new SwitchingProvider<HomeBottomTabDao>(singletonCImpl, 6));
       this.provideHomeBottomTabMapperProvider = DoubleCheck.provider(new SwitchingProvider<HomeBottomTabResponseMapper>(singletonCImpl, 7));
       this.homeBottomTabRepoProvider = DoubleCheck.provider(new SwitchingProvider<HomeBottomTabRepo>(singletonCImpl, 8));
+      this.provideMyListApiProvider = DoubleCheck.provider(new SwitchingProvider<MyListApi>(singletonCImpl, 600));
+      this.provideMyListDaoProvider = DoubleCheck.provider(new SwitchingProvider<MyListDao>(singletonCImpl, 601));
+      this.provideMyListMapperProvider = DoubleCheck.provider(new SwitchingProvider<BooksMapper>(singletonCImpl, 602));
+      this.provideMyListRepoProvider = DoubleCheck.provider(new SwitchingProvider<MyListRepo>(singletonCImpl, 603));
+      this.provideNotificationsDaoProvider = DoubleCheck.provider(new SwitchingProvider<NotificationsApi>(singletonCImpl, 604));
+      this.provideNotificationsRepoProvider = DoubleCheck.provider(new SwitchingProvider<NotificationsRepo>(singletonCImpl, 605));
+      this.provideDeleteLogsApiProvider = DoubleCheck.provider(new SwitchingProvider<DeleteLogsApi>(singletonCImpl, 606));
+      this.provideDeleteLogsRepoProvider = DoubleCheck.provider(new SwitchingProvider<DeleteLogsRepository>(singletonCImpl, 607));
+      this.provideDeleteFavouriteApiProvider = DoubleCheck.provider(new SwitchingProvider<DeleteFavouriteApi>(singletonCImpl, 608));
+      this.provideDeleteFavouriteRepoProvider = DoubleCheck.provider(new SwitchingProvider<DeleteFavouriteRepository>(singletonCImpl, 609));
+      this.provideDeleteNotificationsDaoProvider = DoubleCheck.provider(new SwitchingProvider<DeleteNotificationsApi>(singletonCImpl, 610));
     }
 
     /**
@@ -713,6 +855,14 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private ResponseHandler responseHandler() {
       return new ResponseHandler();
+    }
+
+    /**
+     * Unscoped, as its module declares it: each delete-notifications view model gets a new repo
+     * around the shared Api proxy.
+     */
+    private DeleteNotificationsRepo deleteNotificationsRepo() {
+      return DeleteNotificationsModule_ProvideNotificationsRepoFactory.provideNotificationsRepo(responseHandler(), provideDeleteNotificationsDaoProvider.get());
     }
 
     private AnalyticsUploadWorker analyticsUploadWorker() {
@@ -782,6 +932,39 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
           case 8: // hamza.solutions.audiohat.homeBottomTab.data.repo.HomeBottomTabRepo
           return (T) HomeBottomTabModule_ProvideMyListRepoFactory.provideMyListRepo(singletonCImpl.provideHomeBottomTabApiProvider.get(), singletonCImpl.provideHomeBottomTabDaoProvider.get(), singletonCImpl.provideHomeBottomTabMapperProvider.get(), singletonCImpl.responseHandler());
+
+          case 600: // hamza.solutions.audiohat.myList.data.source.remote.MyListApi
+          return (T) MyListModule_ProvideMyListApiFactory.provideMyListApi(singletonCImpl.retrofitBasicProvider.get());
+
+          case 601: // hamza.solutions.audiohat.myList.data.source.local.MyListDao
+          return (T) MyListModule_ProvideMyListDaoFactory.provideMyListDao(singletonCImpl.provideDownloadsDbProvider.get());
+
+          case 602: // hamza.solutions.audiohat.myList.data.mapper.BooksMapper
+          return (T) MyListModule_ProvideMyListMapperFactory.provideMyListMapper();
+
+          case 603: // hamza.solutions.audiohat.myList.data.repo.MyListRepo
+          return (T) MyListModule_ProvideMyListRepoFactory.provideMyListRepo(singletonCImpl.provideMyListApiProvider.get(), singletonCImpl.provideMyListDaoProvider.get(), singletonCImpl.provideMyListMapperProvider.get(), singletonCImpl.checkUserSubscriptionUseCase(), singletonCImpl.responseHandler());
+
+          case 604: // hamza.solutions.audiohat.notifications.data.source.NotificationsApi
+          return (T) NotificationsModule_ProvideNotificationsDaoFactory.provideNotificationsDao(singletonCImpl.retrofitBasicProvider.get());
+
+          case 605: // hamza.solutions.audiohat.notifications.data.repo.NotificationsRepo
+          return (T) NotificationsModule_ProvideNotificationsRepoFactory.provideNotificationsRepo(singletonCImpl.responseHandler(), singletonCImpl.provideNotificationsDaoProvider.get());
+
+          case 606: // hamza.solutions.audiohat.deleteLogs.data.source.DeleteLogsApi
+          return (T) DeleteLogsModule_ProvideDeleteLogsApiFactory.provideDeleteLogsApi(singletonCImpl.retrofitBasicProvider.get());
+
+          case 607: // hamza.solutions.audiohat.deleteLogs.data.repo.DeleteLogsRepository
+          return (T) DeleteLogsModule_ProvideDeleteLogsRepoFactory.provideDeleteLogsRepo(singletonCImpl.responseHandler(), singletonCImpl.provideDeleteLogsApiProvider.get());
+
+          case 608: // hamza.solutions.audiohat.deleteFavourite.data.source.DeleteFavouriteApi
+          return (T) DeleteFavouriteModule_ProvideDeleteFavouriteApiFactory.provideDeleteFavouriteApi(singletonCImpl.retrofitBasicProvider.get());
+
+          case 609: // hamza.solutions.audiohat.deleteFavourite.data.repo.DeleteFavouriteRepository
+          return (T) DeleteFavouriteModule_ProvideDeleteFavouriteRepoFactory.provideDeleteFavouriteRepo(singletonCImpl.responseHandler(), singletonCImpl.provideDeleteFavouriteApiProvider.get());
+
+          case 610: // hamza.solutions.audiohat.deleteNotifications.data.source.DeleteNotificationsApi
+          return (T) DeleteNotificationsModule_ProvideDeleteNotificationsDaoFactory.provideDeleteNotificationsDao(singletonCImpl.retrofitBasicProvider.get());
 
           default: throw new AssertionError(id);
         }

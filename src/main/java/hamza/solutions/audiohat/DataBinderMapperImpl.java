@@ -20,21 +20,45 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYMAIN = 1;
 
-  private static final int LAYOUT_HOMEBOTTOMTAB = 2;
+  private static final int LAYOUT_DELETEDIALOG = 2;
 
-  private static final int LAYOUT_NOTIFICATION = 3;
+  private static final int LAYOUT_DELETELOGSDIALOG = 3;
 
-  private static final int LAYOUT_SPLASH = 4;
+  private static final int LAYOUT_DELETENOTIFICATIONSDIALOG = 4;
 
-  private static final int LAYOUT_WELCOMPAGE = 5;
+  private static final int LAYOUT_HOMEBOTTOMTAB = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_MYLIST = 6;
+
+  private static final int LAYOUT_NOTIFICATION = 7;
+
+  private static final int LAYOUT_NOTIFICATIONITEM = 8;
+
+  private static final int LAYOUT_NOTIFICATIONS = 9;
+
+  private static final int LAYOUT_SPLASH = 10;
+
+  private static final int LAYOUT_TRACKITEM2 = 11;
+
+  private static final int LAYOUT_TRACKITEM3 = 12;
+
+  private static final int LAYOUT_WELCOMPAGE = 13;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.delete_dialog, LAYOUT_DELETEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.delete_logs_dialog, LAYOUT_DELETELOGSDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.delete_notifications_dialog, LAYOUT_DELETENOTIFICATIONSDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.home_bottom_tab, LAYOUT_HOMEBOTTOMTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.my_list, LAYOUT_MYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.notification, LAYOUT_NOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.notification_item, LAYOUT_NOTIFICATIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.notifications, LAYOUT_NOTIFICATIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.splash, LAYOUT_SPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item2, LAYOUT_TRACKITEM2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item3, LAYOUT_TRACKITEM3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.welcom_page, LAYOUT_WELCOMPAGE);
   }
 
@@ -57,11 +81,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
+        case  LAYOUT_DELETEDIALOG: {
+          if ("layout/delete_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.DeleteDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for delete_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DELETELOGSDIALOG: {
+          if ("layout/delete_logs_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.DeleteLogsDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for delete_logs_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DELETENOTIFICATIONSDIALOG: {
+          if ("layout/delete_notifications_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.DeleteNotificationsDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for delete_notifications_dialog is invalid. Received: " + tag);
+        }
         case  LAYOUT_HOMEBOTTOMTAB: {
           if ("layout/home_bottom_tab_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.HomeBottomTabBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for home_bottom_tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MYLIST: {
+          if ("layout/my_list_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.MyListBindingV2Impl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for my_list is invalid. Received: " + tag);
         }
         case  LAYOUT_NOTIFICATION: {
           if ("layout/notification_0".equals(tag)) {
@@ -69,11 +117,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for notification is invalid. Received: " + tag);
         }
+        case  LAYOUT_NOTIFICATIONITEM: {
+          if ("layout/notification_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.NotificationItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notification_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NOTIFICATIONS: {
+          if ("layout/notifications_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.NotificationsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notifications is invalid. Received: " + tag);
+        }
         case  LAYOUT_SPLASH: {
           if ("layout/splash_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.SplashBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for splash is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRACKITEM2: {
+          if ("layout/track_item2_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.TrackItem2BindingV2Impl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for track_item2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRACKITEM3: {
+          if ("layout/track_item3_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.TrackItem3BindingV2Impl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for track_item3 is invalid. Received: " + tag);
         }
         case  LAYOUT_WELCOMPAGE: {
           if ("layout/welcom_page_0".equals(tag)) {
@@ -221,13 +293,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getLayoutId loads this class and runs its static block.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
 
     static {
       sKeys.put("layout/activity_main_0", hamza.solutions.audiohat.R.layout.activity_main);
+      sKeys.put("layout/delete_dialog_0", hamza.solutions.audiohat.R.layout.delete_dialog);
+      sKeys.put("layout/delete_logs_dialog_0", hamza.solutions.audiohat.R.layout.delete_logs_dialog);
+      sKeys.put("layout/delete_notifications_dialog_0", hamza.solutions.audiohat.R.layout.delete_notifications_dialog);
       sKeys.put("layout/home_bottom_tab_0", hamza.solutions.audiohat.R.layout.home_bottom_tab);
+      sKeys.put("layout/my_list_0", hamza.solutions.audiohat.R.layout.my_list);
       sKeys.put("layout/notification_0", hamza.solutions.audiohat.R.layout.notification);
+      sKeys.put("layout/notification_item_0", hamza.solutions.audiohat.R.layout.notification_item);
+      sKeys.put("layout/notifications_0", hamza.solutions.audiohat.R.layout.notifications);
       sKeys.put("layout/splash_0", hamza.solutions.audiohat.R.layout.splash);
+      sKeys.put("layout/track_item2_0", hamza.solutions.audiohat.R.layout.track_item2);
+      sKeys.put("layout/track_item3_0", hamza.solutions.audiohat.R.layout.track_item3);
       sKeys.put("layout/welcom_page_0", hamza.solutions.audiohat.R.layout.welcom_page);
     }
   }

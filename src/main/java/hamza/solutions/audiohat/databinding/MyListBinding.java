@@ -15,10 +15,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import hamza.solutions.audiohat.R;
-import hamza.solutions.audiohat.repo.local.model.Downloads;
-import hamza.solutions.audiohat.repo.remote.model.BookElement;
-import hamza.solutions.audiohat.repo.remote.model.Log;
+import hamza.solutions.audiohat.myList.data.model.bodyResponse.Downloads;
+import hamza.solutions.audiohat.myList.data.model.bodyResponse.Log;
+import hamza.solutions.audiohat.repo.remote.model.Book;
 
 import java.util.List;
 
@@ -35,7 +37,9 @@ public abstract class MyListBinding extends ViewDataBinding {
     public final TextView history;
     public final ImageView imageView7;
     public final AppCompatButton main;
+    public final AppCompatButton main2;
     public final TextView status;
+    public final TabLayout tabLayout;
     public final TextView textView4;
     public final TextView textView5;
     public final RecyclerView tracksRecyclerView;
@@ -52,13 +56,13 @@ public abstract class MyListBinding extends ViewDataBinding {
     @Bindable
     protected Integer mStatus;
     @Bindable
-    protected hamza.solutions.audiohat.viewModel.myList.MyListViewModel mViewModel;
+    protected hamza.solutions.audiohat.myList.presenter.viewModel.MyListViewModel mViewModel;
     @Bindable
     protected List<Downloads> mDownloads;
     @Bindable
     protected List<Log> mLogs;
     @Bindable
-    protected List<BookElement> mFavs;
+    protected List<Book> mFavs;
     @Bindable
     protected String mBookToPlayId;
 
@@ -68,8 +72,8 @@ public abstract class MyListBinding extends ViewDataBinding {
      */
     protected MyListBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ImageButton back, AppCompatButton deleteHistory, TextView downloads, TextView favourite,
-        TextView history, ImageView imageView7, AppCompatButton main, TextView status,
-        TextView textView4, TextView textView5, RecyclerView tracksRecyclerView) {
+        TextView history, ImageView imageView7, AppCompatButton main, AppCompatButton main2,
+        TextView status, TabLayout tabLayout, TextView textView4, TextView textView5, RecyclerView tracksRecyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.back = back;
         this.deleteHistory = deleteHistory;
@@ -78,7 +82,9 @@ public abstract class MyListBinding extends ViewDataBinding {
         this.history = history;
         this.imageView7 = imageView7;
         this.main = main;
+        this.main2 = main2;
         this.status = status;
+        this.tabLayout = tabLayout;
         this.textView4 = textView4;
         this.textView5 = textView5;
         this.tracksRecyclerView = tracksRecyclerView;
@@ -103,9 +109,9 @@ public abstract class MyListBinding extends ViewDataBinding {
     public Integer getStatus() {
         return mStatus;
     }
-    public abstract void setViewModel(@Nullable hamza.solutions.audiohat.viewModel.myList.MyListViewModel ViewModel);
+    public abstract void setViewModel(@Nullable hamza.solutions.audiohat.myList.presenter.viewModel.MyListViewModel ViewModel);
     @Nullable
-    public hamza.solutions.audiohat.viewModel.myList.MyListViewModel getViewModel() {
+    public hamza.solutions.audiohat.myList.presenter.viewModel.MyListViewModel getViewModel() {
         return mViewModel;
     }
     public abstract void setDownloads(@Nullable List<Downloads> Downloads);
@@ -118,9 +124,9 @@ public abstract class MyListBinding extends ViewDataBinding {
     public List<Log> getLogs() {
         return mLogs;
     }
-    public abstract void setFavs(@Nullable List<BookElement> Favs);
+    public abstract void setFavs(@Nullable List<Book> Favs);
     @Nullable
-    public List<BookElement> getFavs() {
+    public List<Book> getFavs() {
         return mFavs;
     }
     public abstract void setBookToPlayId(@Nullable String BookToPlayId);

@@ -15,9 +15,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import hamza.solutions.audiohat.repo.remote.model.BookElement;
-import hamza.solutions.audiohat.repo.remote.model.Log;
-import hamza.solutions.audiohat.view.adapter.historyTracksAdapter;
+import hamza.solutions.audiohat.myList.data.model.bodyResponse.Log;
+import hamza.solutions.audiohat.myList.presenter.ui.LogsClickListener;
+import hamza.solutions.audiohat.repo.remote.model.Book;
 
 /**
  * Base type for the track_item2 binding. The setters for data, book and clickEvents are abstract
@@ -26,6 +26,9 @@ import hamza.solutions.audiohat.view.adapter.historyTracksAdapter;
 public abstract class TrackItem2Binding extends ViewDataBinding {
   @NonNull
   public final CardView cardView3;
+
+  @NonNull
+  public final View itemView;
 
   @NonNull
   public final TextView date;
@@ -58,21 +61,22 @@ public abstract class TrackItem2Binding extends ViewDataBinding {
   protected Log mData;
 
   @Bindable
-  protected BookElement mBook;
+  protected Book mBook;
 
   @Bindable
-  protected historyTracksAdapter.ClickEvents mClickEvents;
+  protected LogsClickListener mClickEvents;
 
   /**
    * The views come resolved from the inflated layout and are final, so they never change after
    * construction.
    */
   protected TrackItem2Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardView cardView3, TextView date, ImageButton more, TextView pos, TextView textView11,
+      CardView cardView3, TextView date, View itemView, ImageButton more, TextView pos, TextView textView11,
       TextView trackAuthor, ImageView trackImage, TextView trackName, ProgressBar trackProgress) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardView3 = cardView3;
     this.date = date;
+    this.itemView = itemView;
     this.more = more;
     this.pos = pos;
     this.textView11 = textView11;
@@ -89,17 +93,17 @@ public abstract class TrackItem2Binding extends ViewDataBinding {
     return mData;
   }
 
-  public abstract void setBook(@Nullable BookElement book);
+  public abstract void setBook(@Nullable Book book);
 
   @Nullable
-  public BookElement getBook() {
+  public Book getBook() {
     return mBook;
   }
 
-  public abstract void setClickEvents(@Nullable historyTracksAdapter.ClickEvents clickEvents);
+  public abstract void setClickEvents(@Nullable LogsClickListener clickEvents);
 
   @Nullable
-  public historyTracksAdapter.ClickEvents getClickEvents() {
+  public LogsClickListener getClickEvents() {
     return mClickEvents;
   }
 

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import hamza.solutions.audiohat.repo.remote.model.BookElement;
-import hamza.solutions.audiohat.view.adapter.favTracksAdapter;
+import hamza.solutions.audiohat.myList.presenter.ui.FavoritesClickListener;
+import hamza.solutions.audiohat.repo.remote.model.Book;
 
 /**
  * Base for the favourites row. It holds the bound views and the two variables, data and
@@ -20,41 +20,43 @@ import hamza.solutions.audiohat.view.adapter.favTracksAdapter;
 public abstract class TrackItem3Binding extends ViewDataBinding {
 
     public final androidx.cardview.widget.CardView cardView3;
+    public final View itemView;
     public final android.widget.ImageButton remove;
     /**
      * Change this through setData, which also schedules a rebind. Assigning the field alone
      * updates no view.
      */
     @Bindable
-    protected BookElement mData;
+    protected Book mData;
     @Bindable
-    protected favTracksAdapter.ClickEvents mClickEvents;
+    protected FavoritesClickListener mClickEvents;
     public final android.widget.TextView trackAuthor;
     public final android.widget.ImageView trackImage;
     public final android.widget.TextView trackName;
 
     protected TrackItem3Binding(Object _bindingComponent, View _root, int _localFieldCount,
-        androidx.cardview.widget.CardView cardView3, android.widget.ImageButton remove,
+        androidx.cardview.widget.CardView cardView3, View itemView, android.widget.ImageButton remove,
         android.widget.TextView trackAuthor, android.widget.ImageView trackImage,
         android.widget.TextView trackName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardView3 = cardView3;
+        this.itemView = itemView;
         this.remove = remove;
         this.trackAuthor = trackAuthor;
         this.trackImage = trackImage;
         this.trackName = trackName;
     }
 
-    public abstract void setData(@Nullable BookElement data);
-    public abstract void setClickEvents(@Nullable favTracksAdapter.ClickEvents ClickEvents);
+    public abstract void setData(@Nullable Book data);
+    public abstract void setClickEvents(@Nullable FavoritesClickListener ClickEvents);
 
     @Nullable
-    public BookElement getData() {
+    public Book getData() {
         return mData;
     }
 
     @Nullable
-    public favTracksAdapter.ClickEvents getClickEvents() {
+    public FavoritesClickListener getClickEvents() {
         return mClickEvents;
     }
 

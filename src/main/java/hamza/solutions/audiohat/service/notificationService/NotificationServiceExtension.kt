@@ -78,7 +78,7 @@ class NotificationServiceExtension : INotificationServiceExtension {
             NavDeepLinkBuilder(context).apply {
                 setComponentName(ComponentName(context, MainActivity::class.java))
                 setGraph(R.navigation.main_navigation)
-                setDestination(R.id.homeFragment)
+                setDestination(R.id.mainFragment)
             }.createPendingIntent()
 
         } else {
@@ -93,7 +93,7 @@ class NotificationServiceExtension : INotificationServiceExtension {
 
             NavDeepLinkBuilder(context).apply {
                 setComponentName(ComponentName(context, MainActivity::class.java))
-                setGraph(R.navigation.notification_navigation)
+                setGraph(R.navigation.first_nav)
                 setDestination(R.id.bookContentFragment)
                 setArguments(bundle)
             }.createPendingIntent()

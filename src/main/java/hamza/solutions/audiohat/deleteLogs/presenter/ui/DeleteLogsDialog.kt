@@ -22,7 +22,7 @@ import hamza.solutions.audiohat.utils.snackbar.customSnackBar
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DeleteLogsDialog() : DialogFragment() {
+class DeleteLogsDialog() : Hilt_DeleteLogsDialog() {
 
     lateinit var binding: DeleteLogsDialogBinding
     private lateinit var viewModel: DeleteLogsViewModel

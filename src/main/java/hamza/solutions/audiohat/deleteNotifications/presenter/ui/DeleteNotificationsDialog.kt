@@ -15,7 +15,7 @@ import hamza.solutions.audiohat.deleteNotifications.presenter.viewModel.DeleteNo
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DeleteNotificationsDialog : DialogFragment() {
+class DeleteNotificationsDialog : Hilt_DeleteNotificationsDialog() {
     /**
      * Left public because DeleteNotificationsCollector reads binding.root to anchor its snackbar.
      */

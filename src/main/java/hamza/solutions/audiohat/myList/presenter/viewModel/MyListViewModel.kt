@@ -2,8 +2,10 @@ package hamza.solutions.audiohat.myList.presenter.viewModel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import hamza.solutions.audiohat.myList.data.model.bodyResponse.LogsResponse
 import hamza.solutions.audiohat.myList.data.repo.MyListRepo
 import hamza.solutions.audiohat.myList.data.source.Types
+import hamza.solutions.audiohat.repo.remote.model.Book
 import hamza.solutions.audiohat.util.enums.RequestStatusEnum
 import hamza.solutions.audiohat.utils.apiStatus.APIResource
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,16 +19,16 @@ class MyListViewModel(private val repo: MyListRepo) :ViewModel(){
     private val _typesRes = MutableStateFlow(Types.entries)
     val typesRes: StateFlow<List<Types>> get() = _typesRes
 
-    private val _logsRes = MutableStateFlow(APIResource.idle<List<LogsItem>>())
-    val logsRes: StateFlow<APIResource<List<LogsItem>>> get() = _logsRes
+    private val _logsRes = MutableStateFlow(APIResource.idle<LogsResponse>())
+    val logsRes: StateFlow<APIResource<LogsResponse>> get() = _logsRes
 
-    private val _favoritesRes = MutableStateFlow(APIResource.idle<List<FavoritesItem>?>())
-    val favoritesRes: StateFlow<APIResource<List<FavoritesItem>?>> get() = _favoritesRes
+    private val _favoritesRes = MutableStateFlow(APIResource.idle<List<Book>?>())
+    val favoritesRes: StateFlow<APIResource<List<Book>?>> get() = _favoritesRes
 
     /**
      * Collected from creation for the ViewModel's lifetime, showing idle until the repo emits.
      */
-    val downloadedBooks = repo.downloads.stateIn(viewModelScope, SharingStarted.Eagerly,APIResource.idle())
+    val downloadedBooks = repo.getDownloads().stateIn(viewModelScope, SharingStarted.Eagerly,APIResource.idle())
 
     private suspend fun onLogs(){
         // Loading is published before the call so observers see it while the request suspends.

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class NotificationsFragment : Fragment(), NotificationClickEvents {
+class NotificationsFragment : Hilt_NotificationsFragment(), NotificationClickEvents {
     lateinit var binding: NotificationsBinding
     lateinit var viewModel: NotificationsViewModel
     private val adapter: NotificationsAdapter by lazy { NotificationsAdapter(this) }

@@ -29,7 +29,7 @@ class NotificationsViewModel constructor(
     ).flow.cachedIn(viewModelScope)
 
     //region deleteNotification
-    private val _deleteNotificationRes = MutableStateFlow(APIResource.idle())
+    private val _deleteNotificationRes = MutableStateFlow(APIResource.idle<Any>())
     val deleteNotificationRes: StateFlow<APIResource<*>> get() = _deleteNotificationRes
 
     private suspend fun onDeleteNotification(req: ReadNotificationRequest) {
@@ -52,7 +52,7 @@ class NotificationsViewModel constructor(
     //endregion
 
     //region readNotification
-    private val _readNotificationRes = MutableStateFlow(APIResource.idle())
+    private val _readNotificationRes = MutableStateFlow(APIResource.idle<Any>())
     val readNotificationRes: StateFlow<APIResource<*>> get() = _readNotificationRes
 
     private suspend fun onReadNotification(req: ReadNotificationRequest) {
