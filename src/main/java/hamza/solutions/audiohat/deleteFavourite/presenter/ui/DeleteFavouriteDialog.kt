@@ -75,13 +75,13 @@ class DeleteFavouriteDialog : Hilt_DeleteFavouriteDialog() {
                         AppSession.progressHide()
                         // here release the player before navigating back
                         player.executeCommand(StopCommand())
-                        // mark the previous back stack entry with the "fav" result key
+                        // mark the previous back stack entry with the "key_result" result key
                         findNavController().previousBackStackEntry?.savedStateHandle?.set(
-                            "fav",
-                            "key_result"
+                            "key_result",
+                            "fav"
                         )
                         // Navigate only after the result is stored on the previous entry, so that
-                        // screen can read the "fav" key when it resumes.
+                        // screen can read the "key_result" key when it resumes.
                         findNavController().navigateUp()
                     }
                     RequestStatusEnum.FAILED -> {

@@ -46,10 +46,10 @@ class DeleteLogsDialog() : Hilt_DeleteLogsDialog() {
                 when (it.status) {
                     RequestStatusEnum.SUCCESS -> {
                         AppSession.progressHide()
-                        // The previous destination reads "key_result" under the key "log". It is
+                        // The previous destination reloads on any value under "key_result". It is
                         // written before navigateUp so the value is present when that screen
                         // resumes.
-                        findNavController().previousBackStackEntry?.savedStateHandle?.set("log", "key_result")
+                        findNavController().previousBackStackEntry?.savedStateHandle?.set("key_result", "log")
                         findNavController().navigateUp()
                     }
                     RequestStatusEnum.FAILED -> {

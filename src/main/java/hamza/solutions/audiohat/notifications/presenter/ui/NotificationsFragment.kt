@@ -73,7 +73,7 @@ class NotificationsFragment : Hilt_NotificationsFragment(), NotificationClickEve
         val savedStateHandle = currentBackStackEntry?.savedStateHandle
         // Any value posted under "key_result" on this entry's saved state reloads the list. The
         // value itself is ignored, and the observer stops with the view lifecycle.
-        savedStateHandle?.getLiveData<String>("key_result")
+        savedStateHandle?.getLiveData<Any>("key_result")
             ?.observe(viewLifecycleOwner) {
                 adapter.refresh()
             }
