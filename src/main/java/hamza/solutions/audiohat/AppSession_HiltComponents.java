@@ -50,6 +50,8 @@ import hamza.solutions.audiohat.service.syncAnalyticsManager.di.SyncAnalyticsMan
 import hamza.solutions.audiohat.service.syncAnalyticsManager.manager.ConnectivityReceiver_GeneratedInjector;
 import hamza.solutions.audiohat.splash.presenter.ui.SplashFragment_GeneratedInjector;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.MediaPlayerService_GeneratedInjector;
+import hamza.solutions.audiohat.trackmediaplayer.download.DownloadService_GeneratedInjector;
+import hamza.solutions.audiohat.trackmediaplayer.download.di.DownloadServiceModule;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.di.AnalyticsManagerModule;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.checkOfflineBooksManager.di.CheckOfflineBooksManagerModule;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.di.MediaSessionModule;
@@ -198,7 +200,7 @@ public final class AppSession_HiltComponents {
    * bindings and nothing bound by a module at service level.
    */
   @Subcomponent
-  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent, MediaPlayerService_GeneratedInjector {
+  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent, MediaPlayerService_GeneratedInjector, DownloadService_GeneratedInjector {
     @Subcomponent.Builder
     interface Builder extends ServiceComponentBuilder {
     }
@@ -212,6 +214,7 @@ public final class AppSession_HiltComponents {
           ApplicationContextModule.class,
           CheckOfflineBooksManagerModule.class,
           DownloadsDbModule.class,
+          DownloadServiceModule.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
           HomeBottomTabModule.class,
           MediaSessionModule.class,
