@@ -104,6 +104,12 @@ import hamza.solutions.audiohat.service.syncAnalyticsManager.manager.Connectivit
 import hamza.solutions.audiohat.service.syncAnalyticsManager.manager.ConnectivityReceiver_MembersInjector;
 import hamza.solutions.audiohat.splash.presenter.ui.SplashFragment;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.MediaPlayerService;
+import hamza.solutions.audiohat.trackmediaplayer.download.DownloadService;
+import hamza.solutions.audiohat.trackmediaplayer.download.DownloadService_MembersInjector;
+import hamza.solutions.audiohat.trackmediaplayer.download.data.repo.DownloadRepo;
+import hamza.solutions.audiohat.trackmediaplayer.download.data.source.DownloadDao;
+import hamza.solutions.audiohat.trackmediaplayer.download.di.DownloadServiceModule_ProvideTrackMediaDaoFactory;
+import hamza.solutions.audiohat.trackmediaplayer.download.di.DownloadServiceModule_ProvideTrackMediaRepoFactory;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.di.AnalyticsManagerModule_ProvideAnalyticsHelperFactory;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.di.AnalyticsManagerModule_ProvideAnalyticsManagerApiFactory;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.di.AnalyticsManagerModule_ProvideAnalyticsManagerDaoFactory;
@@ -717,6 +723,16 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
     @Override
     public void injectMediaPlayerService(MediaPlayerService mediaPlayerService) {
     }
+
+    @Override
+    public void injectDownloadService(DownloadService downloadService) {
+      injectDownloadService2(downloadService);
+    }
+
+    private DownloadService injectDownloadService2(DownloadService instance) {
+      DownloadService_MembersInjector.injectRepo(instance, singletonCImpl.provideTrackMediaRepoProvider.get());
+      return instance;
+    }
   }
 
   /**
@@ -768,6 +784,10 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private Provider<DeleteNotificationsApi> provideDeleteNotificationsDaoProvider;
 
+    private Provider<DownloadDao> provideTrackMediaDaoProvider;
+
+    private Provider<DownloadRepo> provideTrackMediaRepoProvider;
+
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
       initialize(applicationContextModuleParam);
@@ -800,6 +820,8 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       this.provideDeleteFavouriteApiProvider = DoubleCheck.provider(new SwitchingProvider<DeleteFavouriteApi>(singletonCImpl, 608));
       this.provideDeleteFavouriteRepoProvider = DoubleCheck.provider(new SwitchingProvider<DeleteFavouriteRepository>(singletonCImpl, 609));
       this.provideDeleteNotificationsDaoProvider = DoubleCheck.provider(new SwitchingProvider<DeleteNotificationsApi>(singletonCImpl, 610));
+      this.provideTrackMediaDaoProvider = DoubleCheck.provider(new SwitchingProvider<DownloadDao>(singletonCImpl, 400));
+      this.provideTrackMediaRepoProvider = DoubleCheck.provider(new SwitchingProvider<DownloadRepo>(singletonCImpl, 401));
     }
 
     /**
@@ -965,6 +987,12 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
           case 610: // hamza.solutions.audiohat.deleteNotifications.data.source.DeleteNotificationsApi
           return (T) DeleteNotificationsModule_ProvideDeleteNotificationsDaoFactory.provideDeleteNotificationsDao(singletonCImpl.retrofitBasicProvider.get());
+
+          case 400: // hamza.solutions.audiohat.trackmediaplayer.download.data.source.DownloadDao
+          return (T) DownloadServiceModule_ProvideTrackMediaDaoFactory.provideTrackMediaDao(singletonCImpl.provideDownloadsDbProvider.get());
+
+          case 401: // hamza.solutions.audiohat.trackmediaplayer.download.data.repo.DownloadRepo
+          return (T) DownloadServiceModule_ProvideTrackMediaRepoFactory.provideTrackMediaRepo(singletonCImpl.provideTrackMediaDaoProvider.get());
 
           default: throw new AssertionError(id);
         }
