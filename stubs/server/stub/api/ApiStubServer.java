@@ -212,6 +212,8 @@ public final class ApiStubServer {
         });
         on("POST", "/stub/users", r -> s.createUser(r.ctx, r.json()));
         on("GET", "/stub/state", r -> s.state());
+        on("POST", "/stub/categories", r -> s.createCategory(r.ctx, r.json()));
+        on("POST", "/stub/books", r -> s.createBook(r.ctx, r.json()));
     }
 
     /** The generated tone of an audio book; a video book gets the same WAV bytes, labelled video/mp4. */

@@ -892,6 +892,32 @@ final class Store {
         return ok("created", "user", userJson(u, c, expiry, token, true), "token", token);
     }
 
+    /** Test hook: a new category {label}. */
+    Map<String, Object> createCategory(Ctx c, JsonObject b) {
+        Category k = new Category(newId("c"), nonEmpty(b, "label", "label is required"));
+        categories.put(k.id(), k);
+        return ok("created", "category", categoryJson(k, c));
+    }
+
+    /**
+     * Test hook: a new standalone book {title, author (a name, new or known), category (an id), free?, video?},
+     * published now, so it heads the newest-first lists.
+     */
+    Map<String, Object> createBook(Ctx c, JsonObject b) {
+        String title = nonEmpty(b, "title", "title is required"), name = nonEmpty(b, "author", "author is required");
+        String category = str(b, "category");
+        if (!categories.containsKey(category)) throw new Fail("Category not found");
+        Author a = authors.values().stream().filter(x -> x.name().equals(name)).findFirst().orElse(null);
+        if (a == null) {
+            a = new Author(newId("a"), name, "");
+            authors.put(a.id(), a);
+        }
+        Book k = new Book(newId("b"), title, "", title + ".", a.id(), "p1", List.of(category), null, 0, 5,
+                bool(b, "free", true), bool(b, "video", false), false, Instant.now());
+        books.put(k.id(), k);
+        return ok("created", "book", itemJson(k, c));
+    }
+
     Map<String, Object> state() {
         return ok("", "users", users.values().stream().map(u -> m("_id", u.id, "email", u.email, "name", u.name,
                         "verified", u.verified, "image", u.image, "favBooks", List.copyOf(u.favourites))).toList(),

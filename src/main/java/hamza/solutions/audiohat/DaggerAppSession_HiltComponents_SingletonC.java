@@ -35,6 +35,17 @@ import hamza.solutions.audiohat.di.db.DownloadsDbModule_ProvideDownloadsDbFactor
 import hamza.solutions.audiohat.di.network.NetworkRetrofitModule_ProvideAppBaseInterceptorFactory;
 import hamza.solutions.audiohat.di.network.NetworkRetrofitModule_ProvideOkHttpClientFactory;
 import hamza.solutions.audiohat.di.network.NetworkRetrofitModule_RetrofitBasicFactory;
+import hamza.solutions.audiohat.home.data.mapper.HomeResponseMapper;
+import hamza.solutions.audiohat.home.data.repo.HomeRepo;
+import hamza.solutions.audiohat.home.data.source.api.HomeApi;
+import hamza.solutions.audiohat.home.data.source.local.HomeDao;
+import hamza.solutions.audiohat.home.di.HomeModule_ProvideHomeApiFactory;
+import hamza.solutions.audiohat.home.di.HomeModule_ProvideHomeDaoFactory;
+import hamza.solutions.audiohat.home.di.HomeModule_ProvideHomeRepoFactory;
+import hamza.solutions.audiohat.home.di.HomeModule_ProvideHomeResponseMapperFactory;
+import hamza.solutions.audiohat.home.presentation.fragment.HomeFragment;
+import hamza.solutions.audiohat.home.presentation.viewmodel.HomeViewModel;
+import hamza.solutions.audiohat.home.presentation.viewmodel.HomeViewModel_Factory;
 import hamza.solutions.audiohat.homeBottomTab.data.mapper.HomeBottomTabResponseMapper;
 import hamza.solutions.audiohat.homeBottomTab.data.repo.HomeBottomTabRepo;
 import hamza.solutions.audiohat.homeBottomTab.data.source.local.HomeBottomTabDao;
@@ -414,6 +425,8 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private Provider<HomeBottomTabViewModel> homeBottomTabViewModelProvider;
 
+    private Provider<HomeViewModel> homeViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
         ViewModelLifecycle viewModelLifecycleParam) {
@@ -431,6 +444,7 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       // this level. A new binding needs its own id here, a matching case, a map entry and a key in
       // getViewModelKeys.
       this.homeBottomTabViewModelProvider = new SwitchingProvider<HomeBottomTabViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.homeViewModelProvider = new SwitchingProvider<HomeViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 204);
     }
 
     @Override
@@ -439,6 +453,7 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       // character, the names returned by getViewModelKeys.
       return ImmutableMap.<String, Provider<ViewModel>>builder()
           .put("hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel", ((Provider) homeBottomTabViewModelProvider))
+          .put("hamza.solutions.audiohat.home.presentation.viewmodel.HomeViewModel", ((Provider) homeViewModelProvider))
           .build();
     }
 
@@ -468,6 +483,9 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
         switch (id) {
           case 0: // hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel
           return (T) HomeBottomTabViewModel_Factory.newInstance(singletonCImpl.homeBottomTabRepoProvider.get(), singletonCImpl.mediaPlayerServiceProvider.get());
+
+          case 204: // hamza.solutions.audiohat.home.presentation.viewmodel.HomeViewModel
+          return (T) HomeViewModel_Factory.newInstance(singletonCImpl.provideHomeRepoProvider.get());
 
           default: throw new AssertionError(id);
         }
@@ -511,6 +529,7 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       // This set must name exactly the same classes as the ViewModelCImpl map keys. The version's
       // KeyModules answer true for their class rather than its name, so the names are written here.
       return ImmutableSet.<String>of(
+          "hamza.solutions.audiohat.home.presentation.viewmodel.HomeViewModel",
           "hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel");
     }
 
@@ -583,6 +602,10 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectHomeFragment(HomeFragment homeFragment) {
+    }
+
+    @Override
     public void injectSplashFragment(SplashFragment splashFragment) {
     }
 
@@ -637,6 +660,14 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private Provider<HomeBottomTabRepo> homeBottomTabRepoProvider;
 
+    private Provider<HomeApi> provideHomeApiProvider;
+
+    private Provider<HomeDao> provideHomeDaoProvider;
+
+    private Provider<HomeResponseMapper> provideHomeResponseMapperProvider;
+
+    private Provider<HomeRepo> provideHomeRepoProvider;
+
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
       initialize(applicationContextModuleParam);
@@ -658,6 +689,10 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       this.provideHomeBottomTabDaoProvider = DoubleCheck.provider(new SwitchingProvider<HomeBottomTabDao>(singletonCImpl, 6));
       this.provideHomeBottomTabMapperProvider = DoubleCheck.provider(new SwitchingProvider<HomeBottomTabResponseMapper>(singletonCImpl, 7));
       this.homeBottomTabRepoProvider = DoubleCheck.provider(new SwitchingProvider<HomeBottomTabRepo>(singletonCImpl, 8));
+      this.provideHomeApiProvider = DoubleCheck.provider(new SwitchingProvider<HomeApi>(singletonCImpl, 200));
+      this.provideHomeDaoProvider = DoubleCheck.provider(new SwitchingProvider<HomeDao>(singletonCImpl, 201));
+      this.provideHomeResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<HomeResponseMapper>(singletonCImpl, 202));
+      this.provideHomeRepoProvider = DoubleCheck.provider(new SwitchingProvider<HomeRepo>(singletonCImpl, 203));
     }
 
     /**
@@ -782,6 +817,18 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
           case 8: // hamza.solutions.audiohat.homeBottomTab.data.repo.HomeBottomTabRepo
           return (T) HomeBottomTabModule_ProvideMyListRepoFactory.provideMyListRepo(singletonCImpl.provideHomeBottomTabApiProvider.get(), singletonCImpl.provideHomeBottomTabDaoProvider.get(), singletonCImpl.provideHomeBottomTabMapperProvider.get(), singletonCImpl.responseHandler());
+
+          case 200: // hamza.solutions.audiohat.home.data.source.api.HomeApi
+          return (T) HomeModule_ProvideHomeApiFactory.provideHomeApi(singletonCImpl.retrofitBasicProvider.get());
+
+          case 201: // hamza.solutions.audiohat.home.data.source.local.HomeDao
+          return (T) HomeModule_ProvideHomeDaoFactory.provideHomeDao(singletonCImpl.provideDownloadsDbProvider.get());
+
+          case 202: // hamza.solutions.audiohat.home.data.mapper.HomeResponseMapper
+          return (T) HomeModule_ProvideHomeResponseMapperFactory.provideHomeResponseMapper();
+
+          case 203: // hamza.solutions.audiohat.home.data.repo.HomeRepo
+          return (T) HomeModule_ProvideHomeRepoFactory.provideHomeRepo(singletonCImpl.provideHomeApiProvider.get(), singletonCImpl.provideHomeResponseMapperProvider.get(), singletonCImpl.provideHomeDaoProvider.get(), singletonCImpl.responseHandler());
 
           default: throw new AssertionError(id);
         }

@@ -20,21 +20,39 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYMAIN = 1;
 
-  private static final int LAYOUT_HOMEBOTTOMTAB = 2;
+  private static final int LAYOUT_CATEGORYITEM = 2;
 
-  private static final int LAYOUT_NOTIFICATION = 3;
+  private static final int LAYOUT_HOMEBOTTOMTAB = 3;
 
-  private static final int LAYOUT_SPLASH = 4;
+  private static final int LAYOUT_HOMEFRAGMENT = 4;
 
-  private static final int LAYOUT_WELCOMPAGE = 5;
+  private static final int LAYOUT_MAINLAYOUTITEM = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_NOTIFICATION = 6;
+
+  private static final int LAYOUT_ROWHOMEANNOUNCEMENT = 7;
+
+  private static final int LAYOUT_SPLASH = 8;
+
+  private static final int LAYOUT_TRACKITEM = 9;
+
+  private static final int LAYOUT_TRACKITEM5 = 10;
+
+  private static final int LAYOUT_WELCOMPAGE = 11;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.category_item, LAYOUT_CATEGORYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.home_bottom_tab, LAYOUT_HOMEBOTTOMTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.home_fragment, LAYOUT_HOMEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.main_layout_item, LAYOUT_MAINLAYOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.notification, LAYOUT_NOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.row_home_announcement, LAYOUT_ROWHOMEANNOUNCEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.splash, LAYOUT_SPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item, LAYOUT_TRACKITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item5, LAYOUT_TRACKITEM5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.welcom_page, LAYOUT_WELCOMPAGE);
   }
 
@@ -57,11 +75,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
+        case  LAYOUT_CATEGORYITEM: {
+          if ("layout/category_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.CategoryItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for category_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_HOMEBOTTOMTAB: {
           if ("layout/home_bottom_tab_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.HomeBottomTabBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for home_bottom_tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEFRAGMENT: {
+          if ("layout/home_fragment_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.HomeFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MAINLAYOUTITEM: {
+          if ("layout/main_layout_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.MainLayoutItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for main_layout_item is invalid. Received: " + tag);
         }
         case  LAYOUT_NOTIFICATION: {
           if ("layout/notification_0".equals(tag)) {
@@ -69,11 +105,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for notification is invalid. Received: " + tag);
         }
+        case  LAYOUT_ROWHOMEANNOUNCEMENT: {
+          if ("layout/row_home_announcement_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.RowHomeAnnouncementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_home_announcement is invalid. Received: " + tag);
+        }
         case  LAYOUT_SPLASH: {
           if ("layout/splash_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.SplashBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for splash is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRACKITEM: {
+          if ("layout/track_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.TrackItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for track_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRACKITEM5: {
+          if ("layout/track_item5_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.TrackItem5BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for track_item5 is invalid. Received: " + tag);
         }
         case  LAYOUT_WELCOMPAGE: {
           if ("layout/welcom_page_0".equals(tag)) {
@@ -221,13 +275,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getLayoutId loads this class and runs its static block.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
 
     static {
       sKeys.put("layout/activity_main_0", hamza.solutions.audiohat.R.layout.activity_main);
+      sKeys.put("layout/category_item_0", hamza.solutions.audiohat.R.layout.category_item);
       sKeys.put("layout/home_bottom_tab_0", hamza.solutions.audiohat.R.layout.home_bottom_tab);
+      sKeys.put("layout/home_fragment_0", hamza.solutions.audiohat.R.layout.home_fragment);
+      sKeys.put("layout/main_layout_item_0", hamza.solutions.audiohat.R.layout.main_layout_item);
       sKeys.put("layout/notification_0", hamza.solutions.audiohat.R.layout.notification);
+      sKeys.put("layout/row_home_announcement_0", hamza.solutions.audiohat.R.layout.row_home_announcement);
       sKeys.put("layout/splash_0", hamza.solutions.audiohat.R.layout.splash);
+      sKeys.put("layout/track_item_0", hamza.solutions.audiohat.R.layout.track_item);
+      sKeys.put("layout/track_item5_0", hamza.solutions.audiohat.R.layout.track_item5);
       sKeys.put("layout/welcom_page_0", hamza.solutions.audiohat.R.layout.welcom_page);
     }
   }

@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.MediaPlayerService;
+import hamza.solutions.audiohat.utils.LoginUserData;
 import hamza.solutions.audiohat.view.activity.MainActivity;
 import stub.api.ApiStubServer;
 
@@ -155,6 +156,9 @@ public abstract class AppTestBase {
                 .putString("token", answer.get("token").getAsString())
                 .putBoolean("state", true)
                 .commit();
+        // AppSession read the stored login when the application was made, before the test ran; read it
+        // again, as a start with this login stored would.
+        LoginUserData.INSTANCE.setInstance(RuntimeEnvironment.getApplication());
         return answer;
     }
 

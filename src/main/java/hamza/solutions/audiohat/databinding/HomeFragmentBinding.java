@@ -101,7 +101,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
     public static HomeFragmentBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
         // This layout id must match the one in the other inflate and in bind.
-        return ViewDataBinding.inflateInternal(inflater, 2131558552, root, attachToRoot, dataBindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, hamza.solutions.audiohat.R.layout.home_fragment, root, attachToRoot, dataBindingComponent);
     }
 
     @NonNull
@@ -114,7 +114,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
     @Deprecated
     public static HomeFragmentBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable Object dataBindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, 2131558552, null, false, dataBindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, hamza.solutions.audiohat.R.layout.home_fragment, null, false, dataBindingComponent);
     }
 
     /**
@@ -126,6 +126,6 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
 
     @Deprecated
     public static HomeFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-        return (HomeFragmentBinding) bind(component, view, 2131558552);
+        return (HomeFragmentBinding) bind(component, view, hamza.solutions.audiohat.R.layout.home_fragment);
     }
 }

@@ -7,15 +7,13 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.x_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout whose only id'd view is imageView27.
  */
 @SuppressWarnings("unused")
-public abstract class RowHomeAnnouncementBinding extends x_2 {
+public abstract class RowHomeAnnouncementBinding extends ViewDataBinding {
     public final ImageView imageView27;
     /**
      * Both implementing classes pass 0 local fields and take imageView27 from slot 1.
@@ -27,8 +25,6 @@ public abstract class RowHomeAnnouncementBinding extends x_2 {
     }
     public static RowHomeAnnouncementBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        // reads the shared mapper so that its holder class is initialized
-        DataBinderMapperImpl mapper = g_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -36,30 +32,28 @@ public abstract class RowHomeAnnouncementBinding extends x_2 {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
         // Every overload uses this one constant. Changing it in only one makes inflate and bind
         // disagree.
-        return (RowHomeAnnouncementBinding) x_2.inflateInternal(inflater, 2131558805, root, attachToRoot, dataBindingComponent);
+        return (RowHomeAnnouncementBinding) ViewDataBinding.inflateInternal(inflater, hamza.solutions.audiohat.R.layout.row_home_announcement, root, attachToRoot, dataBindingComponent);
     }
     /**
      * No parent and no attach. The caller adds the returned root itself.
      */
     public static RowHomeAnnouncementBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = g_2.a;
         return inflate(inflater, null);
     }
     @Deprecated
     public static RowHomeAnnouncementBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object dataBindingComponent) {
-        return (RowHomeAnnouncementBinding) x_2.inflateInternal(inflater, 2131558805, null, false, dataBindingComponent);
+        return (RowHomeAnnouncementBinding) ViewDataBinding.inflateInternal(inflater, hamza.solutions.audiohat.R.layout.row_home_announcement, null, false, dataBindingComponent);
     }
     /**
      * Wraps an existing view instead of inflating a new one.
      */
     public static RowHomeAnnouncementBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = g_2.a;
         return bind(view, null);
     }
     @Deprecated
     public static RowHomeAnnouncementBinding bind(@NonNull View view,
         @Nullable Object dataBindingComponent) {
-        return (RowHomeAnnouncementBinding)x_2.bind(dataBindingComponent, view, 2131558805);
+        return (RowHomeAnnouncementBinding)ViewDataBinding.bind(dataBindingComponent, view, hamza.solutions.audiohat.R.layout.row_home_announcement);
     }
 }

@@ -9,17 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import hamza.solutions.audiohat.R;
-import hamza.solutions.audiohat.repo.remote.model.BookElement;
-import hamza.solutions.audiohat.view.adapter.categoryTracksAdapter;
 
 /**
- * Base binding for the track_item5 layout. It holds the views and the two variables, and
- * subclasses wire the views and implement the setters.
+ * Base binding for the track_item5 layout. It holds the views, and subclasses wire them; the
+ * adapters fill them in code.
  */
 public abstract class TrackItem5Binding extends ViewDataBinding {
   @NonNull
@@ -50,16 +47,6 @@ public abstract class TrackItem5Binding extends ViewDataBinding {
   public final ImageView video;
 
   /**
-   * Change these only through setData and setClickEvents. Writing the fields directly raises no
-   * dirty flag and triggers no rebind.
-   */
-  @Bindable
-  protected BookElement mData;
-
-  @Bindable
-  protected categoryTracksAdapter.ClickEvents mClickEvents;
-
-  /**
    * _localFieldCount is the number of observable fields watched. The subclasses shown pass 0.
    */
   protected TrackItem5Binding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -76,20 +63,6 @@ public abstract class TrackItem5Binding extends ViewDataBinding {
     this.trackImage = trackImage;
     this.trackName = trackName;
     this.video = video;
-  }
-
-  public abstract void setData(@Nullable BookElement data);
-
-  @Nullable
-  public BookElement getData() {
-    return mData;
-  }
-
-  public abstract void setClickEvents(@Nullable categoryTracksAdapter.ClickEvents clickEvents);
-
-  @Nullable
-  public categoryTracksAdapter.ClickEvents getClickEvents() {
-    return mClickEvents;
   }
 
   @NonNull

@@ -8,13 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import hamza.solutions.audiohat.R;
-import hamza.solutions.audiohat.view.adapter.tracksAdapter;
 
 /**
- * Concrete binding for track_item. It implements the callback listener so a click on the card
- * comes back to _internalCallbackOnClick.
+ * Concrete binding for track_item. The layout has no binding expressions, so nothing is bound
+ * here.
  */
-public class TrackItemBindingImpl extends TrackItemBinding implements hamza.solutions.audiohat.generated.callback.OnClickListener.Listener {
+public class TrackItemBindingImpl extends TrackItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -30,8 +29,6 @@ public class TrackItemBindingImpl extends TrackItemBinding implements hamza.solu
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback19;
     /**
      * Starts with every bit set; the constructor narrows it to 0x4 through invalidateAll.
      */
@@ -68,16 +65,12 @@ public class TrackItemBindingImpl extends TrackItemBinding implements hamza.solu
         this.trackName.setTag(null);
         this.video.setTag(null);
         setRootTag(root);
-        // listeners
-        mCallback19 = new hamza.solutions.audiohat.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x4 means full invalidation. executeBindings treats it as covering both the
-                // listener and the data-driven views.
                 mDirtyFlags = 0x4L;
         }
         requestRebind();
@@ -93,44 +86,10 @@ public class TrackItemBindingImpl extends TrackItemBinding implements hamza.solu
         return false;
     }
 
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 and 14 are the ids for clickEvents and data. Any other id returns false and changes
-        // nothing.
-        if (8 == variableId) {
-            setClickEvents((tracksAdapter.ClickEvents) variable);
-        }
-        else if (14 == variableId) {
-            setData((hamza.solutions.audiohat.repo.remote.model.BookElement) variable);
-        }
-        else {
-            variableSet = false;
-        }
             return variableSet;
-    }
-
-    /**
-     * Sets only 0x1, and executeBindings has no work for 0x1 alone. The new handler still takes
-     * effect, because the click callback reads mClickEvents when the click happens.
-     */
-    public void setClickEvents(@Nullable tracksAdapter.ClickEvents ClickEvents) {
-        this.mClickEvents = ClickEvents;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(8);
-        super.requestRebind();
-    }
-    /**
-     * Sets 0x2, which makes the next pass rebind every view that depends on data.
-     */
-    public void setData(@Nullable hamza.solutions.audiohat.repo.remote.model.BookElement Data) {
-        this.mData = Data;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(14);
-        super.requestRebind();
     }
 
     @Override
@@ -140,72 +99,8 @@ public class TrackItemBindingImpl extends TrackItemBinding implements hamza.solu
 
     @Override
     protected void executeBindings() {
-        // The flags are read and cleared under the lock. A setter that runs during binding then
-        // marks a fresh pass instead of being lost.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String dataTitle = null;
-        hamza.solutions.audiohat.view.adapter.tracksAdapter.ClickEvents clickEvents = mClickEvents;
-        hamza.solutions.audiohat.repo.remote.model.BookElement data = mData;
-        hamza.solutions.audiohat.repo.remote.model.Author dataAuthor = null;
-
-        // 0x6 is data (0x2) or full invalidation (0x4). When data is null, the title and author
-        // stay null and are passed on as null.
-        if ((dirtyFlags & 0x6L) != 0) {
-
-
-
-                if (data != null) {
-                    // read data.title
-                    dataTitle = data.getTitle();
-                    // read data.author
-                    dataAuthor = data.getAuthor();
-                }
-        }
-        if ((dirtyFlags & 0x4L) != 0) {
-
-            // Attached only on full invalidation, since the listener object never changes.
-            this.cardView.setOnClickListener(mCallback19);
-        }
-        if ((dirtyFlags & 0x6L) != 0) {
-
-            // The adapters receive data even when it is null.
-            hamza.solutions.audiohat.utils.dataBinding.bindingAdapter.bindTrackIsFree(this.free, data);
-            hamza.solutions.audiohat.utils.dataBinding.bindingAdapter.bindTrackIsNew(this.newEpisode, data);
-            hamza.solutions.audiohat.utils.dataBinding.bindingAdapter.setTrackIsSeries(this.series, data);
-            hamza.solutions.audiohat.utils.dataBinding.bindingAdapter.bindAuthorName(this.trackAuthor, dataAuthor);
-            hamza.solutions.audiohat.utils.dataBinding.bindingAdapter.bindImg(this.trackImage, data);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.trackName, dataTitle);
-            hamza.solutions.audiohat.utils.dataBinding.bindingAdapter.bindTrackIsVideo(this.video, data);
-        }
     }
-    /**
-     * Reads the fields at click time, not bind time. With no handler the click is dropped; data is
-     * passed on even if null.
-     */
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        hamza.solutions.audiohat.view.adapter.tracksAdapter.ClickEvents clickEvents = mClickEvents;
-        hamza.solutions.audiohat.repo.remote.model.BookElement data = mData;
-        // clickEvents != null
-        boolean clickEventsJavaLangObjectNull = false;
-
-
-
-        clickEventsJavaLangObjectNull = (clickEvents) != (null);
-        if (clickEventsJavaLangObjectNull) {
-
-
-
-
-            clickEvents.select(data);
-        }
-    }
-    /* flag mapping
-        flag 0 (0x1L): clickEvents
-        flag 1 (0x2L): data
-        flag 2 (0x4L): null
-    flag mapping end*/
 }

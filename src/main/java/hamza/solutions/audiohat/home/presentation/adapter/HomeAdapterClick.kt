@@ -11,6 +11,6 @@ interface HomeAdapterClick {
         label: String? = null,
         isCategory: Boolean = false
     )
-    fun selectBook(navigationId: BookItemModel)
+    fun selectBook(navigationId: BookItemModel?)
     fun selectCategory(navigationId: String, categoryTitle: String)
 }

@@ -29,7 +29,7 @@ import hamza.solutions.audiohat.view.interfaces.scrollOperations
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class HomeFragment : Fragment(), scrollOperations, NavigationAnnouncement, HomeAdapterClick {
+class HomeFragment : Hilt_HomeFragment(), scrollOperations, NavigationAnnouncement, HomeAdapterClick {
 
     private lateinit var binding: HomeFragmentBinding
     private val viewModel: HomeViewModel by viewModels()
@@ -61,6 +61,7 @@ class HomeFragment : Fragment(), scrollOperations, NavigationAnnouncement, HomeA
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        AppSession.setScrollOperations(this)
         initView()
         collectView()
     }
@@ -110,7 +111,7 @@ class HomeFragment : Fragment(), scrollOperations, NavigationAnnouncement, HomeA
                                 // rebound each time.
                                 binding.mainRecyclerView.adapter = HomeAdapter(
                                     homeDaoModel = homeDaoModel,
-                                    clicker = this@HomeFragment
+                                    clickEvents = this@HomeFragment
                                 )
                             }
 

@@ -1,0 +1,23 @@
+package hamza.solutions.audiohat.home;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+import hamza.solutions.audiohat.R;
+import hamza.solutions.audiohat.home.presentation.fragment.HomeFragment;
+
+public class HomeFeedTest extends ShellTestBase {
+
+    @Test
+    public void savedLoginOpensTheHomeFeed() throws Exception {
+        String poetry = addCategory("Poetry");
+        addBook("Songs of the Nile", "Hala Mostafa", poetry, false);
+        startSignedIn(HomeFragment.class);
+        assertEquals(R.id.homeBottomTab, outerNav().getCurrentDestination().getId());
+        waitForText("New releases");
+        waitForText("Songs of the Nile");
+        waitForText("Hala Mostafa");
+        waitForText("Poetry");
+    }
+}
