@@ -20,45 +20,63 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYMAIN = 1;
 
-  private static final int LAYOUT_DELETEDIALOG = 2;
+  private static final int LAYOUT_CATEGORYITEM = 2;
 
-  private static final int LAYOUT_DELETELOGSDIALOG = 3;
+  private static final int LAYOUT_DELETEDIALOG = 3;
 
-  private static final int LAYOUT_DELETENOTIFICATIONSDIALOG = 4;
+  private static final int LAYOUT_DELETELOGSDIALOG = 4;
 
-  private static final int LAYOUT_HOMEBOTTOMTAB = 5;
+  private static final int LAYOUT_DELETENOTIFICATIONSDIALOG = 5;
 
-  private static final int LAYOUT_MYLIST = 6;
+  private static final int LAYOUT_HOMEBOTTOMTAB = 6;
 
-  private static final int LAYOUT_NOTIFICATION = 7;
+  private static final int LAYOUT_HOMEFRAGMENT = 7;
 
-  private static final int LAYOUT_NOTIFICATIONITEM = 8;
+  private static final int LAYOUT_MAINLAYOUTITEM = 8;
 
-  private static final int LAYOUT_NOTIFICATIONS = 9;
+  private static final int LAYOUT_MYLIST = 9;
 
-  private static final int LAYOUT_SPLASH = 10;
+  private static final int LAYOUT_NOTIFICATION = 10;
 
-  private static final int LAYOUT_TRACKITEM2 = 11;
+  private static final int LAYOUT_NOTIFICATIONITEM = 11;
 
-  private static final int LAYOUT_TRACKITEM3 = 12;
+  private static final int LAYOUT_NOTIFICATIONS = 12;
 
-  private static final int LAYOUT_WELCOMPAGE = 13;
+  private static final int LAYOUT_ROWHOMEANNOUNCEMENT = 13;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
+  private static final int LAYOUT_SPLASH = 14;
+
+  private static final int LAYOUT_TRACKITEM = 15;
+
+  private static final int LAYOUT_TRACKITEM2 = 16;
+
+  private static final int LAYOUT_TRACKITEM3 = 17;
+
+  private static final int LAYOUT_TRACKITEM5 = 18;
+
+  private static final int LAYOUT_WELCOMPAGE = 19;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.category_item, LAYOUT_CATEGORYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.delete_dialog, LAYOUT_DELETEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.delete_logs_dialog, LAYOUT_DELETELOGSDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.delete_notifications_dialog, LAYOUT_DELETENOTIFICATIONSDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.home_bottom_tab, LAYOUT_HOMEBOTTOMTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.home_fragment, LAYOUT_HOMEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.main_layout_item, LAYOUT_MAINLAYOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.my_list, LAYOUT_MYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.notification, LAYOUT_NOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.notification_item, LAYOUT_NOTIFICATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.notifications, LAYOUT_NOTIFICATIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.row_home_announcement, LAYOUT_ROWHOMEANNOUNCEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.splash, LAYOUT_SPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item, LAYOUT_TRACKITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item2, LAYOUT_TRACKITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item3, LAYOUT_TRACKITEM3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item5, LAYOUT_TRACKITEM5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.welcom_page, LAYOUT_WELCOMPAGE);
   }
 
@@ -80,6 +98,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new hamza.solutions.audiohat.databinding.ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CATEGORYITEM: {
+          if ("layout/category_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.CategoryItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for category_item is invalid. Received: " + tag);
         }
         case  LAYOUT_DELETEDIALOG: {
           if ("layout/delete_dialog_0".equals(tag)) {
@@ -105,6 +129,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for home_bottom_tab is invalid. Received: " + tag);
         }
+        case  LAYOUT_HOMEFRAGMENT: {
+          if ("layout/home_fragment_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.HomeFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MAINLAYOUTITEM: {
+          if ("layout/main_layout_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.MainLayoutItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for main_layout_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_MYLIST: {
           if ("layout/my_list_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.MyListBindingV2Impl(component, view);
@@ -129,11 +165,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for notifications is invalid. Received: " + tag);
         }
+        case  LAYOUT_ROWHOMEANNOUNCEMENT: {
+          if ("layout/row_home_announcement_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.RowHomeAnnouncementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_home_announcement is invalid. Received: " + tag);
+        }
         case  LAYOUT_SPLASH: {
           if ("layout/splash_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.SplashBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for splash is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRACKITEM: {
+          if ("layout/track_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.TrackItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for track_item is invalid. Received: " + tag);
         }
         case  LAYOUT_TRACKITEM2: {
           if ("layout/track_item2_0".equals(tag)) {
@@ -146,6 +194,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new hamza.solutions.audiohat.databinding.TrackItem3BindingV2Impl(component, view);
           }
           throw new IllegalArgumentException("The tag for track_item3 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRACKITEM5: {
+          if ("layout/track_item5_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.TrackItem5BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for track_item5 is invalid. Received: " + tag);
         }
         case  LAYOUT_WELCOMPAGE: {
           if ("layout/welcom_page_0".equals(tag)) {
@@ -293,21 +347,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getLayoutId loads this class and runs its static block.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
 
     static {
       sKeys.put("layout/activity_main_0", hamza.solutions.audiohat.R.layout.activity_main);
+      sKeys.put("layout/category_item_0", hamza.solutions.audiohat.R.layout.category_item);
       sKeys.put("layout/delete_dialog_0", hamza.solutions.audiohat.R.layout.delete_dialog);
       sKeys.put("layout/delete_logs_dialog_0", hamza.solutions.audiohat.R.layout.delete_logs_dialog);
       sKeys.put("layout/delete_notifications_dialog_0", hamza.solutions.audiohat.R.layout.delete_notifications_dialog);
       sKeys.put("layout/home_bottom_tab_0", hamza.solutions.audiohat.R.layout.home_bottom_tab);
+      sKeys.put("layout/home_fragment_0", hamza.solutions.audiohat.R.layout.home_fragment);
+      sKeys.put("layout/main_layout_item_0", hamza.solutions.audiohat.R.layout.main_layout_item);
       sKeys.put("layout/my_list_0", hamza.solutions.audiohat.R.layout.my_list);
       sKeys.put("layout/notification_0", hamza.solutions.audiohat.R.layout.notification);
       sKeys.put("layout/notification_item_0", hamza.solutions.audiohat.R.layout.notification_item);
       sKeys.put("layout/notifications_0", hamza.solutions.audiohat.R.layout.notifications);
+      sKeys.put("layout/row_home_announcement_0", hamza.solutions.audiohat.R.layout.row_home_announcement);
       sKeys.put("layout/splash_0", hamza.solutions.audiohat.R.layout.splash);
+      sKeys.put("layout/track_item_0", hamza.solutions.audiohat.R.layout.track_item);
       sKeys.put("layout/track_item2_0", hamza.solutions.audiohat.R.layout.track_item2);
       sKeys.put("layout/track_item3_0", hamza.solutions.audiohat.R.layout.track_item3);
+      sKeys.put("layout/track_item5_0", hamza.solutions.audiohat.R.layout.track_item5);
       sKeys.put("layout/welcom_page_0", hamza.solutions.audiohat.R.layout.welcom_page);
     }
   }
