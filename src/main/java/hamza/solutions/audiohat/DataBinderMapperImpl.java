@@ -20,20 +20,50 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYMAIN = 1;
 
-  private static final int LAYOUT_HOMEBOTTOMTAB = 2;
+  private static final int LAYOUT_COMMENTITEM = 2;
 
-  private static final int LAYOUT_NOTIFICATION = 3;
+  private static final int LAYOUT_COMMENTS = 3;
 
-  private static final int LAYOUT_SPLASH = 4;
+  private static final int LAYOUT_DELETECOMMENTDIALOG = 4;
 
-  private static final int LAYOUT_WELCOMPAGE = 5;
+  private static final int LAYOUT_DELETEREPLYDIALOG = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_EDITCOMMENTDIALOG = 6;
+
+  private static final int LAYOUT_EDITREPLYDIALOG = 7;
+
+  private static final int LAYOUT_HOMEBOTTOMTAB = 8;
+
+  private static final int LAYOUT_NOTIFICATION = 9;
+
+  private static final int LAYOUT_REPLIES = 10;
+
+  private static final int LAYOUT_REPLYITEM = 11;
+
+  private static final int LAYOUT_REPORTCOMMENTDIALOG = 12;
+
+  private static final int LAYOUT_REPORTREPLYDIALOG = 13;
+
+  private static final int LAYOUT_SPLASH = 14;
+
+  private static final int LAYOUT_WELCOMPAGE = 15;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.comment_item, LAYOUT_COMMENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.comments, LAYOUT_COMMENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.delete_comment_dialog, LAYOUT_DELETECOMMENTDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.delete_reply_dialog, LAYOUT_DELETEREPLYDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.edit_comment_dialog, LAYOUT_EDITCOMMENTDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.edit_reply_dialog, LAYOUT_EDITREPLYDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.home_bottom_tab, LAYOUT_HOMEBOTTOMTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.notification, LAYOUT_NOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.replies, LAYOUT_REPLIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.reply_item, LAYOUT_REPLYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.report_comment_dialog, LAYOUT_REPORTCOMMENTDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.report_reply_dialog, LAYOUT_REPORTREPLYDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.splash, LAYOUT_SPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.welcom_page, LAYOUT_WELCOMPAGE);
   }
@@ -57,6 +87,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
+        case  LAYOUT_COMMENTITEM: {
+          if ("layout/comment_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.CommentItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for comment_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMENTS: {
+          if ("layout/comments_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.CommentsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for comments is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DELETECOMMENTDIALOG: {
+          if ("layout/delete_comment_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.DeleteCommentDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for delete_comment_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DELETEREPLYDIALOG: {
+          if ("layout/delete_reply_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.DeleteReplyDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for delete_reply_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EDITCOMMENTDIALOG: {
+          if ("layout/edit_comment_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.EditCommentDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for edit_comment_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EDITREPLYDIALOG: {
+          if ("layout/edit_reply_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.EditReplyDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for edit_reply_dialog is invalid. Received: " + tag);
+        }
         case  LAYOUT_HOMEBOTTOMTAB: {
           if ("layout/home_bottom_tab_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.HomeBottomTabBindingImpl(component, view);
@@ -68,6 +134,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new hamza.solutions.audiohat.databinding.NotificationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for notification is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REPLIES: {
+          if ("layout/replies_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.RepliesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for replies is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REPLYITEM: {
+          if ("layout/reply_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.ReplyItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for reply_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REPORTCOMMENTDIALOG: {
+          if ("layout/report_comment_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.ReportCommentDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for report_comment_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REPORTREPLYDIALOG: {
+          if ("layout/report_reply_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.ReportReplyDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for report_reply_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_SPLASH: {
           if ("layout/splash_0".equals(tag)) {
@@ -221,12 +311,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getLayoutId loads this class and runs its static block.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
 
     static {
       sKeys.put("layout/activity_main_0", hamza.solutions.audiohat.R.layout.activity_main);
+      sKeys.put("layout/comment_item_0", hamza.solutions.audiohat.R.layout.comment_item);
+      sKeys.put("layout/comments_0", hamza.solutions.audiohat.R.layout.comments);
+      sKeys.put("layout/delete_comment_dialog_0", hamza.solutions.audiohat.R.layout.delete_comment_dialog);
+      sKeys.put("layout/delete_reply_dialog_0", hamza.solutions.audiohat.R.layout.delete_reply_dialog);
+      sKeys.put("layout/edit_comment_dialog_0", hamza.solutions.audiohat.R.layout.edit_comment_dialog);
+      sKeys.put("layout/edit_reply_dialog_0", hamza.solutions.audiohat.R.layout.edit_reply_dialog);
       sKeys.put("layout/home_bottom_tab_0", hamza.solutions.audiohat.R.layout.home_bottom_tab);
       sKeys.put("layout/notification_0", hamza.solutions.audiohat.R.layout.notification);
+      sKeys.put("layout/replies_0", hamza.solutions.audiohat.R.layout.replies);
+      sKeys.put("layout/reply_item_0", hamza.solutions.audiohat.R.layout.reply_item);
+      sKeys.put("layout/report_comment_dialog_0", hamza.solutions.audiohat.R.layout.report_comment_dialog);
+      sKeys.put("layout/report_reply_dialog_0", hamza.solutions.audiohat.R.layout.report_reply_dialog);
       sKeys.put("layout/splash_0", hamza.solutions.audiohat.R.layout.splash);
       sKeys.put("layout/welcom_page_0", hamza.solutions.audiohat.R.layout.welcom_page);
     }

@@ -3,75 +3,50 @@ package hamza.solutions.audiohat.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatButton;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.textfield.TextInputLayout;
-
 import hamza.solutions.audiohat.R;
-import hamza.solutions.audiohat.repo.remote.bodyReq.UpdateCommentsReq;
-import hamza.solutions.audiohat.viewModel.comments.UpdateCommentViewModel;
 
 /**
- * Base binding for edit_comment_dialog. It holds the dialog views and the req and viewModel
- * variables; a subclass supplies the setters.
+ * Views of the edit-comment dialog (R.layout.edit_comment_dialog).
  */
 public abstract class EditCommentDialogBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatButton back;
+  public final androidx.appcompat.widget.AppCompatButton back;
 
   @NonNull
-  public final AppCompatButton confirm;
+  public final androidx.appcompat.widget.AppCompatButton confirm;
 
   @NonNull
-  public final CoordinatorLayout layout;
+  public final com.google.android.material.textfield.TextInputEditText content;
 
   @NonNull
-  public final TextInputLayout textInputLayout;
+  public final androidx.coordinatorlayout.widget.CoordinatorLayout layout;
 
   @NonNull
-  public final TextView textView51;
+  public final com.google.android.material.textfield.TextInputLayout textInputLayout;
 
-  @Bindable
-  protected UpdateCommentsReq mReq;
+  @NonNull
+  public final android.widget.TextView textView51;
 
-  @Bindable
-  protected UpdateCommentViewModel mViewModel;
-
-  /**
-   * The views are passed in already found and are stored as final fields, so they stay fixed for
-   * the life of the binding.
-   */
   protected EditCommentDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatButton back, AppCompatButton confirm, CoordinatorLayout layout,
-      TextInputLayout textInputLayout, TextView textView51) {
+      androidx.appcompat.widget.AppCompatButton back,
+      androidx.appcompat.widget.AppCompatButton confirm,
+      com.google.android.material.textfield.TextInputEditText content,
+      androidx.coordinatorlayout.widget.CoordinatorLayout layout,
+      com.google.android.material.textfield.TextInputLayout textInputLayout,
+      android.widget.TextView textView51) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
     this.confirm = confirm;
+    this.content = content;
     this.layout = layout;
     this.textInputLayout = textInputLayout;
     this.textView51 = textView51;
-  }
-
-  public abstract void setReq(@Nullable UpdateCommentsReq req);
-
-  @Nullable
-  public UpdateCommentsReq getReq() {
-    return mReq;
-  }
-
-  public abstract void setViewModel(@Nullable UpdateCommentViewModel viewModel);
-
-  @Nullable
-  public UpdateCommentViewModel getViewModel() {
-    return mViewModel;
   }
 
   @NonNull

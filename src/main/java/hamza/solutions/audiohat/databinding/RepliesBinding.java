@@ -3,170 +3,95 @@ package hamza.solutions.audiohat.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.ImageButton;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.cardview.widget.CardView;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.alexzh.circleimageview.CircleImageView;
 
 import hamza.solutions.audiohat.R;
-import hamza.solutions.audiohat.repo.remote.bodyReq.RepliesReq;
-import hamza.solutions.audiohat.repo.remote.model.Comment;
-import hamza.solutions.audiohat.repo.remote.model.Reply;
-import hamza.solutions.audiohat.viewModel.comments.RepliesViewModel;
 
 /**
- * Base binding for the replies layout. It holds the views that have ids and five bindable
- * variables. The setters are abstract so each layout variant binds them itself.
+ * Views of a comment's thread (R.layout.replies): the comment itself, its replies and the reply field.
  */
 public abstract class RepliesBinding extends ViewDataBinding {
   @NonNull
-  public final ImageButton back;
+  public final android.widget.ImageButton back;
 
   @NonNull
-  public final CardView cardView7;
+  public final android.widget.TextView comment;
 
   @NonNull
-  public final CardView cardView9;
+  public final android.widget.EditText commentmsg;
 
   @NonNull
-  public final TextView comment;
+  public final androidx.recyclerview.widget.RecyclerView commentsRecycler;
 
   @NonNull
-  public final EditText commentmsg;
+  public final android.widget.TextView date;
 
   @NonNull
-  public final RecyclerView commentsRecycler;
+  public final android.widget.TextView dislike;
 
   @NonNull
-  public final TextView date;
+  public final android.widget.TextView filters;
 
   @NonNull
-  public final TextView dislike;
+  public final android.widget.TextView like;
 
   @NonNull
-  public final TextView like;
+  public final android.widget.ImageButton more;
 
   @NonNull
-  public final ImageButton more;
+  public final android.widget.TextView noData;
 
   @NonNull
-  public final TextView reply;
+  public final android.widget.TextView reply;
 
   @NonNull
-  public final ImageButton send;
+  public final android.widget.ImageButton send;
 
   @NonNull
-  public final TextView textView4;
+  public final android.widget.TextView textSize;
 
   @NonNull
-  public final TextView textView5;
+  public final com.alexzh.circleimageview.CircleImageView userImg;
 
   @NonNull
-  public final CircleImageView userImg;
+  public final android.widget.TextView userName;
 
-  @NonNull
-  public final TextView userName;
-
-  @NonNull
-  public final View view3;
-
-  @NonNull
-  public final View view5;
-
-  /**
-   * Subclass setters write these fields. The getters below only return them, so each stays null
-   * until set.
-   */
-  @Bindable
-  protected Comment mData;
-
-  @Bindable
-  protected Reply mSelectedReply;
-
-  @Bindable
-  protected RepliesViewModel mViewModel;
-
-  /**
-   * Boxed type, so an unset value (null) is distinct from false.
-   */
-  @Bindable
-  protected Boolean mNoData;
-
-  @Bindable
-  protected RepliesReq mReq;
-
-  /**
-   * The view arguments are stored in this order. Subclasses must pass their bindings slots in the
-   * same order, or the fields hold the wrong views.
-   */
   protected RepliesBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageButton back, CardView cardView7, CardView cardView9, TextView comment,
-      EditText commentmsg, RecyclerView commentsRecycler, TextView date, TextView dislike,
-      TextView like, ImageButton more, TextView reply, ImageButton send, TextView textView4,
-      TextView textView5, CircleImageView userImg, TextView userName, View view3, View view5) {
+      android.widget.ImageButton back,
+      android.widget.TextView comment,
+      android.widget.EditText commentmsg,
+      androidx.recyclerview.widget.RecyclerView commentsRecycler,
+      android.widget.TextView date,
+      android.widget.TextView dislike,
+      android.widget.TextView filters,
+      android.widget.TextView like,
+      android.widget.ImageButton more,
+      android.widget.TextView noData,
+      android.widget.TextView reply,
+      android.widget.ImageButton send,
+      android.widget.TextView textSize,
+      com.alexzh.circleimageview.CircleImageView userImg,
+      android.widget.TextView userName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
-    this.cardView7 = cardView7;
-    this.cardView9 = cardView9;
     this.comment = comment;
     this.commentmsg = commentmsg;
     this.commentsRecycler = commentsRecycler;
     this.date = date;
     this.dislike = dislike;
+    this.filters = filters;
     this.like = like;
     this.more = more;
+    this.noData = noData;
     this.reply = reply;
     this.send = send;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
+    this.textSize = textSize;
     this.userImg = userImg;
     this.userName = userName;
-    this.view3 = view3;
-    this.view5 = view5;
-  }
-
-  public abstract void setData(@Nullable Comment Data);
-
-  @Nullable
-  public Comment getData() {
-    return mData;
-  }
-
-  public abstract void setSelectedReply(@Nullable Reply SelectedReply);
-
-  @Nullable
-  public Reply getSelectedReply() {
-    return mSelectedReply;
-  }
-
-  public abstract void setViewModel(@Nullable RepliesViewModel ViewModel);
-
-  @Nullable
-  public RepliesViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  public abstract void setNoData(@Nullable Boolean NoData);
-
-  @Nullable
-  public Boolean getNoData() {
-    return mNoData;
-  }
-
-  public abstract void setReq(@Nullable RepliesReq Req);
-
-  @Nullable
-  public RepliesReq getReq() {
-    return mReq;
   }
 
   @NonNull

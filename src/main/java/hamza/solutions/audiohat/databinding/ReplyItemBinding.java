@@ -3,88 +3,65 @@ package hamza.solutions.audiohat.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.alexzh.circleimageview.CircleImageView;
-
 import hamza.solutions.audiohat.R;
-import hamza.solutions.audiohat.repo.remote.model.Reply;
-import hamza.solutions.audiohat.view.adapter.repliesAdapter;
 
 /**
- * Base binding for R.layout.reply_item. Holds the layout's views plus the Reply and click-events
- * variables; a subclass implements the setters.
+ * Views of one reply row (R.layout.reply_item); RepliesAdapter binds them.
  */
 public abstract class ReplyItemBinding extends ViewDataBinding {
   @NonNull
-  public final TextView comment;
+  public final android.widget.TextView comment;
 
   @NonNull
-  public final TextView date;
+  public final android.widget.TextView date;
 
   @NonNull
-  public final TextView dislike;
+  public final android.widget.TextView dislike;
 
   @NonNull
-  public final TextView like;
+  public final android.view.View lastView;
 
   @NonNull
-  public final ImageButton more;
+  public final android.widget.TextView like;
 
   @NonNull
-  public final TextView reply;
+  public final android.widget.ImageButton more;
 
   @NonNull
-  public final CircleImageView userImg;
+  public final android.widget.TextView reply;
 
   @NonNull
-  public final TextView userName;
+  public final com.alexzh.circleimageview.CircleImageView userImg;
 
   @NonNull
-  public final View view3;
-
-  @Bindable
-  protected Reply mData;
-
-  @Bindable
-  protected repliesAdapter.ClickEvents mClickEvents;
+  public final android.widget.TextView userName;
 
   protected ReplyItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView comment, TextView date, TextView dislike, TextView like, ImageButton more,
-      TextView reply, CircleImageView userImg, TextView userName, View view3) {
-    // View arguments are stored unchanged in the final fields; _localFieldCount goes straight to
-    // ViewDataBinding.
+      android.widget.TextView comment,
+      android.widget.TextView date,
+      android.widget.TextView dislike,
+      android.view.View lastView,
+      android.widget.TextView like,
+      android.widget.ImageButton more,
+      android.widget.TextView reply,
+      com.alexzh.circleimageview.CircleImageView userImg,
+      android.widget.TextView userName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.comment = comment;
     this.date = date;
     this.dislike = dislike;
+    this.lastView = lastView;
     this.like = like;
     this.more = more;
     this.reply = reply;
     this.userImg = userImg;
     this.userName = userName;
-    this.view3 = view3;
-  }
-
-  public abstract void setData(@Nullable Reply Data);
-
-  @Nullable
-  public Reply getData() {
-    return mData;
-  }
-
-  public abstract void setClickEvents(@Nullable repliesAdapter.ClickEvents ClickEvents);
-
-  @Nullable
-  public repliesAdapter.ClickEvents getClickEvents() {
-    return mClickEvents;
   }
 
   @NonNull

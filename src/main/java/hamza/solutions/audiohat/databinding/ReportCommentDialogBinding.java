@@ -45,7 +45,7 @@ public abstract class ReportCommentDialogBinding extends ViewDataBinding {
     public static ReportCommentDialogBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
         // Must match the constant used by the other inflate and bind overloads of this class.
-        return (ReportCommentDialogBinding) ViewDataBinding.inflateInternal(inflater, 2131558803, root, attachToRoot, dataBindingComponent);
+        return (ReportCommentDialogBinding) ViewDataBinding.inflateInternal(inflater, hamza.solutions.audiohat.R.layout.report_comment_dialog, root, attachToRoot, dataBindingComponent);
     }
     /**
      * No parent and no attach. The caller adds the returned root.
@@ -56,7 +56,7 @@ public abstract class ReportCommentDialogBinding extends ViewDataBinding {
     @Deprecated
     public static ReportCommentDialogBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object dataBindingComponent) {
-        return (ReportCommentDialogBinding) ViewDataBinding.inflateInternal(inflater, 2131558803, null, false, dataBindingComponent);
+        return (ReportCommentDialogBinding) ViewDataBinding.inflateInternal(inflater, hamza.solutions.audiohat.R.layout.report_comment_dialog, null, false, dataBindingComponent);
     }
     /**
      * Wraps an existing view rather than inflating one.
@@ -67,6 +67,6 @@ public abstract class ReportCommentDialogBinding extends ViewDataBinding {
     @Deprecated
     public static ReportCommentDialogBinding bind(@NonNull View view,
         @Nullable Object dataBindingComponent) {
-        return (ReportCommentDialogBinding)ViewDataBinding.bind(dataBindingComponent, view, 2131558803);
+        return (ReportCommentDialogBinding)ViewDataBinding.bind(dataBindingComponent, view, hamza.solutions.audiohat.R.layout.report_comment_dialog);
     }
 }

@@ -45,7 +45,7 @@ public abstract class ReportReplyDialogBinding extends ViewDataBinding {
     public static ReportReplyDialogBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
         // The same constant appears in every overload here. All of them must change together.
-        return (ReportReplyDialogBinding) ViewDataBinding.inflateInternal(inflater, 2131558804, root, attachToRoot, dataBindingComponent);
+        return (ReportReplyDialogBinding) ViewDataBinding.inflateInternal(inflater, hamza.solutions.audiohat.R.layout.report_reply_dialog, root, attachToRoot, dataBindingComponent);
     }
     /**
      * Inflates detached, with no parent. The caller must add the root.
@@ -56,7 +56,7 @@ public abstract class ReportReplyDialogBinding extends ViewDataBinding {
     @Deprecated
     public static ReportReplyDialogBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object dataBindingComponent) {
-        return (ReportReplyDialogBinding) ViewDataBinding.inflateInternal(inflater, 2131558804, null, false, dataBindingComponent);
+        return (ReportReplyDialogBinding) ViewDataBinding.inflateInternal(inflater, hamza.solutions.audiohat.R.layout.report_reply_dialog, null, false, dataBindingComponent);
     }
     /**
      * Binds an existing view instead of inflating.
@@ -67,6 +67,6 @@ public abstract class ReportReplyDialogBinding extends ViewDataBinding {
     @Deprecated
     public static ReportReplyDialogBinding bind(@NonNull View view,
         @Nullable Object dataBindingComponent) {
-        return (ReportReplyDialogBinding)ViewDataBinding.bind(dataBindingComponent, view, 2131558804);
+        return (ReportReplyDialogBinding)ViewDataBinding.bind(dataBindingComponent, view, hamza.solutions.audiohat.R.layout.report_reply_dialog);
     }
 }

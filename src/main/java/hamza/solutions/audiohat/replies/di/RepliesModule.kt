@@ -24,7 +24,7 @@ object RepliesModule {
         api: RepliesApi
     ): RepliesRepository {
         return RepliesRepositoryImpl(
-            networkApi = api,
+            api = api,
             responseHandler = responseHandler
         )
     }

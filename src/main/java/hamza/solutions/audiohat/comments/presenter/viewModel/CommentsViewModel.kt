@@ -10,14 +10,16 @@ import hamza.solutions.audiohat.comments.data.model.bodyRequest.AddCommentReques
 import hamza.solutions.audiohat.comments.data.model.bodyRequest.FilterRequest
 import hamza.solutions.audiohat.comments.data.pagingSource.CommentsPagingSource
 import hamza.solutions.audiohat.comments.data.repo.CommentsRepository
+import hamza.solutions.audiohat.common_model.bodyResponse.CommentOperationsResponse
+import hamza.solutions.audiohat.R
 import hamza.solutions.audiohat.revenuecat.domain.usecase.CheckUserSubscriptionUseCase
 import hamza.solutions.audiohat.utils.apiStatus.APIResource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
-import result.Failure
-import result.Success
+import hamza.solutions.audiohat.utils.result.Failure
+import hamza.solutions.audiohat.utils.result.Success
 
 class CommentsViewModel(
     internal val repo: CommentsRepository,
@@ -32,7 +34,7 @@ class CommentsViewModel(
     val commentsFlow =
         _req.flatMapLatest {
             // A null initial key leaves the first key to CommentsPagingSource.
-            Pager(PagingConfig(), null) {
+            Pager(PagingConfig(pageSize = 10), null) {
                 CommentsPagingSource(repo, it)
             }.flow
         }.cachedIn(viewModelScope)
@@ -58,10 +60,10 @@ class CommentsViewModel(
         _commentOpsRes.value = APIResource.idle()
     }
 
-    private val _addCommentRes = MutableStateFlow(APIResource.idle())
-    val addCommentRes: StateFlow<APIResource> get() = _addCommentRes
-    private val _commentOpsRes = MutableStateFlow(APIResource.idle())
-    val commentOpsRes:StateFlow<APIResource> get() =_commentOpsRes
+    private val _addCommentRes = MutableStateFlow(APIResource.idle<CommentOperationsResponse>())
+    val addCommentRes: StateFlow<APIResource<CommentOperationsResponse>> get() = _addCommentRes
+    private val _commentOpsRes = MutableStateFlow(APIResource.idle<CommentOperationsResponse>())
+    val commentOpsRes:StateFlow<APIResource<CommentOperationsResponse>> get() =_commentOpsRes
     val validation = MutableLiveData<Int>()
 
     fun addComment(req: AddCommentRequest) {
@@ -72,7 +74,7 @@ class CommentsViewModel(
             }
         else {
             // string resource id of the empty-comment message
-            validation.value = 2132018364
+            validation.value = R.string.pleaseAddComment
         }
     }
 
@@ -83,17 +85,17 @@ class CommentsViewModel(
 
     }
 
-    fun executeIfSubscribed(action: () -> Unit, onError: () -> Unit) {
+    fun executeIfSubscribed(execute: () -> Unit, onLogin: () -> Unit) {
         viewModelScope.launch {
             val result = checkUserSubscriptionUseCase()
             if (result is Success) {
                 // This cast throws if Success carries anything but a Boolean.
                 if (result.data as Boolean)
-                    action()
+                    execute()
                 else
-                    onError()
+                    onLogin()
             } else if (result is Failure)
-                onError()
+                onLogin()
 
         }
     }
@@ -117,7 +119,7 @@ class CommentsViewModel(
     }
 
     fun setFilter(filterId: Int) {
-        _req.value = _req.value.copy(filterId = filterId)
+        _req.value = _req.value.copy(sortId = filterId)
     }
 
 

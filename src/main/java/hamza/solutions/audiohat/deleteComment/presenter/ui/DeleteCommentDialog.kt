@@ -18,7 +18,7 @@ import hamza.solutions.audiohat.utils.snackbar.customSnackBar
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DeleteCommentDialog : DialogFragment() {
+class DeleteCommentDialog : Hilt_DeleteCommentDialog() {
     private lateinit var binding: DeleteCommentDialogBinding
     private lateinit var viewModel: DeleteCommentViewModel
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  * */
 
 @AndroidEntryPoint
-class DeleteReplyDialog : DialogFragment() {
+class DeleteReplyDialog : Hilt_DeleteReplyDialog() {
     lateinit var binding : DeleteReplyDialogBinding
     private lateinit var viewModel: DeleteReplyViewModel
 

@@ -18,7 +18,7 @@ import hamza.solutions.audiohat.utils.snackbar.customSnackBar
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class EditCommentDialog : DialogFragment() {
+class EditCommentDialog : Hilt_EditCommentDialog() {
     private lateinit var binding : EditCommentDialogBinding
     private lateinit var viewModel: EditCommentViewModel
     /**

@@ -27,7 +27,7 @@ class EditReplyDialog : Hilt_EditReplyDialog() {
 	 */
 	private val req: UpdateReplyRequest by lazy {
 		UpdateReplyRequest(
-			replyId = EditReplyDialogArgs.fromBundle(requireArguments()).replyId,
+			replyTo = EditReplyDialogArgs.fromBundle(requireArguments()).replyId,
 		)
 	}
 

@@ -3,6 +3,7 @@ package hamza.solutions.audiohat.editReply.presenter.viewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import hamza.solutions.audiohat.R
+import hamza.solutions.audiohat.common_model.bodyResponse.ReplyOperationsResponse
 import hamza.solutions.audiohat.editReply.data.model.bodyRequest.UpdateReplyRequest
 import hamza.solutions.audiohat.editReply.data.repo.EditReplyRepository
 import hamza.solutions.audiohat.utils.apiStatus.APIResource
@@ -16,8 +17,8 @@ class EditReplyViewModel(private val repo: EditReplyRepository) : ViewModel() {
      * The result is replaced by idle on the next line, and StateFlow keeps only the latest value,
      * so a slow collector may see only loading and idle.
      */
-    private val _replyOpsRes = MutableStateFlow<APIResource<*>>(APIResource.idle())
-    val replyOpsRes: StateFlow<APIResource<*>> = _replyOpsRes
+    private val _replyOpsRes = MutableStateFlow<APIResource<ReplyOperationsResponse>>(APIResource.idle())
+    val replyOpsRes: StateFlow<APIResource<ReplyOperationsResponse>> = _replyOpsRes
     /**
      * 0 means no validation message; any other value is a string resource id.
      */

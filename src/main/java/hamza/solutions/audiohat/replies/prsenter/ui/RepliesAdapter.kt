@@ -67,7 +67,7 @@ class RepliesAdapter(private val clickListener: CommentReplyClickEvents) : Pagin
             binding.comment.text = item.content
             // One size applies to name, comment and date. The sp unit makes it follow the system
             // font scale.
-            val textSize = selectedSize.getTextSize().value
+            val textSize = getTextSize(selectedSize).value
             binding.userName.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize)
             binding.comment.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize)
             binding.date.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize)

@@ -58,7 +58,7 @@ class RepliesFragment : Hilt_RepliesFragment(), CommentReplyClickEvents {
       * it.
       */
      var changed = false
-     var commentData: Comment? = null
+     private var commentData: Comment? = null
 
     private fun observeNotifications() {
         lifecycleScope.launch {
@@ -249,10 +249,10 @@ class RepliesFragment : Hilt_RepliesFragment(), CommentReplyClickEvents {
 
     private fun onTextSizeItemSelected(item: MenuItem): Boolean {
         val size: String = when (item.itemId) {
-            R.id.w_big -> {
+            R.id.big -> {
                 "Big"
             }
-            R.id.w_mid -> {
+            R.id.mid -> {
                 "Mid"
             }
             else -> {

@@ -9,6 +9,9 @@ import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 
 import hamza.solutions.audiohat.R
+import hamza.solutions.audiohat.common_model.bodyResponse.CommentOperationsResponse
+import hamza.solutions.audiohat.common_model.bodyResponse.ReplyOperationsResponse
+import hamza.solutions.audiohat.replies.data.model.bodyResponse.CommentByIdResponse
 import hamza.solutions.audiohat.replies.data.model.bodyRequest.AddReplyRequest
 import hamza.solutions.audiohat.replies.data.model.bodyRequest.FilterRequest
 import hamza.solutions.audiohat.replies.data.pagingSource.RepliesPagingSource
@@ -21,8 +24,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
 
-import t3.a_2
-import t3.b_2
+import hamza.solutions.audiohat.utils.result.Failure as a_2
+import hamza.solutions.audiohat.utils.result.Success as b_2
 
 class RepliesViewModel(
     private val repo: RepliesRepository,
@@ -45,17 +48,17 @@ class RepliesViewModel(
     fun setFilter(filterId: Int) {
         // copy keeps commentId and other fields, so a filter change reloads replies of the same
         // comment.
-        _req.value = _req.value.copy(filterId = filterId )
+        _req.value = _req.value.copy(sortId = filterId )
     }
 
-    private val _commentRes = MutableStateFlow<APIResource<*>>(APIResource.idle())
-    val commentRes: StateFlow<APIResource<*>> = _commentRes
-    private val _addReplyRes = MutableStateFlow<APIResource<*>>(APIResource.idle())
-    val addReplyRes: StateFlow<APIResource<*>> = _addReplyRes
-    private val _replyOpsRes = MutableStateFlow<APIResource<*>>(APIResource.idle())
-    val replyOpsRes: StateFlow<APIResource<*>> = _replyOpsRes
-    private val _commentOpsRes = MutableStateFlow<APIResource<*>>(APIResource.idle())
-    val commentOpsRes: StateFlow<APIResource<*>> = _commentOpsRes
+    private val _commentRes = MutableStateFlow<APIResource<CommentByIdResponse?>>(APIResource.idle())
+    val commentRes: StateFlow<APIResource<CommentByIdResponse?>> = _commentRes
+    private val _addReplyRes = MutableStateFlow<APIResource<ReplyOperationsResponse?>>(APIResource.idle())
+    val addReplyRes: StateFlow<APIResource<ReplyOperationsResponse?>> = _addReplyRes
+    private val _replyOpsRes = MutableStateFlow<APIResource<ReplyOperationsResponse?>>(APIResource.idle())
+    val replyOpsRes: StateFlow<APIResource<ReplyOperationsResponse?>> = _replyOpsRes
+    private val _commentOpsRes = MutableStateFlow<APIResource<CommentOperationsResponse?>>(APIResource.idle())
+    val commentOpsRes: StateFlow<APIResource<CommentOperationsResponse?>> = _commentOpsRes
     val validation = MutableLiveData<Int>()
 
     fun addReply(req: AddReplyRequest) {
@@ -149,22 +152,22 @@ class RepliesViewModel(
     }
 
     fun executeIfSubscribed(
-        action: () -> Unit,
-        onError: () -> Unit
+        onSubscribe: () -> Unit,
+        onUnsubscribe: () -> Unit
     ) {
         // Callbacks run on the main dispatcher of viewModelScope, and neither runs if the view
         // model is cleared before the check returns.
         viewModelScope.launch {
             val result = checkUserSubscriptionUseCase.invoke()
-            // Only a b_2 result whose a is true runs action; a false a or an a_2 result calls
-            // onError.
+            // Only a b_2 result whose data is true runs onSubscribe; a false data or an a_2 result
+            // calls onUnsubscribe.
             when (result) {
                 is b_2 -> {
-                    if (result.a) action()
-                    else           onError()
+                    if (result.data) onSubscribe()
+                    else           onUnsubscribe()
                 }
                 is a_2 -> {
-                    onError()
+                    onUnsubscribe()
                 }
             }
         }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ReportCommentDialog : BottomSheetDialogFragment() {
+class ReportCommentDialog : Hilt_ReportCommentDialog() {
     lateinit var binding: ReportCommentDialogBinding
     private lateinit var viewModel: ReportCommentViewModel
 

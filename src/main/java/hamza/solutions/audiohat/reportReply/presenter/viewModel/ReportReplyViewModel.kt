@@ -2,6 +2,7 @@ package hamza.solutions.audiohat.reportReply.presenter.viewModel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import hamza.solutions.audiohat.common_model.bodyResponse.ReplyOperationsResponse
 import hamza.solutions.audiohat.reportReply.data.repo.ReportReplyRepository
 import hamza.solutions.audiohat.utils.apiStatus.APIResource
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,8 +11,8 @@ import kotlinx.coroutines.launch
 
 class ReportReplyViewModel(private val repo: ReportReplyRepository) : ViewModel() {
 
-    private val _replyOpsRes = MutableStateFlow<APIResource>(APIResource.idle())
-    val replyOpsRes: StateFlow<APIResource> = _replyOpsRes
+    private val _replyOpsRes = MutableStateFlow<APIResource<ReplyOperationsResponse?>>(APIResource.idle())
+    val replyOpsRes: StateFlow<APIResource<ReplyOperationsResponse?>> = _replyOpsRes
 
     /**
      * Emits loading, then the repository result, then idle, so collectors only see the result
