@@ -245,7 +245,7 @@ public final class AppSession_HiltComponents {
   @Subcomponent(
       modules = AppSession_HiltComponents.ViewWithFragmentCBuilderModule.class
   )
-  public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, HomeBottomTabFragment_GeneratedInjector, SplashFragment_GeneratedInjector, WelcomePageFragment_GeneratedInjector {
+  public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, HomeBottomTabFragment_GeneratedInjector, SplashFragment_GeneratedInjector, WelcomePageFragment_GeneratedInjector, hamza.solutions.audiohat.comments.presenter.ui.CommentsFragment_GeneratedInjector, hamza.solutions.audiohat.replies.prsenter.ui.RepliesFragment_GeneratedInjector, hamza.solutions.audiohat.editComment.presenter.ui.EditCommentDialog_GeneratedInjector, hamza.solutions.audiohat.deleteComment.presenter.ui.DeleteCommentDialog_GeneratedInjector, hamza.solutions.audiohat.reportComment.presenter.ui.ReportCommentDialog_GeneratedInjector, hamza.solutions.audiohat.editReply.presenter.ui.EditReplyDialog_GeneratedInjector, hamza.solutions.audiohat.deleteReply.presenter.ui.DeleteReplyDialog_GeneratedInjector, hamza.solutions.audiohat.reportReply.presenter.ui.ReportReplyDialog_GeneratedInjector, hamza.solutions.audiohat.subscribe.presenter.ui.SubscribeDialog_GeneratedInjector {
     @Subcomponent.Builder
     interface Builder extends FragmentComponentBuilder {
     }

@@ -414,6 +414,22 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private Provider<HomeBottomTabViewModel> homeBottomTabViewModelProvider;
 
+    private Provider<hamza.solutions.audiohat.comments.presenter.viewModel.CommentsViewModel> commentsViewModelProvider;
+
+    private Provider<hamza.solutions.audiohat.replies.prsenter.viewModel.RepliesViewModel> repliesViewModelProvider;
+
+    private Provider<hamza.solutions.audiohat.editComment.presenter.viewModel.EditCommentViewModel> editCommentViewModelProvider;
+
+    private Provider<hamza.solutions.audiohat.deleteComment.presenter.viewModel.DeleteCommentViewModel> deleteCommentViewModelProvider;
+
+    private Provider<hamza.solutions.audiohat.reportComment.presenter.viewModel.ReportCommentViewModel> reportCommentViewModelProvider;
+
+    private Provider<hamza.solutions.audiohat.editReply.presenter.viewModel.EditReplyViewModel> editReplyViewModelProvider;
+
+    private Provider<hamza.solutions.audiohat.deleteReply.presenter.viewModel.DeleteReplyViewModel> deleteReplyViewModelProvider;
+
+    private Provider<hamza.solutions.audiohat.reportReply.presenter.viewModel.ReportReplyViewModel> reportReplyViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
         ViewModelLifecycle viewModelLifecycleParam) {
@@ -431,6 +447,14 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       // this level. A new binding needs its own id here, a matching case, a map entry and a key in
       // getViewModelKeys.
       this.homeBottomTabViewModelProvider = new SwitchingProvider<HomeBottomTabViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.commentsViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.comments.presenter.viewModel.CommentsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 500);
+      this.repliesViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.replies.prsenter.viewModel.RepliesViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 501);
+      this.editCommentViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.editComment.presenter.viewModel.EditCommentViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 502);
+      this.deleteCommentViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.deleteComment.presenter.viewModel.DeleteCommentViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 503);
+      this.reportCommentViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.reportComment.presenter.viewModel.ReportCommentViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 504);
+      this.editReplyViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.editReply.presenter.viewModel.EditReplyViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 505);
+      this.deleteReplyViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.deleteReply.presenter.viewModel.DeleteReplyViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 506);
+      this.reportReplyViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.reportReply.presenter.viewModel.ReportReplyViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 507);
     }
 
     @Override
@@ -439,6 +463,14 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       // character, the names returned by getViewModelKeys.
       return ImmutableMap.<String, Provider<ViewModel>>builder()
           .put("hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel", ((Provider) homeBottomTabViewModelProvider))
+          .put("hamza.solutions.audiohat.comments.presenter.viewModel.CommentsViewModel", ((Provider) commentsViewModelProvider))
+          .put("hamza.solutions.audiohat.replies.prsenter.viewModel.RepliesViewModel", ((Provider) repliesViewModelProvider))
+          .put("hamza.solutions.audiohat.editComment.presenter.viewModel.EditCommentViewModel", ((Provider) editCommentViewModelProvider))
+          .put("hamza.solutions.audiohat.deleteComment.presenter.viewModel.DeleteCommentViewModel", ((Provider) deleteCommentViewModelProvider))
+          .put("hamza.solutions.audiohat.reportComment.presenter.viewModel.ReportCommentViewModel", ((Provider) reportCommentViewModelProvider))
+          .put("hamza.solutions.audiohat.editReply.presenter.viewModel.EditReplyViewModel", ((Provider) editReplyViewModelProvider))
+          .put("hamza.solutions.audiohat.deleteReply.presenter.viewModel.DeleteReplyViewModel", ((Provider) deleteReplyViewModelProvider))
+          .put("hamza.solutions.audiohat.reportReply.presenter.viewModel.ReportReplyViewModel", ((Provider) reportReplyViewModelProvider))
           .build();
     }
 
@@ -468,6 +500,30 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
         switch (id) {
           case 0: // hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel
           return (T) HomeBottomTabViewModel_Factory.newInstance(singletonCImpl.homeBottomTabRepoProvider.get(), singletonCImpl.mediaPlayerServiceProvider.get());
+
+          case 500: // hamza.solutions.audiohat.comments.presenter.viewModel.CommentsViewModel
+          return (T) hamza.solutions.audiohat.comments.presenter.viewModel.CommentsViewModel_Factory.newInstance(singletonCImpl.provideCommentsRepoProvider.get(), singletonCImpl.checkUserSubscriptionUseCase());
+
+          case 501: // hamza.solutions.audiohat.replies.prsenter.viewModel.RepliesViewModel
+          return (T) hamza.solutions.audiohat.replies.prsenter.viewModel.RepliesViewModel_Factory.newInstance(singletonCImpl.provideRepliesRepoProvider.get(), singletonCImpl.checkUserSubscriptionUseCase());
+
+          case 502: // hamza.solutions.audiohat.editComment.presenter.viewModel.EditCommentViewModel
+          return (T) hamza.solutions.audiohat.editComment.presenter.viewModel.EditCommentViewModel_Factory.newInstance(singletonCImpl.provideEditCommentRepoProvider.get());
+
+          case 503: // hamza.solutions.audiohat.deleteComment.presenter.viewModel.DeleteCommentViewModel
+          return (T) hamza.solutions.audiohat.deleteComment.presenter.viewModel.DeleteCommentViewModel_Factory.newInstance(singletonCImpl.provideDeleteCommentRepoProvider.get());
+
+          case 504: // hamza.solutions.audiohat.reportComment.presenter.viewModel.ReportCommentViewModel
+          return (T) hamza.solutions.audiohat.reportComment.presenter.viewModel.ReportCommentViewModel_Factory.newInstance(singletonCImpl.provideReportCommentRepoProvider.get());
+
+          case 505: // hamza.solutions.audiohat.editReply.presenter.viewModel.EditReplyViewModel
+          return (T) hamza.solutions.audiohat.editReply.presenter.viewModel.EditReplyViewModel_Factory.newInstance(singletonCImpl.provideEditReplyRepoProvider.get());
+
+          case 506: // hamza.solutions.audiohat.deleteReply.presenter.viewModel.DeleteReplyViewModel
+          return (T) hamza.solutions.audiohat.deleteReply.presenter.viewModel.DeleteReplyViewModel_Factory.newInstance(singletonCImpl.provideDeleteReplyRepoProvider.get());
+
+          case 507: // hamza.solutions.audiohat.reportReply.presenter.viewModel.ReportReplyViewModel
+          return (T) hamza.solutions.audiohat.reportReply.presenter.viewModel.ReportReplyViewModel_Factory.newInstance(singletonCImpl.provideReportReplyRepoProvider.get());
 
           default: throw new AssertionError(id);
         }
@@ -511,7 +567,15 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       // This set must name exactly the same classes as the ViewModelCImpl map keys. The version's
       // KeyModules answer true for their class rather than its name, so the names are written here.
       return ImmutableSet.<String>of(
-          "hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel");
+          "hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel",
+          "hamza.solutions.audiohat.comments.presenter.viewModel.CommentsViewModel",
+          "hamza.solutions.audiohat.replies.prsenter.viewModel.RepliesViewModel",
+          "hamza.solutions.audiohat.editComment.presenter.viewModel.EditCommentViewModel",
+          "hamza.solutions.audiohat.deleteComment.presenter.viewModel.DeleteCommentViewModel",
+          "hamza.solutions.audiohat.reportComment.presenter.viewModel.ReportCommentViewModel",
+          "hamza.solutions.audiohat.editReply.presenter.viewModel.EditReplyViewModel",
+          "hamza.solutions.audiohat.deleteReply.presenter.viewModel.DeleteReplyViewModel",
+          "hamza.solutions.audiohat.reportReply.presenter.viewModel.ReportReplyViewModel");
     }
 
     @Override
@@ -589,6 +653,42 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
     @Override
     public void injectWelcomePageFragment(WelcomePageFragment welcomePageFragment) {
     }
+
+    @Override
+    public void injectCommentsFragment(hamza.solutions.audiohat.comments.presenter.ui.CommentsFragment commentsFragment) {
+    }
+
+    @Override
+    public void injectRepliesFragment(hamza.solutions.audiohat.replies.prsenter.ui.RepliesFragment repliesFragment) {
+    }
+
+    @Override
+    public void injectEditCommentDialog(hamza.solutions.audiohat.editComment.presenter.ui.EditCommentDialog editCommentDialog) {
+    }
+
+    @Override
+    public void injectDeleteCommentDialog(hamza.solutions.audiohat.deleteComment.presenter.ui.DeleteCommentDialog deleteCommentDialog) {
+    }
+
+    @Override
+    public void injectReportCommentDialog(hamza.solutions.audiohat.reportComment.presenter.ui.ReportCommentDialog reportCommentDialog) {
+    }
+
+    @Override
+    public void injectEditReplyDialog(hamza.solutions.audiohat.editReply.presenter.ui.EditReplyDialog editReplyDialog) {
+    }
+
+    @Override
+    public void injectDeleteReplyDialog(hamza.solutions.audiohat.deleteReply.presenter.ui.DeleteReplyDialog deleteReplyDialog) {
+    }
+
+    @Override
+    public void injectReportReplyDialog(hamza.solutions.audiohat.reportReply.presenter.ui.ReportReplyDialog reportReplyDialog) {
+    }
+
+    @Override
+    public void injectSubscribeDialog(hamza.solutions.audiohat.subscribe.presenter.ui.SubscribeDialog subscribeDialog) {
+    }
   }
 
   /**
@@ -637,6 +737,38 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private Provider<HomeBottomTabRepo> homeBottomTabRepoProvider;
 
+    private Provider<hamza.solutions.audiohat.comments.data.source.CommentsApi> provideCommentsApiProvider;
+
+    private Provider<hamza.solutions.audiohat.comments.data.repo.CommentsRepository> provideCommentsRepoProvider;
+
+    private Provider<hamza.solutions.audiohat.replies.data.source.RepliesApi> provideRepliesApiProvider;
+
+    private Provider<hamza.solutions.audiohat.replies.data.repo.RepliesRepository> provideRepliesRepoProvider;
+
+    private Provider<hamza.solutions.audiohat.editComment.data.source.EditCommentApi> provideEditCommentApiProvider;
+
+    private Provider<hamza.solutions.audiohat.editComment.data.repo.EditCommentRepository> provideEditCommentRepoProvider;
+
+    private Provider<hamza.solutions.audiohat.deleteComment.data.source.DeleteCommentApi> provideDeleteCommentApiProvider;
+
+    private Provider<hamza.solutions.audiohat.deleteComment.data.repo.DeleteCommentRepository> provideDeleteCommentRepoProvider;
+
+    private Provider<hamza.solutions.audiohat.reportComment.data.source.ReportCommentApi> provideReportCommentApiProvider;
+
+    private Provider<hamza.solutions.audiohat.reportComment.data.repo.ReportCommentRepository> provideReportCommentRepoProvider;
+
+    private Provider<hamza.solutions.audiohat.editReply.data.source.EditReplyApi> provideEditReplyApiProvider;
+
+    private Provider<hamza.solutions.audiohat.editReply.data.repo.EditReplyRepository> provideEditReplyRepoProvider;
+
+    private Provider<hamza.solutions.audiohat.deleteReply.data.source.DeleteReplyApi> provideDeleteReplyApiProvider;
+
+    private Provider<hamza.solutions.audiohat.deleteReply.data.repo.DeleteReplyRepository> provideDeleteReplyRepoProvider;
+
+    private Provider<hamza.solutions.audiohat.reportReply.data.source.ReportReplyApi> provideReportReplyApiProvider;
+
+    private Provider<hamza.solutions.audiohat.reportReply.data.repo.ReportReplyRepository> provideReportReplyRepoProvider;
+
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
       initialize(applicationContextModuleParam);
@@ -658,6 +790,22 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       this.provideHomeBottomTabDaoProvider = DoubleCheck.provider(new SwitchingProvider<HomeBottomTabDao>(singletonCImpl, 6));
       this.provideHomeBottomTabMapperProvider = DoubleCheck.provider(new SwitchingProvider<HomeBottomTabResponseMapper>(singletonCImpl, 7));
       this.homeBottomTabRepoProvider = DoubleCheck.provider(new SwitchingProvider<HomeBottomTabRepo>(singletonCImpl, 8));
+      this.provideCommentsApiProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.comments.data.source.CommentsApi>(singletonCImpl, 510));
+      this.provideCommentsRepoProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.comments.data.repo.CommentsRepository>(singletonCImpl, 511));
+      this.provideRepliesApiProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.replies.data.source.RepliesApi>(singletonCImpl, 512));
+      this.provideRepliesRepoProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.replies.data.repo.RepliesRepository>(singletonCImpl, 513));
+      this.provideEditCommentApiProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.editComment.data.source.EditCommentApi>(singletonCImpl, 514));
+      this.provideEditCommentRepoProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.editComment.data.repo.EditCommentRepository>(singletonCImpl, 515));
+      this.provideDeleteCommentApiProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.deleteComment.data.source.DeleteCommentApi>(singletonCImpl, 516));
+      this.provideDeleteCommentRepoProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.deleteComment.data.repo.DeleteCommentRepository>(singletonCImpl, 517));
+      this.provideReportCommentApiProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.reportComment.data.source.ReportCommentApi>(singletonCImpl, 518));
+      this.provideReportCommentRepoProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.reportComment.data.repo.ReportCommentRepository>(singletonCImpl, 519));
+      this.provideEditReplyApiProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.editReply.data.source.EditReplyApi>(singletonCImpl, 520));
+      this.provideEditReplyRepoProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.editReply.data.repo.EditReplyRepository>(singletonCImpl, 521));
+      this.provideDeleteReplyApiProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.deleteReply.data.source.DeleteReplyApi>(singletonCImpl, 522));
+      this.provideDeleteReplyRepoProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.deleteReply.data.repo.DeleteReplyRepository>(singletonCImpl, 523));
+      this.provideReportReplyApiProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.reportReply.data.source.ReportReplyApi>(singletonCImpl, 524));
+      this.provideReportReplyRepoProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.reportReply.data.repo.ReportReplyRepository>(singletonCImpl, 525));
     }
 
     /**
@@ -782,6 +930,54 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
           case 8: // hamza.solutions.audiohat.homeBottomTab.data.repo.HomeBottomTabRepo
           return (T) HomeBottomTabModule_ProvideMyListRepoFactory.provideMyListRepo(singletonCImpl.provideHomeBottomTabApiProvider.get(), singletonCImpl.provideHomeBottomTabDaoProvider.get(), singletonCImpl.provideHomeBottomTabMapperProvider.get(), singletonCImpl.responseHandler());
+
+          case 510: // hamza.solutions.audiohat.comments.data.source.CommentsApi
+          return (T) hamza.solutions.audiohat.comments.di.CommentsModule_ProvideCommentsApiFactory.provideCommentsApi(singletonCImpl.retrofitBasicProvider.get());
+
+          case 511: // hamza.solutions.audiohat.comments.data.repo.CommentsRepository
+          return (T) hamza.solutions.audiohat.comments.di.CommentsModule_ProvideCommentsRepoFactory.provideCommentsRepo(singletonCImpl.responseHandler(), singletonCImpl.provideCommentsApiProvider.get());
+
+          case 512: // hamza.solutions.audiohat.replies.data.source.RepliesApi
+          return (T) hamza.solutions.audiohat.replies.di.RepliesModule_ProvideRepliesApiFactory.provideRepliesApi(singletonCImpl.retrofitBasicProvider.get());
+
+          case 513: // hamza.solutions.audiohat.replies.data.repo.RepliesRepository
+          return (T) hamza.solutions.audiohat.replies.di.RepliesModule_ProvideRepliesRepoFactory.provideRepliesRepo(singletonCImpl.responseHandler(), singletonCImpl.provideRepliesApiProvider.get());
+
+          case 514: // hamza.solutions.audiohat.editComment.data.source.EditCommentApi
+          return (T) hamza.solutions.audiohat.editComment.di.EditCommentModule_ProvideEditCommentApiFactory.provideEditCommentApi(singletonCImpl.retrofitBasicProvider.get());
+
+          case 515: // hamza.solutions.audiohat.editComment.data.repo.EditCommentRepository
+          return (T) hamza.solutions.audiohat.editComment.di.EditCommentModule_ProvideEditCommentRepoFactory.provideEditCommentRepo(singletonCImpl.responseHandler(), singletonCImpl.provideEditCommentApiProvider.get());
+
+          case 516: // hamza.solutions.audiohat.deleteComment.data.source.DeleteCommentApi
+          return (T) hamza.solutions.audiohat.deleteComment.di.DeleteCommentModule_ProvideDeleteCommentApiFactory.provideDeleteCommentApi(singletonCImpl.retrofitBasicProvider.get());
+
+          case 517: // hamza.solutions.audiohat.deleteComment.data.repo.DeleteCommentRepository
+          return (T) hamza.solutions.audiohat.deleteComment.di.DeleteCommentModule_ProvideDeleteCommentRepoFactory.provideDeleteCommentRepo(singletonCImpl.responseHandler(), singletonCImpl.provideDeleteCommentApiProvider.get());
+
+          case 518: // hamza.solutions.audiohat.reportComment.data.source.ReportCommentApi
+          return (T) hamza.solutions.audiohat.reportComment.di.ReportCommentModule_ProvideReportCommentApiFactory.provideReportCommentApi(singletonCImpl.retrofitBasicProvider.get());
+
+          case 519: // hamza.solutions.audiohat.reportComment.data.repo.ReportCommentRepository
+          return (T) hamza.solutions.audiohat.reportComment.di.ReportCommentModule_ProvideReportCommentRepoFactory.provideReportCommentRepo(singletonCImpl.responseHandler(), singletonCImpl.provideReportCommentApiProvider.get());
+
+          case 520: // hamza.solutions.audiohat.editReply.data.source.EditReplyApi
+          return (T) hamza.solutions.audiohat.editReply.di.EditReplyModule_ProvideEditReplyApiFactory.provideEditReplyApi(singletonCImpl.retrofitBasicProvider.get());
+
+          case 521: // hamza.solutions.audiohat.editReply.data.repo.EditReplyRepository
+          return (T) hamza.solutions.audiohat.editReply.di.EditReplyModule_ProvideEditReplyRepoFactory.provideEditReplyRepo(singletonCImpl.responseHandler(), singletonCImpl.provideEditReplyApiProvider.get());
+
+          case 522: // hamza.solutions.audiohat.deleteReply.data.source.DeleteReplyApi
+          return (T) hamza.solutions.audiohat.deleteReply.di.DeleteReplyModule_ProvideDeleteReplyApiFactory.provideDeleteReplyApi(singletonCImpl.retrofitBasicProvider.get());
+
+          case 523: // hamza.solutions.audiohat.deleteReply.data.repo.DeleteReplyRepository
+          return (T) hamza.solutions.audiohat.deleteReply.di.DeleteReplyModule_ProvideDeleteReplyRepoFactory.provideDeleteReplyRepo(singletonCImpl.responseHandler(), singletonCImpl.provideDeleteReplyApiProvider.get());
+
+          case 524: // hamza.solutions.audiohat.reportReply.data.source.ReportReplyApi
+          return (T) hamza.solutions.audiohat.reportReply.di.ReportReplyModule_ProvideReportReplyApiFactory.provideReportReplyApi(singletonCImpl.retrofitBasicProvider.get());
+
+          case 525: // hamza.solutions.audiohat.reportReply.data.repo.ReportReplyRepository
+          return (T) hamza.solutions.audiohat.reportReply.di.ReportReplyModule_ProvideReportReplyRepoFactory.provideReportReplyRepo(singletonCImpl.responseHandler(), singletonCImpl.provideReportReplyApiProvider.get());
 
           default: throw new AssertionError(id);
         }

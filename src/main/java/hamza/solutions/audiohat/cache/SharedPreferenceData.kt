@@ -107,6 +107,8 @@ class SharedPreferenceData {
             .edit()
             .putString("textSize", textSize)
             .apply()
+        // The comments and replies screens read the size back from the cached LoginUserData.
+        LoginUserData.setInstance(context)
     }
 
     fun setLanguage(context: Context, lang: String) {
