@@ -897,6 +897,8 @@ final class Store {
                         "verified", u.verified, "image", u.image, "favBooks", List.copyOf(u.favourites))).toList(),
                 "supportMessages", supportMessages, "rootedReports", rootedReports, "timeSpent", timeSpent,
                 "uploads", uploads.size(), "comments", comments.size(), "replies", replies.size(),
-                "notifications", notifications.size(), "logs", logs.size(), "codeTtlMs", codeTtlMs);
+                "notifications", notifications.size(), "logs", logs.size(), "codeTtlMs", codeTtlMs,
+                "reportedComments", comments.values().stream().filter(k -> !k.reports.isEmpty()).map(k -> k.id).toList(),
+                "reportedReplies", replies.values().stream().filter(r -> !r.reports.isEmpty()).map(r -> r.id).toList());
     }
 }
