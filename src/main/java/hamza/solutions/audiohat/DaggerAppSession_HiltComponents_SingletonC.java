@@ -35,6 +35,17 @@ import hamza.solutions.audiohat.di.db.DownloadsDbModule_ProvideDownloadsDbFactor
 import hamza.solutions.audiohat.di.network.NetworkRetrofitModule_ProvideAppBaseInterceptorFactory;
 import hamza.solutions.audiohat.di.network.NetworkRetrofitModule_ProvideOkHttpClientFactory;
 import hamza.solutions.audiohat.di.network.NetworkRetrofitModule_RetrofitBasicFactory;
+import hamza.solutions.audiohat.home.data.mapper.HomeResponseMapper;
+import hamza.solutions.audiohat.home.data.repo.HomeRepo;
+import hamza.solutions.audiohat.home.data.source.api.HomeApi;
+import hamza.solutions.audiohat.home.data.source.local.HomeDao;
+import hamza.solutions.audiohat.home.di.HomeModule_ProvideHomeApiFactory;
+import hamza.solutions.audiohat.home.di.HomeModule_ProvideHomeDaoFactory;
+import hamza.solutions.audiohat.home.di.HomeModule_ProvideHomeRepoFactory;
+import hamza.solutions.audiohat.home.di.HomeModule_ProvideHomeResponseMapperFactory;
+import hamza.solutions.audiohat.home.presentation.fragment.HomeFragment;
+import hamza.solutions.audiohat.home.presentation.viewmodel.HomeViewModel;
+import hamza.solutions.audiohat.home.presentation.viewmodel.HomeViewModel_Factory;
 import hamza.solutions.audiohat.homeBottomTab.data.mapper.HomeBottomTabResponseMapper;
 import hamza.solutions.audiohat.homeBottomTab.data.repo.HomeBottomTabRepo;
 import hamza.solutions.audiohat.homeBottomTab.data.source.local.HomeBottomTabDao;
@@ -64,6 +75,12 @@ import hamza.solutions.audiohat.service.syncAnalyticsManager.manager.Connectivit
 import hamza.solutions.audiohat.service.syncAnalyticsManager.manager.ConnectivityReceiver_MembersInjector;
 import hamza.solutions.audiohat.splash.presenter.ui.SplashFragment;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.MediaPlayerService;
+import hamza.solutions.audiohat.trackmediaplayer.download.DownloadService;
+import hamza.solutions.audiohat.trackmediaplayer.download.DownloadService_MembersInjector;
+import hamza.solutions.audiohat.trackmediaplayer.download.data.repo.DownloadRepo;
+import hamza.solutions.audiohat.trackmediaplayer.download.data.source.DownloadDao;
+import hamza.solutions.audiohat.trackmediaplayer.download.di.DownloadServiceModule_ProvideTrackMediaDaoFactory;
+import hamza.solutions.audiohat.trackmediaplayer.download.di.DownloadServiceModule_ProvideTrackMediaRepoFactory;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.di.AnalyticsManagerModule_ProvideAnalyticsHelperFactory;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.di.AnalyticsManagerModule_ProvideAnalyticsManagerApiFactory;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.di.AnalyticsManagerModule_ProvideAnalyticsManagerDaoFactory;
@@ -430,6 +447,8 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private Provider<hamza.solutions.audiohat.reportReply.presenter.viewModel.ReportReplyViewModel> reportReplyViewModelProvider;
 
+    private Provider<HomeViewModel> homeViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
         ViewModelLifecycle viewModelLifecycleParam) {
@@ -455,6 +474,7 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       this.editReplyViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.editReply.presenter.viewModel.EditReplyViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 505);
       this.deleteReplyViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.deleteReply.presenter.viewModel.DeleteReplyViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 506);
       this.reportReplyViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.reportReply.presenter.viewModel.ReportReplyViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 507);
+      this.homeViewModelProvider = new SwitchingProvider<HomeViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 204);
     }
 
     @Override
@@ -471,6 +491,7 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
           .put("hamza.solutions.audiohat.editReply.presenter.viewModel.EditReplyViewModel", ((Provider) editReplyViewModelProvider))
           .put("hamza.solutions.audiohat.deleteReply.presenter.viewModel.DeleteReplyViewModel", ((Provider) deleteReplyViewModelProvider))
           .put("hamza.solutions.audiohat.reportReply.presenter.viewModel.ReportReplyViewModel", ((Provider) reportReplyViewModelProvider))
+          .put("hamza.solutions.audiohat.home.presentation.viewmodel.HomeViewModel", ((Provider) homeViewModelProvider))
           .build();
     }
 
@@ -525,6 +546,9 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
           case 507: // hamza.solutions.audiohat.reportReply.presenter.viewModel.ReportReplyViewModel
           return (T) hamza.solutions.audiohat.reportReply.presenter.viewModel.ReportReplyViewModel_Factory.newInstance(singletonCImpl.provideReportReplyRepoProvider.get());
 
+          case 204: // hamza.solutions.audiohat.home.presentation.viewmodel.HomeViewModel
+          return (T) HomeViewModel_Factory.newInstance(singletonCImpl.provideHomeRepoProvider.get());
+
           default: throw new AssertionError(id);
         }
       }
@@ -567,6 +591,7 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       // This set must name exactly the same classes as the ViewModelCImpl map keys. The version's
       // KeyModules answer true for their class rather than its name, so the names are written here.
       return ImmutableSet.<String>of(
+          "hamza.solutions.audiohat.home.presentation.viewmodel.HomeViewModel",
           "hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel",
           "hamza.solutions.audiohat.comments.presenter.viewModel.CommentsViewModel",
           "hamza.solutions.audiohat.replies.prsenter.viewModel.RepliesViewModel",
@@ -647,6 +672,10 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectHomeFragment(HomeFragment homeFragment) {
+    }
+
+    @Override
     public void injectSplashFragment(SplashFragment splashFragment) {
     }
 
@@ -707,6 +736,16 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     @Override
     public void injectMediaPlayerService(MediaPlayerService mediaPlayerService) {
+    }
+
+    @Override
+    public void injectDownloadService(DownloadService downloadService) {
+      injectDownloadService2(downloadService);
+    }
+
+    private DownloadService injectDownloadService2(DownloadService instance) {
+      DownloadService_MembersInjector.injectRepo(instance, singletonCImpl.provideTrackMediaRepoProvider.get());
+      return instance;
     }
   }
 
@@ -769,6 +808,17 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private Provider<hamza.solutions.audiohat.reportReply.data.repo.ReportReplyRepository> provideReportReplyRepoProvider;
 
+    private Provider<DownloadDao> provideTrackMediaDaoProvider;
+
+    private Provider<DownloadRepo> provideTrackMediaRepoProvider;
+    private Provider<HomeApi> provideHomeApiProvider;
+
+    private Provider<HomeDao> provideHomeDaoProvider;
+
+    private Provider<HomeResponseMapper> provideHomeResponseMapperProvider;
+
+    private Provider<HomeRepo> provideHomeRepoProvider;
+
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
       initialize(applicationContextModuleParam);
@@ -806,6 +856,12 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       this.provideDeleteReplyRepoProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.deleteReply.data.repo.DeleteReplyRepository>(singletonCImpl, 523));
       this.provideReportReplyApiProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.reportReply.data.source.ReportReplyApi>(singletonCImpl, 524));
       this.provideReportReplyRepoProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.reportReply.data.repo.ReportReplyRepository>(singletonCImpl, 525));
+      this.provideTrackMediaDaoProvider = DoubleCheck.provider(new SwitchingProvider<DownloadDao>(singletonCImpl, 400));
+      this.provideTrackMediaRepoProvider = DoubleCheck.provider(new SwitchingProvider<DownloadRepo>(singletonCImpl, 401));
+      this.provideHomeApiProvider = DoubleCheck.provider(new SwitchingProvider<HomeApi>(singletonCImpl, 200));
+      this.provideHomeDaoProvider = DoubleCheck.provider(new SwitchingProvider<HomeDao>(singletonCImpl, 201));
+      this.provideHomeResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<HomeResponseMapper>(singletonCImpl, 202));
+      this.provideHomeRepoProvider = DoubleCheck.provider(new SwitchingProvider<HomeRepo>(singletonCImpl, 203));
     }
 
     /**
@@ -978,6 +1034,23 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
           case 525: // hamza.solutions.audiohat.reportReply.data.repo.ReportReplyRepository
           return (T) hamza.solutions.audiohat.reportReply.di.ReportReplyModule_ProvideReportReplyRepoFactory.provideReportReplyRepo(singletonCImpl.responseHandler(), singletonCImpl.provideReportReplyApiProvider.get());
+
+          case 400: // hamza.solutions.audiohat.trackmediaplayer.download.data.source.DownloadDao
+          return (T) DownloadServiceModule_ProvideTrackMediaDaoFactory.provideTrackMediaDao(singletonCImpl.provideDownloadsDbProvider.get());
+
+          case 401: // hamza.solutions.audiohat.trackmediaplayer.download.data.repo.DownloadRepo
+          return (T) DownloadServiceModule_ProvideTrackMediaRepoFactory.provideTrackMediaRepo(singletonCImpl.provideTrackMediaDaoProvider.get());
+          case 200: // hamza.solutions.audiohat.home.data.source.api.HomeApi
+          return (T) HomeModule_ProvideHomeApiFactory.provideHomeApi(singletonCImpl.retrofitBasicProvider.get());
+
+          case 201: // hamza.solutions.audiohat.home.data.source.local.HomeDao
+          return (T) HomeModule_ProvideHomeDaoFactory.provideHomeDao(singletonCImpl.provideDownloadsDbProvider.get());
+
+          case 202: // hamza.solutions.audiohat.home.data.mapper.HomeResponseMapper
+          return (T) HomeModule_ProvideHomeResponseMapperFactory.provideHomeResponseMapper();
+
+          case 203: // hamza.solutions.audiohat.home.data.repo.HomeRepo
+          return (T) HomeModule_ProvideHomeRepoFactory.provideHomeRepo(singletonCImpl.provideHomeApiProvider.get(), singletonCImpl.provideHomeResponseMapperProvider.get(), singletonCImpl.provideHomeDaoProvider.get(), singletonCImpl.responseHandler());
 
           default: throw new AssertionError(id);
         }
