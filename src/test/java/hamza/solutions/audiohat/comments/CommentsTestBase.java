@@ -25,13 +25,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import hamza.solutions.audiohat.AppTestBase;
 import hamza.solutions.audiohat.R;
 import hamza.solutions.audiohat.homeBottomTab.presenter.ui.HomeBottomTabFragment;
-import hamza.solutions.audiohat.utils.LoginUserData;
 
 /**
  * Reaches the comments screen the way book details does: signed in, app launched, the home shell's
@@ -61,8 +59,6 @@ public abstract class CommentsTestBase extends AppTestBase {
     /** Signs in as Nour (unless done), launches and opens the comments of the book. */
     protected void openComments(String bookId) throws IOException {
         if (token == null) signIn();
-        // The application read the stored login before the test stored one: read it again, as a restart would.
-        LoginUserData.INSTANCE.setInstance(RuntimeEnvironment.getApplication());
         launch();
         waitUntil("the home shell", () -> currentFragment() instanceof HomeBottomTabFragment);
         Bundle args = new Bundle();
