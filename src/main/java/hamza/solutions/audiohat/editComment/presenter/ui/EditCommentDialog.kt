@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 import hamza.solutions.audiohat.AppSession
+import hamza.solutions.audiohat.R
 import hamza.solutions.audiohat.databinding.EditCommentDialogBinding
 import hamza.solutions.audiohat.editComment.data.model.bodyRequest.UpdateCommentRequest
 import hamza.solutions.audiohat.editComment.presenter.viewModel.EditCommentViewModel
@@ -30,7 +31,7 @@ class EditCommentDialog : Hilt_EditCommentDialog() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // dialog theme style resource
-        setStyle(STYLE_NO_TITLE, 2132083139)
+        setStyle(STYLE_NO_TITLE, R.style.DialogTheme)
     }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = EditCommentDialogBinding.inflate(layoutInflater)
