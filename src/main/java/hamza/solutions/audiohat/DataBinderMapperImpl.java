@@ -22,48 +22,76 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CATEGORYITEM = 2;
 
-  private static final int LAYOUT_DELETEDIALOG = 3;
+  private static final int LAYOUT_COMMENTITEM = 3;
 
-  private static final int LAYOUT_DELETELOGSDIALOG = 4;
+  private static final int LAYOUT_COMMENTS = 4;
 
-  private static final int LAYOUT_DELETENOTIFICATIONSDIALOG = 5;
+  private static final int LAYOUT_DELETECOMMENTDIALOG = 5;
 
-  private static final int LAYOUT_HOMEBOTTOMTAB = 6;
+  private static final int LAYOUT_DELETEDIALOG = 6;
 
-  private static final int LAYOUT_HOMEFRAGMENT = 7;
+  private static final int LAYOUT_DELETELOGSDIALOG = 7;
 
-  private static final int LAYOUT_MAINLAYOUTITEM = 8;
+  private static final int LAYOUT_DELETENOTIFICATIONSDIALOG = 8;
 
-  private static final int LAYOUT_MYLIST = 9;
+  private static final int LAYOUT_DELETEREPLYDIALOG = 9;
 
-  private static final int LAYOUT_NOTIFICATION = 10;
+  private static final int LAYOUT_EDITCOMMENTDIALOG = 10;
 
-  private static final int LAYOUT_NOTIFICATIONITEM = 11;
+  private static final int LAYOUT_EDITREPLYDIALOG = 11;
 
-  private static final int LAYOUT_NOTIFICATIONS = 12;
+  private static final int LAYOUT_HOMEBOTTOMTAB = 12;
 
-  private static final int LAYOUT_ROWHOMEANNOUNCEMENT = 13;
+  private static final int LAYOUT_HOMEFRAGMENT = 13;
 
-  private static final int LAYOUT_SPLASH = 14;
+  private static final int LAYOUT_MAINLAYOUTITEM = 14;
 
-  private static final int LAYOUT_TRACKITEM = 15;
+  private static final int LAYOUT_MYLIST = 15;
 
-  private static final int LAYOUT_TRACKITEM2 = 16;
+  private static final int LAYOUT_NOTIFICATION = 16;
 
-  private static final int LAYOUT_TRACKITEM3 = 17;
+  private static final int LAYOUT_NOTIFICATIONITEM = 17;
 
-  private static final int LAYOUT_TRACKITEM5 = 18;
+  private static final int LAYOUT_NOTIFICATIONS = 18;
 
-  private static final int LAYOUT_WELCOMPAGE = 19;
+  private static final int LAYOUT_REPLIES = 19;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
+  private static final int LAYOUT_REPLYITEM = 20;
+
+  private static final int LAYOUT_REPORTCOMMENTDIALOG = 21;
+
+  private static final int LAYOUT_REPORTREPLYDIALOG = 22;
+
+  private static final int LAYOUT_ROWHOMEANNOUNCEMENT = 23;
+
+  private static final int LAYOUT_SPLASH = 24;
+
+  private static final int LAYOUT_SUBSCRIBEDIALOG = 25;
+
+  private static final int LAYOUT_TRACKITEM = 26;
+
+  private static final int LAYOUT_TRACKITEM2 = 27;
+
+  private static final int LAYOUT_TRACKITEM3 = 28;
+
+  private static final int LAYOUT_TRACKITEM5 = 29;
+
+  private static final int LAYOUT_WELCOMPAGE = 30;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(30);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.category_item, LAYOUT_CATEGORYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.comment_item, LAYOUT_COMMENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.comments, LAYOUT_COMMENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.delete_comment_dialog, LAYOUT_DELETECOMMENTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.delete_dialog, LAYOUT_DELETEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.delete_logs_dialog, LAYOUT_DELETELOGSDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.delete_notifications_dialog, LAYOUT_DELETENOTIFICATIONSDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.delete_reply_dialog, LAYOUT_DELETEREPLYDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.edit_comment_dialog, LAYOUT_EDITCOMMENTDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.edit_reply_dialog, LAYOUT_EDITREPLYDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.home_bottom_tab, LAYOUT_HOMEBOTTOMTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.home_fragment, LAYOUT_HOMEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.main_layout_item, LAYOUT_MAINLAYOUTITEM);
@@ -71,8 +99,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.notification, LAYOUT_NOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.notification_item, LAYOUT_NOTIFICATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.notifications, LAYOUT_NOTIFICATIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.replies, LAYOUT_REPLIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.reply_item, LAYOUT_REPLYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.report_comment_dialog, LAYOUT_REPORTCOMMENTDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.report_reply_dialog, LAYOUT_REPORTREPLYDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.row_home_announcement, LAYOUT_ROWHOMEANNOUNCEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.splash, LAYOUT_SPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.subscribe_dialog, LAYOUT_SUBSCRIBEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item, LAYOUT_TRACKITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item2, LAYOUT_TRACKITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item3, LAYOUT_TRACKITEM3);
@@ -105,6 +138,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for category_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_COMMENTITEM: {
+          if ("layout/comment_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.CommentItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for comment_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMENTS: {
+          if ("layout/comments_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.CommentsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for comments is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DELETECOMMENTDIALOG: {
+          if ("layout/delete_comment_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.DeleteCommentDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for delete_comment_dialog is invalid. Received: " + tag);
+        }
         case  LAYOUT_DELETEDIALOG: {
           if ("layout/delete_dialog_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.DeleteDialogBindingImpl(component, view);
@@ -122,6 +173,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new hamza.solutions.audiohat.databinding.DeleteNotificationsDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for delete_notifications_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DELETEREPLYDIALOG: {
+          if ("layout/delete_reply_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.DeleteReplyDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for delete_reply_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EDITCOMMENTDIALOG: {
+          if ("layout/edit_comment_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.EditCommentDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for edit_comment_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EDITREPLYDIALOG: {
+          if ("layout/edit_reply_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.EditReplyDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for edit_reply_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_HOMEBOTTOMTAB: {
           if ("layout/home_bottom_tab_0".equals(tag)) {
@@ -165,6 +234,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for notifications is invalid. Received: " + tag);
         }
+        case  LAYOUT_REPLIES: {
+          if ("layout/replies_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.RepliesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for replies is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REPLYITEM: {
+          if ("layout/reply_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.ReplyItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for reply_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REPORTCOMMENTDIALOG: {
+          if ("layout/report_comment_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.ReportCommentDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for report_comment_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REPORTREPLYDIALOG: {
+          if ("layout/report_reply_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.ReportReplyDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for report_reply_dialog is invalid. Received: " + tag);
+        }
         case  LAYOUT_ROWHOMEANNOUNCEMENT: {
           if ("layout/row_home_announcement_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.RowHomeAnnouncementBindingImpl(component, view);
@@ -176,6 +269,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new hamza.solutions.audiohat.databinding.SplashBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for splash is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SUBSCRIBEDIALOG: {
+          if ("layout/subscribe_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.SubscribeDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for subscribe_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_TRACKITEM: {
           if ("layout/track_item_0".equals(tag)) {
@@ -347,14 +446,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getLayoutId loads this class and runs its static block.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(30);
 
     static {
       sKeys.put("layout/activity_main_0", hamza.solutions.audiohat.R.layout.activity_main);
       sKeys.put("layout/category_item_0", hamza.solutions.audiohat.R.layout.category_item);
+      sKeys.put("layout/comment_item_0", hamza.solutions.audiohat.R.layout.comment_item);
+      sKeys.put("layout/comments_0", hamza.solutions.audiohat.R.layout.comments);
+      sKeys.put("layout/delete_comment_dialog_0", hamza.solutions.audiohat.R.layout.delete_comment_dialog);
       sKeys.put("layout/delete_dialog_0", hamza.solutions.audiohat.R.layout.delete_dialog);
       sKeys.put("layout/delete_logs_dialog_0", hamza.solutions.audiohat.R.layout.delete_logs_dialog);
       sKeys.put("layout/delete_notifications_dialog_0", hamza.solutions.audiohat.R.layout.delete_notifications_dialog);
+      sKeys.put("layout/delete_reply_dialog_0", hamza.solutions.audiohat.R.layout.delete_reply_dialog);
+      sKeys.put("layout/edit_comment_dialog_0", hamza.solutions.audiohat.R.layout.edit_comment_dialog);
+      sKeys.put("layout/edit_reply_dialog_0", hamza.solutions.audiohat.R.layout.edit_reply_dialog);
       sKeys.put("layout/home_bottom_tab_0", hamza.solutions.audiohat.R.layout.home_bottom_tab);
       sKeys.put("layout/home_fragment_0", hamza.solutions.audiohat.R.layout.home_fragment);
       sKeys.put("layout/main_layout_item_0", hamza.solutions.audiohat.R.layout.main_layout_item);
@@ -362,8 +467,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/notification_0", hamza.solutions.audiohat.R.layout.notification);
       sKeys.put("layout/notification_item_0", hamza.solutions.audiohat.R.layout.notification_item);
       sKeys.put("layout/notifications_0", hamza.solutions.audiohat.R.layout.notifications);
+      sKeys.put("layout/replies_0", hamza.solutions.audiohat.R.layout.replies);
+      sKeys.put("layout/reply_item_0", hamza.solutions.audiohat.R.layout.reply_item);
+      sKeys.put("layout/report_comment_dialog_0", hamza.solutions.audiohat.R.layout.report_comment_dialog);
+      sKeys.put("layout/report_reply_dialog_0", hamza.solutions.audiohat.R.layout.report_reply_dialog);
       sKeys.put("layout/row_home_announcement_0", hamza.solutions.audiohat.R.layout.row_home_announcement);
       sKeys.put("layout/splash_0", hamza.solutions.audiohat.R.layout.splash);
+      sKeys.put("layout/subscribe_dialog_0", hamza.solutions.audiohat.R.layout.subscribe_dialog);
       sKeys.put("layout/track_item_0", hamza.solutions.audiohat.R.layout.track_item);
       sKeys.put("layout/track_item2_0", hamza.solutions.audiohat.R.layout.track_item2);
       sKeys.put("layout/track_item3_0", hamza.solutions.audiohat.R.layout.track_item3);
