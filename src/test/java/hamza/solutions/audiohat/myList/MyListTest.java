@@ -86,11 +86,11 @@ public class MyListTest extends ListsTestBase {
 
     @Test
     public void historyListsWhatWasHeardAndPlaysFromTheTappedBook() throws IOException {
-        listenTo("b1", 30);
-        listenTo("b3", 60);
+        listenTo("b1", 2);
+        listenTo("b3", 3);
         RecyclerView list = openMyList(0, 2);
         assertEquals(List.of("Cities of Sand", "The Salt Road"), texts(list, R.id.trackName));
-        assertEquals(60, ((ProgressBar) row(list, R.id.trackName, "Cities of Sand").findViewById(R.id.trackProgress)).getProgress());
+        assertEquals(3, ((ProgressBar) row(list, R.id.trackName, "Cities of Sand").findViewById(R.id.trackProgress)).getProgress());
         row(list, R.id.trackName, "Cities of Sand").findViewById(R.id.itemView).performClick();
         assertPlayerOpened("b3", "b3", "b1");
     }

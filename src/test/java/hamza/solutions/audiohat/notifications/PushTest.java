@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import hamza.solutions.audiohat.R;
+import hamza.solutions.audiohat.homeBottomTab.presenter.ui.HomeBottomTabFragment;
 import hamza.solutions.audiohat.myList.ListsTestBase;
 import hamza.solutions.audiohat.view.activity.MainActivity;
 
@@ -67,7 +68,7 @@ public class PushTest extends ListsTestBase {
     @Test
     public void aPushWithoutLinkOpensHome() {
         tap(push(null, "New books are waiting for you", null));
-        waitUntil("home", () -> outerNav().getCurrentDestination().getId() == R.id.homeBottomTab
+        waitUntil("home", () -> currentFragment() instanceof HomeBottomTabFragment
                 && innerNav().getCurrentDestination().getId() == R.id.mainFragment);
     }
 }
