@@ -45,6 +45,14 @@ import hamza.solutions.audiohat.di.network.NetworkRetrofitModule;
 import hamza.solutions.audiohat.homeBottomTab.di.HomeBottomTabModule;
 import hamza.solutions.audiohat.homeBottomTab.presenter.ui.HomeBottomTabFragment_GeneratedInjector;
 import hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel_HiltModules;
+import hamza.solutions.audiohat.login.di.LoginModule;
+import hamza.solutions.audiohat.login.presentation.fragment.LoginFragment_GeneratedInjector;
+import hamza.solutions.audiohat.login.presentation.viewmodel.LoginViewModel_HiltModules;
+import hamza.solutions.audiohat.loginOrSignup.presenter.ui.LoginOrSignupDialog_GeneratedInjector;
+import hamza.solutions.audiohat.logout.presenter.ui.LogoutDialog_GeneratedInjector;
+import hamza.solutions.audiohat.register.di.RegisterModule;
+import hamza.solutions.audiohat.register.presentation.fragment.RegisterFragment_GeneratedInjector;
+import hamza.solutions.audiohat.register.presentation.viewmodel.RegisterViewModel_HiltModules;
 import hamza.solutions.audiohat.revenuecat.di.RevenueCatOps;
 import hamza.solutions.audiohat.service.syncAnalyticsManager.di.SyncAnalyticsManagerModule;
 import hamza.solutions.audiohat.service.syncAnalyticsManager.manager.ConnectivityReceiver_GeneratedInjector;
@@ -53,6 +61,10 @@ import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.MediaPlayerService_
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.di.AnalyticsManagerModule;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.checkOfflineBooksManager.di.CheckOfflineBooksManagerModule;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.di.MediaSessionModule;
+import hamza.solutions.audiohat.verify.di.VerifyModule;
+import hamza.solutions.audiohat.verify.presentation.fragment.ForgotPasswordFragment_GeneratedInjector;
+import hamza.solutions.audiohat.verify.presentation.fragment.VerifyFragment_GeneratedInjector;
+import hamza.solutions.audiohat.verify.presentation.viewmodel.VerifyEmailViewModel_HiltModules;
 import hamza.solutions.audiohat.view.activity.MainActivity_GeneratedInjector;
 import hamza.solutions.audiohat.welcomePage.presenter.ui.WelcomePageFragment_GeneratedInjector;
 import javax.inject.Singleton;
@@ -184,7 +196,10 @@ public final class AppSession_HiltComponents {
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           AppSession_HiltComponents.ActivityCBuilderModule.class,
           AppSession_HiltComponents.ViewModelCBuilderModule.class,
-          HomeBottomTabViewModel_HiltModules.KeyModule.class
+          HomeBottomTabViewModel_HiltModules.KeyModule.class,
+          LoginViewModel_HiltModules.KeyModule.class,
+          RegisterViewModel_HiltModules.KeyModule.class,
+          VerifyEmailViewModel_HiltModules.KeyModule.class
       }
   )
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
@@ -214,8 +229,10 @@ public final class AppSession_HiltComponents {
           DownloadsDbModule.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
           HomeBottomTabModule.class,
+          LoginModule.class,
           MediaSessionModule.class,
           NetworkRetrofitModule.class,
+          RegisterModule.class,
           RevenueCatOps.class,
           SyncAnalyticsManagerModule.class
       }
@@ -245,7 +262,7 @@ public final class AppSession_HiltComponents {
   @Subcomponent(
       modules = AppSession_HiltComponents.ViewWithFragmentCBuilderModule.class
   )
-  public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, HomeBottomTabFragment_GeneratedInjector, SplashFragment_GeneratedInjector, WelcomePageFragment_GeneratedInjector {
+  public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, HomeBottomTabFragment_GeneratedInjector, SplashFragment_GeneratedInjector, WelcomePageFragment_GeneratedInjector, LoginFragment_GeneratedInjector, RegisterFragment_GeneratedInjector, VerifyFragment_GeneratedInjector, ForgotPasswordFragment_GeneratedInjector, LoginOrSignupDialog_GeneratedInjector, LogoutDialog_GeneratedInjector {
     @Subcomponent.Builder
     interface Builder extends FragmentComponentBuilder {
     }
@@ -272,6 +289,10 @@ public final class AppSession_HiltComponents {
   @Subcomponent(
       modules = {
           HomeBottomTabViewModel_HiltModules.BindsModule.class,
+          LoginViewModel_HiltModules.BindsModule.class,
+          RegisterViewModel_HiltModules.BindsModule.class,
+          VerifyEmailViewModel_HiltModules.BindsModule.class,
+          VerifyModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class
       }
   )

@@ -32,6 +32,22 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import hamza.solutions.audiohat.di.db.DownloadsDbModule_ProvideDownloadsDbFactory;
+import hamza.solutions.audiohat.login.data.repo.LoginRepository;
+import hamza.solutions.audiohat.login.data.source.LoginApi;
+import hamza.solutions.audiohat.login.di.LoginModule_ProvideLoginApiFactory;
+import hamza.solutions.audiohat.login.di.LoginModule_ProvideLoginRepoFactory;
+import hamza.solutions.audiohat.login.presentation.fragment.LoginFragment;
+import hamza.solutions.audiohat.login.presentation.viewmodel.LoginViewModel;
+import hamza.solutions.audiohat.login.presentation.viewmodel.LoginViewModel_Factory;
+import hamza.solutions.audiohat.loginOrSignup.presenter.ui.LoginOrSignupDialog;
+import hamza.solutions.audiohat.logout.presenter.ui.LogoutDialog;
+import hamza.solutions.audiohat.register.data.repo.RegisterRepository;
+import hamza.solutions.audiohat.register.data.source.RegisterApi;
+import hamza.solutions.audiohat.register.di.RegisterModule_ProvideLoginApiFactory;
+import hamza.solutions.audiohat.register.di.RegisterModule_ProvideLoginRepoFactory;
+import hamza.solutions.audiohat.register.presentation.fragment.RegisterFragment;
+import hamza.solutions.audiohat.register.presentation.viewmodel.RegisterViewModel;
+import hamza.solutions.audiohat.register.presentation.viewmodel.RegisterViewModel_Factory;
 import hamza.solutions.audiohat.di.network.NetworkRetrofitModule_ProvideAppBaseInterceptorFactory;
 import hamza.solutions.audiohat.di.network.NetworkRetrofitModule_ProvideOkHttpClientFactory;
 import hamza.solutions.audiohat.di.network.NetworkRetrofitModule_RetrofitBasicFactory;
@@ -54,6 +70,8 @@ import hamza.solutions.audiohat.revenuecat.di.RevenueCatOps_ProvideSubscriptionR
 import hamza.solutions.audiohat.revenuecat.domain.repo.SubscriptionRepository;
 import hamza.solutions.audiohat.revenuecat.domain.usecase.CheckUserSubscriptionUseCase;
 import hamza.solutions.audiohat.revenuecat.domain.usecase.CheckUserSubscriptionUseCase_Factory;
+import hamza.solutions.audiohat.revenuecat.domain.usecase.LoginRevenueCatUseCase;
+import hamza.solutions.audiohat.revenuecat.domain.usecase.LoginRevenueCatUseCase_Factory;
 import hamza.solutions.audiohat.service.broadcastReceiver.AlarmReceiver;
 import hamza.solutions.audiohat.service.broadcastReceiver.AlarmReceiver_MembersInjector;
 import hamza.solutions.audiohat.service.syncAnalyticsManager.data.repo.SyncAnalyticsManagerRepo;
@@ -76,6 +94,14 @@ import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.checkOfflineBooksMa
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.di.MediaSessionModule_ProvideMediaServiceFactory;
 import hamza.solutions.audiohat.utils.apiStatus.AppBaseInterceptor;
 import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
+import hamza.solutions.audiohat.verify.data.repo.VerifyRepo;
+import hamza.solutions.audiohat.verify.data.source.VerifyApi;
+import hamza.solutions.audiohat.verify.di.VerifyModule_ProvideVerifyFactory;
+import hamza.solutions.audiohat.verify.di.VerifyModule_ProvideVerifyRepoFactory;
+import hamza.solutions.audiohat.verify.presentation.fragment.ForgotPasswordFragment;
+import hamza.solutions.audiohat.verify.presentation.fragment.VerifyFragment;
+import hamza.solutions.audiohat.verify.presentation.viewmodel.VerifyEmailViewModel;
+import hamza.solutions.audiohat.verify.presentation.viewmodel.VerifyEmailViewModel_Factory;
 import hamza.solutions.audiohat.view.activity.MainActivity;
 import hamza.solutions.audiohat.view.activity.MainActivity_MembersInjector;
 import hamza.solutions.audiohat.welcomePage.presenter.ui.WelcomePageFragment;
@@ -414,6 +440,16 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private Provider<HomeBottomTabViewModel> homeBottomTabViewModelProvider;
 
+    private Provider<LoginViewModel> loginViewModelProvider;
+
+    private Provider<RegisterViewModel> registerViewModelProvider;
+
+    private Provider<VerifyApi> provideVerifyProvider;
+
+    private Provider<VerifyRepo> provideVerifyRepoProvider;
+
+    private Provider<VerifyEmailViewModel> verifyEmailViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
         ViewModelLifecycle viewModelLifecycleParam) {
@@ -431,6 +467,15 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       // this level. A new binding needs its own id here, a matching case, a map entry and a key in
       // getViewModelKeys.
       this.homeBottomTabViewModelProvider = new SwitchingProvider<HomeBottomTabViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.loginViewModelProvider = new SwitchingProvider<LoginViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 100);
+      this.registerViewModelProvider = new SwitchingProvider<RegisterViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 101);
+      this.provideVerifyProvider = DoubleCheck.provider(new SwitchingProvider<VerifyApi>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 103));
+      this.provideVerifyRepoProvider = DoubleCheck.provider(new SwitchingProvider<VerifyRepo>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 104));
+      this.verifyEmailViewModelProvider = new SwitchingProvider<VerifyEmailViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 102);
+    }
+
+    private LoginRevenueCatUseCase loginRevenueCatUseCase() {
+      return LoginRevenueCatUseCase_Factory.newInstance(singletonCImpl.subscriptionRepository());
     }
 
     @Override
@@ -439,6 +484,9 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       // character, the names returned by getViewModelKeys.
       return ImmutableMap.<String, Provider<ViewModel>>builder()
           .put("hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel", ((Provider) homeBottomTabViewModelProvider))
+          .put("hamza.solutions.audiohat.login.presentation.viewmodel.LoginViewModel", ((Provider) loginViewModelProvider))
+          .put("hamza.solutions.audiohat.register.presentation.viewmodel.RegisterViewModel", ((Provider) registerViewModelProvider))
+          .put("hamza.solutions.audiohat.verify.presentation.viewmodel.VerifyEmailViewModel", ((Provider) verifyEmailViewModelProvider))
           .build();
     }
 
@@ -468,6 +516,21 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
         switch (id) {
           case 0: // hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel
           return (T) HomeBottomTabViewModel_Factory.newInstance(singletonCImpl.homeBottomTabRepoProvider.get(), singletonCImpl.mediaPlayerServiceProvider.get());
+
+          case 100: // hamza.solutions.audiohat.login.presentation.viewmodel.LoginViewModel
+          return (T) LoginViewModel_Factory.newInstance(singletonCImpl.loginRepository(), viewModelCImpl.loginRevenueCatUseCase());
+
+          case 101: // hamza.solutions.audiohat.register.presentation.viewmodel.RegisterViewModel
+          return (T) RegisterViewModel_Factory.newInstance(singletonCImpl.registerRepository());
+
+          case 102: // hamza.solutions.audiohat.verify.presentation.viewmodel.VerifyEmailViewModel
+          return (T) VerifyEmailViewModel_Factory.newInstance(viewModelCImpl.provideVerifyRepoProvider.get(), viewModelCImpl.loginRevenueCatUseCase());
+
+          case 103: // hamza.solutions.audiohat.verify.data.source.VerifyApi
+          return (T) VerifyModule_ProvideVerifyFactory.provideVerify(singletonCImpl.retrofitBasicProvider.get());
+
+          case 104: // hamza.solutions.audiohat.verify.data.repo.VerifyRepo
+          return (T) VerifyModule_ProvideVerifyRepoFactory.provideVerifyRepo(singletonCImpl.responseHandler(), viewModelCImpl.provideVerifyProvider.get(), singletonCImpl.checkUserSubscriptionUseCase());
 
           default: throw new AssertionError(id);
         }
@@ -511,7 +574,10 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       // This set must name exactly the same classes as the ViewModelCImpl map keys. The version's
       // KeyModules answer true for their class rather than its name, so the names are written here.
       return ImmutableSet.<String>of(
-          "hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel");
+          "hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel",
+          "hamza.solutions.audiohat.login.presentation.viewmodel.LoginViewModel",
+          "hamza.solutions.audiohat.register.presentation.viewmodel.RegisterViewModel",
+          "hamza.solutions.audiohat.verify.presentation.viewmodel.VerifyEmailViewModel");
     }
 
     @Override
@@ -588,6 +654,30 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     @Override
     public void injectWelcomePageFragment(WelcomePageFragment welcomePageFragment) {
+    }
+
+    @Override
+    public void injectLoginFragment(LoginFragment loginFragment) {
+    }
+
+    @Override
+    public void injectRegisterFragment(RegisterFragment registerFragment) {
+    }
+
+    @Override
+    public void injectVerifyFragment(VerifyFragment verifyFragment) {
+    }
+
+    @Override
+    public void injectForgotPasswordFragment(ForgotPasswordFragment forgotPasswordFragment) {
+    }
+
+    @Override
+    public void injectLoginOrSignupDialog(LoginOrSignupDialog loginOrSignupDialog) {
+    }
+
+    @Override
+    public void injectLogoutDialog(LogoutDialog logoutDialog) {
     }
   }
 
@@ -713,6 +803,22 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private ResponseHandler responseHandler() {
       return new ResponseHandler();
+    }
+
+    private LoginApi loginApi() {
+      return LoginModule_ProvideLoginApiFactory.provideLoginApi(retrofitBasicProvider.get());
+    }
+
+    private LoginRepository loginRepository() {
+      return LoginModule_ProvideLoginRepoFactory.provideLoginRepo(responseHandler(), loginApi(), checkUserSubscriptionUseCase());
+    }
+
+    private RegisterApi registerApi() {
+      return RegisterModule_ProvideLoginApiFactory.provideLoginApi(retrofitBasicProvider.get());
+    }
+
+    private RegisterRepository registerRepository() {
+      return RegisterModule_ProvideLoginRepoFactory.provideLoginRepo(responseHandler(), registerApi(), checkUserSubscriptionUseCase());
     }
 
     private AnalyticsUploadWorker analyticsUploadWorker() {

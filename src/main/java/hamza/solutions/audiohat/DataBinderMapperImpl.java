@@ -20,21 +20,39 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYMAIN = 1;
 
-  private static final int LAYOUT_HOMEBOTTOMTAB = 2;
+  private static final int LAYOUT_FORGETPASSWORD = 2;
 
-  private static final int LAYOUT_NOTIFICATION = 3;
+  private static final int LAYOUT_HOMEBOTTOMTAB = 3;
 
-  private static final int LAYOUT_SPLASH = 4;
+  private static final int LAYOUT_LOGIN = 4;
 
-  private static final int LAYOUT_WELCOMPAGE = 5;
+  private static final int LAYOUT_LOGINSIGNUPDIALOG = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_LOGOUT = 6;
+
+  private static final int LAYOUT_NOTIFICATION = 7;
+
+  private static final int LAYOUT_SIGNUP = 8;
+
+  private static final int LAYOUT_SPLASH = 9;
+
+  private static final int LAYOUT_VERIFYEMAIL = 10;
+
+  private static final int LAYOUT_WELCOMPAGE = 11;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.forget_password, LAYOUT_FORGETPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.home_bottom_tab, LAYOUT_HOMEBOTTOMTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.login, LAYOUT_LOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.login_signup_dialog, LAYOUT_LOGINSIGNUPDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.logout, LAYOUT_LOGOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.notification, LAYOUT_NOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.sign_up, LAYOUT_SIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.splash, LAYOUT_SPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.verify_email, LAYOUT_VERIFYEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.welcom_page, LAYOUT_WELCOMPAGE);
   }
 
@@ -57,11 +75,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
+        case  LAYOUT_FORGETPASSWORD: {
+          if ("layout/forget_password_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.ForgetPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for forget_password is invalid. Received: " + tag);
+        }
         case  LAYOUT_HOMEBOTTOMTAB: {
           if ("layout/home_bottom_tab_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.HomeBottomTabBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for home_bottom_tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOGIN: {
+          if ("layout/login_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.LoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOGINSIGNUPDIALOG: {
+          if ("layout/login_signup_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.LoginSignupDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for login_signup_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOGOUT: {
+          if ("layout/logout_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.LogoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for logout is invalid. Received: " + tag);
         }
         case  LAYOUT_NOTIFICATION: {
           if ("layout/notification_0".equals(tag)) {
@@ -69,11 +111,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for notification is invalid. Received: " + tag);
         }
+        case  LAYOUT_SIGNUP: {
+          if ("layout/sign_up_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.SignUpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sign_up is invalid. Received: " + tag);
+        }
         case  LAYOUT_SPLASH: {
           if ("layout/splash_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.SplashBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for splash is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VERIFYEMAIL: {
+          if ("layout/verify_email_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.VerifyEmailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for verify_email is invalid. Received: " + tag);
         }
         case  LAYOUT_WELCOMPAGE: {
           if ("layout/welcom_page_0".equals(tag)) {
@@ -221,13 +275,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getLayoutId loads this class and runs its static block.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
 
     static {
       sKeys.put("layout/activity_main_0", hamza.solutions.audiohat.R.layout.activity_main);
+      sKeys.put("layout/forget_password_0", hamza.solutions.audiohat.R.layout.forget_password);
       sKeys.put("layout/home_bottom_tab_0", hamza.solutions.audiohat.R.layout.home_bottom_tab);
+      sKeys.put("layout/login_0", hamza.solutions.audiohat.R.layout.login);
+      sKeys.put("layout/login_signup_dialog_0", hamza.solutions.audiohat.R.layout.login_signup_dialog);
+      sKeys.put("layout/logout_0", hamza.solutions.audiohat.R.layout.logout);
       sKeys.put("layout/notification_0", hamza.solutions.audiohat.R.layout.notification);
+      sKeys.put("layout/sign_up_0", hamza.solutions.audiohat.R.layout.sign_up);
       sKeys.put("layout/splash_0", hamza.solutions.audiohat.R.layout.splash);
+      sKeys.put("layout/verify_email_0", hamza.solutions.audiohat.R.layout.verify_email);
       sKeys.put("layout/welcom_page_0", hamza.solutions.audiohat.R.layout.welcom_page);
     }
   }

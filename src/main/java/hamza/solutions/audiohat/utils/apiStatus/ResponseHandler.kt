@@ -72,7 +72,7 @@ open class ResponseHandler {
                 // as? turns missing or non-Boolean values into null, which counts as no logout.
                 val shouldLogOut = data?.readProperty("shouldLogOut") as? Boolean
                 if (shouldLogOut == true) {
-                    HomeBottomTabFragment.homeOperations?.logout()
+                    withContext(Dispatchers.Main) { HomeBottomTabFragment.homeOperations?.logout() }
                 }
                 // Only the exact string SUCCESS counts; anything else becomes an error that still
                 // carries the data.
@@ -83,7 +83,7 @@ open class ResponseHandler {
                     val messages = data?.readProperty("message") as? String
 
                     if (shouldLogOut == true) {
-                        HomeBottomTabFragment.homeOperations?.logout()
+                        withContext(Dispatchers.Main) { HomeBottomTabFragment.homeOperations?.logout() }
                     }
 
                     APIResource.error(messages ?: "", data, shouldLogOut)

@@ -6,6 +6,8 @@ import hamza.solutions.audiohat.login.data.source.LoginApi
 import hamza.solutions.audiohat.revenuecat.domain.usecase.CheckUserSubscriptionUseCase
 import hamza.solutions.audiohat.utils.apiStatus.APIResource
 import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler
+import hamza.solutions.audiohat.utils.result.Failure
+import hamza.solutions.audiohat.utils.result.Success
 
 class LoginRepositoryImpl(
     private val responseHandler: ResponseHandler,
@@ -21,14 +23,14 @@ class LoginRepositoryImpl(
         return try {
             val subscriptionActiveResult = checkUserSubscriptionUseCase()
             when (subscriptionActiveResult) {
-                is t3.a_2 -> {
-                    return APIResource.error(subscriptionActiveResult.a, null)
+                is Failure -> {
+                    return APIResource.error(subscriptionActiveResult.message ?: "", null)
                 }
 
-                is t3.b_2 -> {
+                is Success -> {
                     // The subscription state is sent to the server as "true"/"false"
                     val response = loginApi.usersLogin(
-                        subscriptionActiveResult.a.toString(),
+                        subscriptionActiveResult.data.toString(),
                         appVersion,
                         UsersLoginReq(email, password)
                     )

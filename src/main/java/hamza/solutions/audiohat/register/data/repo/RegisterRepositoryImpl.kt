@@ -6,8 +6,8 @@ import hamza.solutions.audiohat.register.data.source.RegisterApi
 import hamza.solutions.audiohat.revenuecat.domain.usecase.CheckUserSubscriptionUseCase
 import hamza.solutions.audiohat.utils.apiStatus.APIResource
 import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler
-import t3.a_2
-import t3.b_2
+import hamza.solutions.audiohat.utils.result.Failure as a_2
+import hamza.solutions.audiohat.utils.result.Success as b_2
 
 class RegisterRepositoryImpl(
   private val registerApi: RegisterApi,
@@ -24,10 +24,10 @@ class RegisterRepositoryImpl(
       // The subscription check runs before every registration; an a_2 result skips the network
       // call and returns res.a as the error.
       when (val res = checkUserSubscriptionUseCase()) {
-        is a_2 -> APIResource.error(res.a, null)
+        is a_2 -> APIResource.error(res.message ?: "", null)
         is b_2 -> {
           // the subscription state is sent as "true" / "false"
-          val token = res.a.toString()
+          val token = res.data.toString()
           val response = registerApi.usersRegister(token, appVersion, req)
           responseHandler.handleSuccess(response)
         }

@@ -9,8 +9,8 @@ import hamza.solutions.audiohat.verify.data.model.VerifyEmailReq
 import hamza.solutions.audiohat.verify.data.model.VerifyEmailRes
 import hamza.solutions.audiohat.verify.data.model.VerifyForgetPasswordCodeReq
 import hamza.solutions.audiohat.verify.data.source.VerifyApi
-import outcome.Failure
-import outcome.Success
+import hamza.solutions.audiohat.utils.result.Failure
+import hamza.solutions.audiohat.utils.result.Success
 
 /**
  * Every call first runs the subscription check and sends its result, along with the app version,
@@ -30,7 +30,7 @@ class VerifyRepoImpl(
             // A Failure returns the use case's error with no data straight from the function, so
             // the API is never called.
             when (val result = checkUserSubscriptionUseCase()) {
-                is Failure -> return APIResource.error(result.error, null)
+                is Failure -> return APIResource.error(result.error ?: "", null)
                 is Success -> {
                     // subscription state is sent as "true"/"false"
                     val appService = result.value.toString()
@@ -51,7 +51,7 @@ class VerifyRepoImpl(
     ): APIResource<ForgotPasswordRes> {
         return try {
             when (val result = checkUserSubscriptionUseCase()) {
-                is Failure -> return APIResource.error(result.error, null)
+                is Failure -> return APIResource.error(result.error ?: "", null)
                 is Success -> {
                     // Same subscription step as in verifyRepo; it runs again on each call.
                     val appService = result.value.toString()
@@ -77,7 +77,7 @@ class VerifyRepoImpl(
     ): APIResource<VerifyEmailRes> {
         return try {
             when (val result = checkUserSubscriptionUseCase()) {
-                is Failure -> return APIResource.error(result.error, null)
+                is Failure -> return APIResource.error(result.error ?: "", null)
                 is Success -> {
                     val appService = result.value.toString()
                     // The request object is sent as it stands, carrying the email, code and both

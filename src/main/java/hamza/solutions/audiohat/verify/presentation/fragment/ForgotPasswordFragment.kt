@@ -17,7 +17,7 @@ import hamza.solutions.audiohat.verify.presentation.viewmodel.VerifyEmailViewMod
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ForgotPasswordFragment : Fragment() {
+class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
     /**
      * Assigned in onCreateView. Reading it before then throws.
      */

@@ -39,17 +39,17 @@ class VerifyEmailViewModel(
             when {
                 // An empty or malformed email stops here and no request is sent.
                 email.isEmpty() || !Patterns.EMAIL_ADDRESS.matcher(email).matches() -> {
-                    _forgotState.emit(ForgotState(errorResource = R.string.auth_error_email))
+                    _forgotState.emit(ForgotState(validationMessage = R.string.auth_error_email))
                 }
 
                 else -> {
-                    _forgotState.emit(ForgotState(loading = true))
+                    _forgotState.emit(ForgotState(isLoading = true))
                     val response = verifyRepo.forgotPasswordRepo(
                         "343", email
                     )
                     when (response.status) {
                         RequestStatusEnum.SUCCESS -> {
-                            _forgotState.emit(ForgotState(data = response.data))
+                            _forgotState.emit(ForgotState(forgotPasswordRes = response.data))
                         }
 
                         else -> {
@@ -76,7 +76,7 @@ class VerifyEmailViewModel(
                     .matches()
                         && verifyForgetPasswordCodeReq.code.isNotEmpty()
                         -> {
-                    _verifyRes.emit(VerifyState(loading = true))
+                    _verifyRes.emit(VerifyState(isLoading = true))
                     val response = verifyRepo.verifyChangePasswordEmailRepo(
                         "343",
                         verifyForgetPasswordCodeReq,
@@ -91,7 +91,7 @@ class VerifyEmailViewModel(
                             response.data?.user?.email?.let {
                                 loginRevenueCatUseCase.invoke(it)
                             }
-                            _verifyRes.emit(VerifyState(data = response.data))
+                            _verifyRes.emit(VerifyState(verifyEmailReq = response.data))
                         }
 
                         else -> {
@@ -110,13 +110,13 @@ class VerifyEmailViewModel(
                 // over an empty code.
                 verifyForgetPasswordCodeReq.email.isEmpty() || !Patterns.EMAIL_ADDRESS.matcher(verifyForgetPasswordCodeReq.email)
                     .matches() -> {
-                    _verifyRes.emit(VerifyState(errorResource = R.string.auth_error_email))
+                    _verifyRes.emit(VerifyState(validationMessage = R.string.auth_error_email))
                 }
 
                 else -> {
                     // Reached only with a valid email and an empty code, which is reported with
                     // the password-invalid message.
-                    _verifyRes.emit(VerifyState(errorResource = R.string.auth_password_invalid))
+                    _verifyRes.emit(VerifyState(validationMessage = R.string.auth_password_invalid))
                 }
 
             }
@@ -136,7 +136,7 @@ class VerifyEmailViewModel(
                 verifyEmailReq.email.isNotEmpty() && Patterns.EMAIL_ADDRESS.matcher(verifyEmailReq.email)
                     .matches() && verifyEmailReq.code.isNotEmpty()
                 -> {
-                    _verifyRes.emit(VerifyState(loading = true))
+                    _verifyRes.emit(VerifyState(isLoading = true))
                     val response = verifyRepo.verifyRepo(
                         "343", verifyEmailReq
                     )
@@ -145,7 +145,7 @@ class VerifyEmailViewModel(
                             response.data?.user?.email?.let {
                                 loginRevenueCatUseCase.invoke(it)
                             }
-                            _verifyRes.emit(VerifyState(data = response.data))
+                            _verifyRes.emit(VerifyState(verifyEmailReq = response.data))
                         }
 
                         else -> {
@@ -162,13 +162,13 @@ class VerifyEmailViewModel(
 
                 verifyEmailReq.email.isEmpty() || !Patterns.EMAIL_ADDRESS.matcher(verifyEmailReq.email)
                     .matches() -> {
-                    _verifyRes.emit(VerifyState(errorResource = R.string.auth_error_email))
+                    _verifyRes.emit(VerifyState(validationMessage = R.string.auth_error_email))
 
                 }
 
                 else -> {
                     // Reached only with a valid email and an empty code.
-                    _verifyRes.emit(VerifyState(errorResource = R.string.auth_password_invalid))
+                    _verifyRes.emit(VerifyState(validationMessage = R.string.auth_password_invalid))
                 }
             }
         }
