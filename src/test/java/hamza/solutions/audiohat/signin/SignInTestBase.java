@@ -1,0 +1,156 @@
+package hamza.solutions.audiohat.signin;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.DialogFragmentNavigator;
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import hamza.solutions.audiohat.AppTestBase;
+import hamza.solutions.audiohat.R;
+import hamza.solutions.audiohat.utils.LoginUserData;
+import hamza.solutions.audiohat.view.activity.MainActivity;
+
+/** Steps of the sign-in screens as a user takes them. */
+abstract class SignInTestBase extends AppTestBase {
+
+    /** Makes an account on the server (as if registered earlier) without signing the app in. */
+    protected static void account(String name, String email, String password, boolean verified) throws IOException {
+        JsonObject body = new JsonObject();
+        body.addProperty("name", name);
+        body.addProperty("email", email);
+        body.addProperty("password", password);
+        body.addProperty("verified", verified);
+        stub("POST", "/stub/users", body.toString());
+    }
+
+    /** The last code the server sent to that e-mail. */
+    protected static String codeSentTo(String email) throws IOException {
+        return JsonParser.parseString(stub("GET", "/stub/code?email=" + email)).getAsJsonObject().get("code").getAsString();
+    }
+
+    /** The account as the server holds it (null if none). */
+    protected static JsonObject serverUser(String email) throws IOException {
+        for (JsonElement u : JsonParser.parseString(stub("GET", "/stub/state")).getAsJsonObject().getAsJsonArray("users")) {
+            if (u.getAsJsonObject().get("email").getAsString().equals(email)) return u.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** Whether the server accepts this e-mail and password now. */
+    protected static boolean serverAcceptsLogin(String email, String password) throws IOException {
+        JsonObject body = new JsonObject();
+        body.addProperty("email", email);
+        body.addProperty("password", password);
+        String answer = stub("POST", "/api/v3/users/login", body.toString());
+        return JsonParser.parseString(answer).getAsJsonObject().get("statusCode").getAsString().equals("SUCCESS");
+    }
+
+    protected int destination() {
+        return outerNav().getCurrentDestination().getId();
+    }
+
+    /** Waits until the destination is current and its screen (or dialog) is up. */
+    protected void waitFor(String what, int destinationId) {
+        try {
+            waitUntil(what, () -> destination() == destinationId && currentView() != null);
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; on " + outerNav().getCurrentDestination());
+        }
+    }
+
+    /** The view of the screen or dialog of the current destination, once it is resumed. */
+    protected View currentView() {
+        NavDestination dest = outerNav().getCurrentDestination();
+        String name = dest instanceof FragmentNavigator.Destination ? ((FragmentNavigator.Destination) dest).getClassName()
+                : ((DialogFragmentNavigator.Destination) dest).getClassName();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.base_fragment);
+        for (Fragment f : host.getChildFragmentManager().getFragments()) {
+            if (f.getClass().getName().equals(name) && f.isResumed() && f.getView() != null) return f.getView();
+        }
+        return null;
+    }
+
+    protected void type(int id, String text) {
+        ((EditText) currentView().findViewById(id)).setText(text);
+    }
+
+    protected void click(int id) {
+        currentView().findViewById(id).performClick();
+        idle(Duration.ofMillis(50));
+    }
+
+    /** Waits for a snackbar (or any text on screen) showing exactly this text. */
+    protected void waitForText(String text) {
+        waitUntil("\"" + text + "\" on screen", () -> shows(activity.getWindow().getDecorView(), text));
+    }
+
+    private static boolean shows(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return true;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) if (shows(g.getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    protected String string(int id) {
+        return activity.getString(id);
+    }
+
+    protected static SharedPreferences savedLogin() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("userdata", Context.MODE_PRIVATE);
+    }
+
+    /**
+     * Until the home feed (HomeFragment, issue 4) is in the build, the home tab's start screen is a blank
+     * Fragment: these tests check the sign-in jobs by the destination homeBottomTab, the saved login and the
+     * server, not by the feed.
+     */
+    @Override
+    protected MainActivity launch() {
+        // A new process reads the saved login in AppSession.onCreate; the test's application was made before
+        // the test stored one.
+        LoginUserData.INSTANCE.setInstance(RuntimeEnvironment.getApplication());
+        bindPlayerService();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        activity.getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
+            @Override
+            public Fragment instantiate(ClassLoader classLoader, String className) {
+                try {
+                    return super.instantiate(classLoader, className);
+                } catch (Fragment.InstantiationException e) {
+                    if (className.endsWith(".home.presentation.fragment.HomeFragment")) return new Fragment();
+                    throw e;
+                }
+            }
+        });
+        idle(Duration.ofSeconds(3));
+        return activity;
+    }
+
+    /** Starts the app again, as after a restart, with what it saved. */
+    protected void restart() {
+        controller.pause().stop().destroy();
+        launch();
+    }
+}
