@@ -38,6 +38,7 @@ import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
+import hamza.solutions.audiohat.home.presentation.fragment.HomeFragment_GeneratedInjector;
 import hamza.solutions.audiohat.service.broadcastReceiver.AlarmReceiver_GeneratedInjector;
 
 import hamza.solutions.audiohat.di.db.DownloadsDbModule;
@@ -58,6 +59,8 @@ import hamza.solutions.audiohat.service.syncAnalyticsManager.di.SyncAnalyticsMan
 import hamza.solutions.audiohat.service.syncAnalyticsManager.manager.ConnectivityReceiver_GeneratedInjector;
 import hamza.solutions.audiohat.splash.presenter.ui.SplashFragment_GeneratedInjector;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.MediaPlayerService_GeneratedInjector;
+import hamza.solutions.audiohat.trackmediaplayer.download.DownloadService_GeneratedInjector;
+import hamza.solutions.audiohat.trackmediaplayer.download.di.DownloadServiceModule;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.di.AnalyticsManagerModule;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.checkOfflineBooksManager.di.CheckOfflineBooksManagerModule;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.di.MediaSessionModule;
@@ -213,7 +216,7 @@ public final class AppSession_HiltComponents {
    * bindings and nothing bound by a module at service level.
    */
   @Subcomponent
-  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent, MediaPlayerService_GeneratedInjector {
+  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent, MediaPlayerService_GeneratedInjector, DownloadService_GeneratedInjector {
     @Subcomponent.Builder
     interface Builder extends ServiceComponentBuilder {
     }
@@ -227,6 +230,7 @@ public final class AppSession_HiltComponents {
           ApplicationContextModule.class,
           CheckOfflineBooksManagerModule.class,
           DownloadsDbModule.class,
+          DownloadServiceModule.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
           HomeBottomTabModule.class,
           LoginModule.class,
@@ -262,7 +266,7 @@ public final class AppSession_HiltComponents {
   @Subcomponent(
       modules = AppSession_HiltComponents.ViewWithFragmentCBuilderModule.class
   )
-  public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, HomeBottomTabFragment_GeneratedInjector, SplashFragment_GeneratedInjector, WelcomePageFragment_GeneratedInjector, LoginFragment_GeneratedInjector, RegisterFragment_GeneratedInjector, VerifyFragment_GeneratedInjector, ForgotPasswordFragment_GeneratedInjector, LoginOrSignupDialog_GeneratedInjector, LogoutDialog_GeneratedInjector {
+  public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, HomeBottomTabFragment_GeneratedInjector, HomeFragment_GeneratedInjector, SplashFragment_GeneratedInjector, WelcomePageFragment_GeneratedInjector, hamza.solutions.audiohat.comments.presenter.ui.CommentsFragment_GeneratedInjector, hamza.solutions.audiohat.replies.prsenter.ui.RepliesFragment_GeneratedInjector, hamza.solutions.audiohat.editComment.presenter.ui.EditCommentDialog_GeneratedInjector, hamza.solutions.audiohat.deleteComment.presenter.ui.DeleteCommentDialog_GeneratedInjector, hamza.solutions.audiohat.reportComment.presenter.ui.ReportCommentDialog_GeneratedInjector, hamza.solutions.audiohat.editReply.presenter.ui.EditReplyDialog_GeneratedInjector, hamza.solutions.audiohat.deleteReply.presenter.ui.DeleteReplyDialog_GeneratedInjector, hamza.solutions.audiohat.reportReply.presenter.ui.ReportReplyDialog_GeneratedInjector, hamza.solutions.audiohat.subscribe.presenter.ui.SubscribeDialog_GeneratedInjector, LoginFragment_GeneratedInjector, RegisterFragment_GeneratedInjector, VerifyFragment_GeneratedInjector, ForgotPasswordFragment_GeneratedInjector, LoginOrSignupDialog_GeneratedInjector, LogoutDialog_GeneratedInjector {
     @Subcomponent.Builder
     interface Builder extends FragmentComponentBuilder {
     }

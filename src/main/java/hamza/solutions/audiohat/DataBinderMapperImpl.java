@@ -20,38 +20,89 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYMAIN = 1;
 
-  private static final int LAYOUT_FORGETPASSWORD = 2;
+  private static final int LAYOUT_CATEGORYITEM = 2;
 
-  private static final int LAYOUT_HOMEBOTTOMTAB = 3;
+  private static final int LAYOUT_COMMENTITEM = 3;
 
-  private static final int LAYOUT_LOGIN = 4;
+  private static final int LAYOUT_COMMENTS = 4;
 
-  private static final int LAYOUT_LOGINSIGNUPDIALOG = 5;
+  private static final int LAYOUT_DELETECOMMENTDIALOG = 5;
 
-  private static final int LAYOUT_LOGOUT = 6;
+  private static final int LAYOUT_DELETEREPLYDIALOG = 6;
 
-  private static final int LAYOUT_NOTIFICATION = 7;
+  private static final int LAYOUT_EDITCOMMENTDIALOG = 7;
 
-  private static final int LAYOUT_SIGNUP = 8;
+  private static final int LAYOUT_EDITREPLYDIALOG = 8;
 
-  private static final int LAYOUT_SPLASH = 9;
+  private static final int LAYOUT_FORGETPASSWORD = 9;
 
-  private static final int LAYOUT_VERIFYEMAIL = 10;
+  private static final int LAYOUT_HOMEBOTTOMTAB = 10;
 
-  private static final int LAYOUT_WELCOMPAGE = 11;
+  private static final int LAYOUT_HOMEFRAGMENT = 11;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
+  private static final int LAYOUT_LOGIN = 12;
+
+  private static final int LAYOUT_LOGINSIGNUPDIALOG = 13;
+
+  private static final int LAYOUT_LOGOUT = 14;
+
+  private static final int LAYOUT_MAINLAYOUTITEM = 15;
+
+  private static final int LAYOUT_NOTIFICATION = 16;
+
+  private static final int LAYOUT_REPLIES = 17;
+
+  private static final int LAYOUT_REPLYITEM = 18;
+
+  private static final int LAYOUT_REPORTCOMMENTDIALOG = 19;
+
+  private static final int LAYOUT_REPORTREPLYDIALOG = 20;
+
+  private static final int LAYOUT_ROWHOMEANNOUNCEMENT = 21;
+
+  private static final int LAYOUT_SIGNUP = 22;
+
+  private static final int LAYOUT_SPLASH = 23;
+
+  private static final int LAYOUT_SUBSCRIBEDIALOG = 24;
+
+  private static final int LAYOUT_TRACKITEM = 25;
+
+  private static final int LAYOUT_TRACKITEM5 = 26;
+
+  private static final int LAYOUT_VERIFYEMAIL = 27;
+
+  private static final int LAYOUT_WELCOMPAGE = 28;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(28);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.category_item, LAYOUT_CATEGORYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.comment_item, LAYOUT_COMMENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.comments, LAYOUT_COMMENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.delete_comment_dialog, LAYOUT_DELETECOMMENTDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.delete_reply_dialog, LAYOUT_DELETEREPLYDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.edit_comment_dialog, LAYOUT_EDITCOMMENTDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.edit_reply_dialog, LAYOUT_EDITREPLYDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.forget_password, LAYOUT_FORGETPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.home_bottom_tab, LAYOUT_HOMEBOTTOMTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.home_fragment, LAYOUT_HOMEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.login, LAYOUT_LOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.login_signup_dialog, LAYOUT_LOGINSIGNUPDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.logout, LAYOUT_LOGOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.main_layout_item, LAYOUT_MAINLAYOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.notification, LAYOUT_NOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.replies, LAYOUT_REPLIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.reply_item, LAYOUT_REPLYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.report_comment_dialog, LAYOUT_REPORTCOMMENTDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.report_reply_dialog, LAYOUT_REPORTREPLYDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.row_home_announcement, LAYOUT_ROWHOMEANNOUNCEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.sign_up, LAYOUT_SIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.splash, LAYOUT_SPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.subscribe_dialog, LAYOUT_SUBSCRIBEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item, LAYOUT_TRACKITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item5, LAYOUT_TRACKITEM5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.verify_email, LAYOUT_VERIFYEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.welcom_page, LAYOUT_WELCOMPAGE);
   }
@@ -75,6 +126,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
+        case  LAYOUT_CATEGORYITEM: {
+          if ("layout/category_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.CategoryItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for category_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMENTITEM: {
+          if ("layout/comment_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.CommentItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for comment_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMENTS: {
+          if ("layout/comments_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.CommentsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for comments is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DELETECOMMENTDIALOG: {
+          if ("layout/delete_comment_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.DeleteCommentDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for delete_comment_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DELETEREPLYDIALOG: {
+          if ("layout/delete_reply_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.DeleteReplyDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for delete_reply_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EDITCOMMENTDIALOG: {
+          if ("layout/edit_comment_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.EditCommentDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for edit_comment_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EDITREPLYDIALOG: {
+          if ("layout/edit_reply_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.EditReplyDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for edit_reply_dialog is invalid. Received: " + tag);
+        }
         case  LAYOUT_FORGETPASSWORD: {
           if ("layout/forget_password_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.ForgetPasswordBindingImpl(component, view);
@@ -86,6 +179,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new hamza.solutions.audiohat.databinding.HomeBottomTabBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for home_bottom_tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEFRAGMENT: {
+          if ("layout/home_fragment_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.HomeFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_LOGIN: {
           if ("layout/login_0".equals(tag)) {
@@ -105,11 +204,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for logout is invalid. Received: " + tag);
         }
+        case  LAYOUT_MAINLAYOUTITEM: {
+          if ("layout/main_layout_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.MainLayoutItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for main_layout_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_NOTIFICATION: {
           if ("layout/notification_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.NotificationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for notification is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REPLIES: {
+          if ("layout/replies_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.RepliesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for replies is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REPLYITEM: {
+          if ("layout/reply_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.ReplyItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for reply_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REPORTCOMMENTDIALOG: {
+          if ("layout/report_comment_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.ReportCommentDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for report_comment_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REPORTREPLYDIALOG: {
+          if ("layout/report_reply_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.ReportReplyDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for report_reply_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ROWHOMEANNOUNCEMENT: {
+          if ("layout/row_home_announcement_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.RowHomeAnnouncementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_home_announcement is invalid. Received: " + tag);
         }
         case  LAYOUT_SIGNUP: {
           if ("layout/sign_up_0".equals(tag)) {
@@ -122,6 +257,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new hamza.solutions.audiohat.databinding.SplashBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for splash is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SUBSCRIBEDIALOG: {
+          if ("layout/subscribe_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.SubscribeDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for subscribe_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRACKITEM: {
+          if ("layout/track_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.TrackItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for track_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRACKITEM5: {
+          if ("layout/track_item5_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.TrackItem5BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for track_item5 is invalid. Received: " + tag);
         }
         case  LAYOUT_VERIFYEMAIL: {
           if ("layout/verify_email_0".equals(tag)) {
@@ -275,18 +428,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getLayoutId loads this class and runs its static block.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(28);
 
     static {
       sKeys.put("layout/activity_main_0", hamza.solutions.audiohat.R.layout.activity_main);
+      sKeys.put("layout/category_item_0", hamza.solutions.audiohat.R.layout.category_item);
+      sKeys.put("layout/comment_item_0", hamza.solutions.audiohat.R.layout.comment_item);
+      sKeys.put("layout/comments_0", hamza.solutions.audiohat.R.layout.comments);
+      sKeys.put("layout/delete_comment_dialog_0", hamza.solutions.audiohat.R.layout.delete_comment_dialog);
+      sKeys.put("layout/delete_reply_dialog_0", hamza.solutions.audiohat.R.layout.delete_reply_dialog);
+      sKeys.put("layout/edit_comment_dialog_0", hamza.solutions.audiohat.R.layout.edit_comment_dialog);
+      sKeys.put("layout/edit_reply_dialog_0", hamza.solutions.audiohat.R.layout.edit_reply_dialog);
       sKeys.put("layout/forget_password_0", hamza.solutions.audiohat.R.layout.forget_password);
       sKeys.put("layout/home_bottom_tab_0", hamza.solutions.audiohat.R.layout.home_bottom_tab);
+      sKeys.put("layout/home_fragment_0", hamza.solutions.audiohat.R.layout.home_fragment);
       sKeys.put("layout/login_0", hamza.solutions.audiohat.R.layout.login);
       sKeys.put("layout/login_signup_dialog_0", hamza.solutions.audiohat.R.layout.login_signup_dialog);
       sKeys.put("layout/logout_0", hamza.solutions.audiohat.R.layout.logout);
+      sKeys.put("layout/main_layout_item_0", hamza.solutions.audiohat.R.layout.main_layout_item);
       sKeys.put("layout/notification_0", hamza.solutions.audiohat.R.layout.notification);
+      sKeys.put("layout/replies_0", hamza.solutions.audiohat.R.layout.replies);
+      sKeys.put("layout/reply_item_0", hamza.solutions.audiohat.R.layout.reply_item);
+      sKeys.put("layout/report_comment_dialog_0", hamza.solutions.audiohat.R.layout.report_comment_dialog);
+      sKeys.put("layout/report_reply_dialog_0", hamza.solutions.audiohat.R.layout.report_reply_dialog);
+      sKeys.put("layout/row_home_announcement_0", hamza.solutions.audiohat.R.layout.row_home_announcement);
       sKeys.put("layout/sign_up_0", hamza.solutions.audiohat.R.layout.sign_up);
       sKeys.put("layout/splash_0", hamza.solutions.audiohat.R.layout.splash);
+      sKeys.put("layout/subscribe_dialog_0", hamza.solutions.audiohat.R.layout.subscribe_dialog);
+      sKeys.put("layout/track_item_0", hamza.solutions.audiohat.R.layout.track_item);
+      sKeys.put("layout/track_item5_0", hamza.solutions.audiohat.R.layout.track_item5);
       sKeys.put("layout/verify_email_0", hamza.solutions.audiohat.R.layout.verify_email);
       sKeys.put("layout/welcom_page_0", hamza.solutions.audiohat.R.layout.welcom_page);
     }

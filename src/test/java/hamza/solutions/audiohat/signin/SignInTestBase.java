@@ -8,7 +8,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentFactory;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.DialogFragmentNavigator;
 import androidx.navigation.fragment.FragmentNavigator;
@@ -21,13 +20,11 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.time.Duration;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import hamza.solutions.audiohat.AppTestBase;
 import hamza.solutions.audiohat.R;
 import hamza.solutions.audiohat.utils.LoginUserData;
-import hamza.solutions.audiohat.view.activity.MainActivity;
 
 /** Steps of the sign-in screens as a user takes them. */
 abstract class SignInTestBase extends AppTestBase {
@@ -120,37 +117,11 @@ abstract class SignInTestBase extends AppTestBase {
         return RuntimeEnvironment.getApplication().getSharedPreferences("userdata", Context.MODE_PRIVATE);
     }
 
-    /**
-     * Until the home feed (HomeFragment, issue 4) is in the build, the home tab's start screen is a blank
-     * Fragment: these tests check the sign-in jobs by the destination homeBottomTab, the saved login and the
-     * server, not by the feed.
-     */
-    @Override
-    protected MainActivity launch() {
-        // A new process reads the saved login in AppSession.onCreate; the test's application was made before
-        // the test stored one.
-        LoginUserData.INSTANCE.setInstance(RuntimeEnvironment.getApplication());
-        bindPlayerService();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
-        activity.getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
-            @Override
-            public Fragment instantiate(ClassLoader classLoader, String className) {
-                try {
-                    return super.instantiate(classLoader, className);
-                } catch (Fragment.InstantiationException e) {
-                    if (className.endsWith(".home.presentation.fragment.HomeFragment")) return new Fragment();
-                    throw e;
-                }
-            }
-        });
-        idle(Duration.ofSeconds(3));
-        return activity;
-    }
-
     /** Starts the app again, as after a restart, with what it saved. */
     protected void restart() {
         controller.pause().stop().destroy();
+        // a new start reads the saved login in AppSession.onCreate
+        LoginUserData.INSTANCE.setInstance(RuntimeEnvironment.getApplication());
         launch();
     }
 }
