@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import dagger.hilt.android.AndroidEntryPoint
+import hamza.solutions.audiohat.R
 import hamza.solutions.audiohat.databinding.LogoutBinding
 import hamza.solutions.audiohat.homeBottomTab.presenter.ui.HomeBottomTabFragment
 import androidx.navigation.fragment.findNavController
@@ -34,7 +35,7 @@ class LogoutDialog : Hilt_LogoutDialog() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The style is set in onCreate because it must be in place before the dialog is built.
-        setStyle(DialogFragment.STYLE_NO_TITLE, 2132083139)
+        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.DialogTheme)
     }
 
     override fun onCreateView(
