@@ -55,6 +55,16 @@ import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.checkOfflineBooksMa
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.di.MediaSessionModule;
 import hamza.solutions.audiohat.view.activity.MainActivity_GeneratedInjector;
 import hamza.solutions.audiohat.welcomePage.presenter.ui.WelcomePageFragment_GeneratedInjector;
+import hamza.solutions.audiohat.more.presentation.ui.MoreFragment_GeneratedInjector;
+import hamza.solutions.audiohat.updateProfile.presenter.ui.UpdateProfileFragment_GeneratedInjector;
+import hamza.solutions.audiohat.settings.ui.SettingsFragment_GeneratedInjector;
+import hamza.solutions.audiohat.clearCache.presenter.ui.ClearCacheDialog_GeneratedInjector;
+import hamza.solutions.audiohat.deleteAccount.presenter.ui.DeleteAccountFragment_GeneratedInjector;
+import hamza.solutions.audiohat.confirmDeleteAccount.presenter.ui.ConfirmDeleteAccountDialog_GeneratedInjector;
+import hamza.solutions.audiohat.support.presenter.ui.SupportFragment_GeneratedInjector;
+import hamza.solutions.audiohat.joinTeam.presenter.ui.JoinTeamFragment_GeneratedInjector;
+import hamza.solutions.audiohat.webview.presenter.ui.WebView_GeneratedInjector;
+import hamza.solutions.audiohat.alertMessage.presenter.ui.AlertMessageDialog_GeneratedInjector;
 import javax.inject.Singleton;
 
 /**
@@ -245,7 +255,7 @@ public final class AppSession_HiltComponents {
   @Subcomponent(
       modules = AppSession_HiltComponents.ViewWithFragmentCBuilderModule.class
   )
-  public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, HomeBottomTabFragment_GeneratedInjector, SplashFragment_GeneratedInjector, WelcomePageFragment_GeneratedInjector {
+  public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, HomeBottomTabFragment_GeneratedInjector, SplashFragment_GeneratedInjector, WelcomePageFragment_GeneratedInjector, MoreFragment_GeneratedInjector, UpdateProfileFragment_GeneratedInjector, SettingsFragment_GeneratedInjector, ClearCacheDialog_GeneratedInjector, DeleteAccountFragment_GeneratedInjector, ConfirmDeleteAccountDialog_GeneratedInjector, SupportFragment_GeneratedInjector, JoinTeamFragment_GeneratedInjector, WebView_GeneratedInjector, AlertMessageDialog_GeneratedInjector {
     @Subcomponent.Builder
     interface Builder extends FragmentComponentBuilder {
     }

@@ -79,6 +79,47 @@ import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
 import hamza.solutions.audiohat.view.activity.MainActivity;
 import hamza.solutions.audiohat.view.activity.MainActivity_MembersInjector;
 import hamza.solutions.audiohat.welcomePage.presenter.ui.WelcomePageFragment;
+import hamza.solutions.audiohat.more.presentation.viewModel.MoreViewModel;
+import hamza.solutions.audiohat.more.presentation.viewModel.MoreViewModel_Factory;
+import hamza.solutions.audiohat.updateProfile.presenter.viewModel.UpdateProfileViewModel;
+import hamza.solutions.audiohat.updateProfile.presenter.viewModel.UpdateProfileViewModel_Factory;
+import hamza.solutions.audiohat.settings.viewmodel.SettingsViewModel;
+import hamza.solutions.audiohat.settings.viewmodel.SettingsViewModel_Factory;
+import hamza.solutions.audiohat.clearCache.presenter.viewModel.ClearCacheViewModel;
+import hamza.solutions.audiohat.clearCache.presenter.viewModel.ClearCacheViewModel_Factory;
+import hamza.solutions.audiohat.deleteAccount.presenter.viewModel.DeleteAccountViewModel;
+import hamza.solutions.audiohat.deleteAccount.presenter.viewModel.DeleteAccountViewModel_Factory;
+import hamza.solutions.audiohat.confirmDeleteAccount.presenter.viewModel.ConfirmDeleteAccountViewModel;
+import hamza.solutions.audiohat.confirmDeleteAccount.presenter.viewModel.ConfirmDeleteAccountViewModel_Factory;
+import hamza.solutions.audiohat.support.presenter.viewModel.SupportViewModel;
+import hamza.solutions.audiohat.support.presenter.viewModel.SupportViewModel_Factory;
+import hamza.solutions.audiohat.more.presentation.ui.MoreFragment;
+import hamza.solutions.audiohat.updateProfile.presenter.ui.UpdateProfileFragment;
+import hamza.solutions.audiohat.settings.ui.SettingsFragment;
+import hamza.solutions.audiohat.clearCache.presenter.ui.ClearCacheDialog;
+import hamza.solutions.audiohat.deleteAccount.presenter.ui.DeleteAccountFragment;
+import hamza.solutions.audiohat.confirmDeleteAccount.presenter.ui.ConfirmDeleteAccountDialog;
+import hamza.solutions.audiohat.support.presenter.ui.SupportFragment;
+import hamza.solutions.audiohat.joinTeam.presenter.ui.JoinTeamFragment;
+import hamza.solutions.audiohat.webview.presenter.ui.WebView;
+import hamza.solutions.audiohat.alertMessage.presenter.ui.AlertMessageDialog;
+import hamza.solutions.audiohat.more.data.repo.MoreRepo;
+import hamza.solutions.audiohat.more.di.MoreModule_ProvideMoreDaoFactory;
+import hamza.solutions.audiohat.more.di.MoreModule_ProvideMoreRepoFactory;
+import hamza.solutions.audiohat.updateProfile.data.repo.UpdateProfileRepo;
+import hamza.solutions.audiohat.updateProfile.di.UpdateProfileModule_ProvideUpdateProfileApiFactory;
+import hamza.solutions.audiohat.updateProfile.di.UpdateProfileModule_ProvideUpdateProfileRepoFactory;
+import hamza.solutions.audiohat.clearCache.data.repo.ClearCacheRepo;
+import hamza.solutions.audiohat.clearCache.di.ClearCacheModule_ProvideClearCacheDaoFactory;
+import hamza.solutions.audiohat.clearCache.di.ClearCacheModule_ProvideClearCacheRepoFactory;
+import hamza.solutions.audiohat.deleteAccount.data.repo.DeleteAccountRepo;
+import hamza.solutions.audiohat.deleteAccount.di.DeleteAccountModule_ProvideDeleteAccountApiFactory;
+import hamza.solutions.audiohat.deleteAccount.di.DeleteAccountModule_ProvideDeleteAccountRepoFactory;
+import hamza.solutions.audiohat.confirmDeleteAccount.data.repo.ConfirmDeleteAccountRepo;
+import hamza.solutions.audiohat.confirmDeleteAccount.di.ConfirmDeleteAccountModule_ProvideDeleteAccountApiFactory;
+import hamza.solutions.audiohat.confirmDeleteAccount.di.ConfirmDeleteAccountModule_ProvideDeleteAccountRepoFactory;
+import hamza.solutions.audiohat.revenuecat.domain.usecase.GetUserSubscriptionDataUseCase;
+import hamza.solutions.audiohat.revenuecat.domain.usecase.GetUserSubscriptionDataUseCase_Factory;
 
 import java.util.Map;
 import java.util.Set;
@@ -414,6 +455,20 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private Provider<HomeBottomTabViewModel> homeBottomTabViewModelProvider;
 
+    private Provider<MoreViewModel> moreViewModelProvider;
+
+    private Provider<UpdateProfileViewModel> updateProfileViewModelProvider;
+
+    private Provider<SettingsViewModel> settingsViewModelProvider;
+
+    private Provider<ClearCacheViewModel> clearCacheViewModelProvider;
+
+    private Provider<DeleteAccountViewModel> deleteAccountViewModelProvider;
+
+    private Provider<ConfirmDeleteAccountViewModel> confirmDeleteAccountViewModelProvider;
+
+    private Provider<SupportViewModel> supportViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
         ViewModelLifecycle viewModelLifecycleParam) {
@@ -431,6 +486,13 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       // this level. A new binding needs its own id here, a matching case, a map entry and a key in
       // getViewModelKeys.
       this.homeBottomTabViewModelProvider = new SwitchingProvider<HomeBottomTabViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.moreViewModelProvider = new SwitchingProvider<MoreViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 700);
+      this.updateProfileViewModelProvider = new SwitchingProvider<UpdateProfileViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 701);
+      this.settingsViewModelProvider = new SwitchingProvider<SettingsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 702);
+      this.clearCacheViewModelProvider = new SwitchingProvider<ClearCacheViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 703);
+      this.deleteAccountViewModelProvider = new SwitchingProvider<DeleteAccountViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 704);
+      this.confirmDeleteAccountViewModelProvider = new SwitchingProvider<ConfirmDeleteAccountViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 705);
+      this.supportViewModelProvider = new SwitchingProvider<SupportViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 706);
     }
 
     @Override
@@ -439,7 +501,18 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       // character, the names returned by getViewModelKeys.
       return ImmutableMap.<String, Provider<ViewModel>>builder()
           .put("hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel", ((Provider) homeBottomTabViewModelProvider))
+          .put("hamza.solutions.audiohat.more.presentation.viewModel.MoreViewModel", ((Provider) moreViewModelProvider))
+          .put("hamza.solutions.audiohat.updateProfile.presenter.viewModel.UpdateProfileViewModel", ((Provider) updateProfileViewModelProvider))
+          .put("hamza.solutions.audiohat.settings.viewmodel.SettingsViewModel", ((Provider) settingsViewModelProvider))
+          .put("hamza.solutions.audiohat.clearCache.presenter.viewModel.ClearCacheViewModel", ((Provider) clearCacheViewModelProvider))
+          .put("hamza.solutions.audiohat.deleteAccount.presenter.viewModel.DeleteAccountViewModel", ((Provider) deleteAccountViewModelProvider))
+          .put("hamza.solutions.audiohat.confirmDeleteAccount.presenter.viewModel.ConfirmDeleteAccountViewModel", ((Provider) confirmDeleteAccountViewModelProvider))
+          .put("hamza.solutions.audiohat.support.presenter.viewModel.SupportViewModel", ((Provider) supportViewModelProvider))
           .build();
+    }
+
+    private ConfirmDeleteAccountRepo confirmDeleteAccountRepo() {
+      return ConfirmDeleteAccountModule_ProvideDeleteAccountRepoFactory.provideDeleteAccountRepo(singletonCImpl.responseHandler(), ConfirmDeleteAccountModule_ProvideDeleteAccountApiFactory.provideDeleteAccountApi(singletonCImpl.retrofitBasicProvider.get()));
     }
 
     /**
@@ -468,6 +541,27 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
         switch (id) {
           case 0: // hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel
           return (T) HomeBottomTabViewModel_Factory.newInstance(singletonCImpl.homeBottomTabRepoProvider.get(), singletonCImpl.mediaPlayerServiceProvider.get());
+
+          case 700: // hamza.solutions.audiohat.more.presentation.viewModel.MoreViewModel
+          return (T) MoreViewModel_Factory.newInstance(singletonCImpl.moreRepo(), singletonCImpl.checkUserSubscriptionUseCase(), singletonCImpl.getUserSubscriptionDataUseCase());
+
+          case 701: // hamza.solutions.audiohat.updateProfile.presenter.viewModel.UpdateProfileViewModel
+          return (T) UpdateProfileViewModel_Factory.newInstance(singletonCImpl.updateProfileRepo());
+
+          case 702: // hamza.solutions.audiohat.settings.viewmodel.SettingsViewModel
+          return (T) SettingsViewModel_Factory.newInstance(singletonCImpl.context());
+
+          case 703: // hamza.solutions.audiohat.clearCache.presenter.viewModel.ClearCacheViewModel
+          return (T) ClearCacheViewModel_Factory.newInstance(singletonCImpl.clearCacheRepo());
+
+          case 704: // hamza.solutions.audiohat.deleteAccount.presenter.viewModel.DeleteAccountViewModel
+          return (T) DeleteAccountViewModel_Factory.newInstance(singletonCImpl.deleteAccountRepo());
+
+          case 705: // hamza.solutions.audiohat.confirmDeleteAccount.presenter.viewModel.ConfirmDeleteAccountViewModel
+          return (T) ConfirmDeleteAccountViewModel_Factory.newInstance(viewModelCImpl.confirmDeleteAccountRepo());
+
+          case 706: // hamza.solutions.audiohat.support.presenter.viewModel.SupportViewModel
+          return (T) SupportViewModel_Factory.newInstance(singletonCImpl.deleteAccountRepo());
 
           default: throw new AssertionError(id);
         }
@@ -511,7 +605,14 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       // This set must name exactly the same classes as the ViewModelCImpl map keys. The version's
       // KeyModules answer true for their class rather than its name, so the names are written here.
       return ImmutableSet.<String>of(
-          "hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel");
+          "hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel",
+          "hamza.solutions.audiohat.more.presentation.viewModel.MoreViewModel",
+          "hamza.solutions.audiohat.updateProfile.presenter.viewModel.UpdateProfileViewModel",
+          "hamza.solutions.audiohat.settings.viewmodel.SettingsViewModel",
+          "hamza.solutions.audiohat.clearCache.presenter.viewModel.ClearCacheViewModel",
+          "hamza.solutions.audiohat.deleteAccount.presenter.viewModel.DeleteAccountViewModel",
+          "hamza.solutions.audiohat.confirmDeleteAccount.presenter.viewModel.ConfirmDeleteAccountViewModel",
+          "hamza.solutions.audiohat.support.presenter.viewModel.SupportViewModel");
     }
 
     @Override
@@ -588,6 +689,46 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     @Override
     public void injectWelcomePageFragment(WelcomePageFragment welcomePageFragment) {
+    }
+
+    @Override
+    public void injectMoreFragment(MoreFragment moreFragment) {
+    }
+
+    @Override
+    public void injectUpdateProfileFragment(UpdateProfileFragment updateProfileFragment) {
+    }
+
+    @Override
+    public void injectSettingsFragment(SettingsFragment settingsFragment) {
+    }
+
+    @Override
+    public void injectClearCacheDialog(ClearCacheDialog clearCacheDialog) {
+    }
+
+    @Override
+    public void injectDeleteAccountFragment(DeleteAccountFragment deleteAccountFragment) {
+    }
+
+    @Override
+    public void injectConfirmDeleteAccountDialog(ConfirmDeleteAccountDialog confirmDeleteAccountDialog) {
+    }
+
+    @Override
+    public void injectSupportFragment(SupportFragment supportFragment) {
+    }
+
+    @Override
+    public void injectJoinTeamFragment(JoinTeamFragment joinTeamFragment) {
+    }
+
+    @Override
+    public void injectWebView(WebView webView) {
+    }
+
+    @Override
+    public void injectAlertMessageDialog(AlertMessageDialog alertMessageDialog) {
     }
   }
 
@@ -713,6 +854,26 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private ResponseHandler responseHandler() {
       return new ResponseHandler();
+    }
+
+    private GetUserSubscriptionDataUseCase getUserSubscriptionDataUseCase() {
+      return GetUserSubscriptionDataUseCase_Factory.newInstance(subscriptionRepository());
+    }
+
+    private MoreRepo moreRepo() {
+      return MoreModule_ProvideMoreRepoFactory.provideMoreRepo(responseHandler(), MoreModule_ProvideMoreDaoFactory.provideMoreDao(retrofitBasicProvider.get()));
+    }
+
+    private UpdateProfileRepo updateProfileRepo() {
+      return UpdateProfileModule_ProvideUpdateProfileRepoFactory.provideUpdateProfileRepo(responseHandler(), UpdateProfileModule_ProvideUpdateProfileApiFactory.provideUpdateProfileApi(retrofitBasicProvider.get()));
+    }
+
+    private ClearCacheRepo clearCacheRepo() {
+      return ClearCacheModule_ProvideClearCacheRepoFactory.provideClearCacheRepo(ClearCacheModule_ProvideClearCacheDaoFactory.provideClearCacheDao(provideDownloadsDbProvider.get()));
+    }
+
+    private DeleteAccountRepo deleteAccountRepo() {
+      return DeleteAccountModule_ProvideDeleteAccountRepoFactory.provideDeleteAccountRepo(responseHandler(), DeleteAccountModule_ProvideDeleteAccountApiFactory.provideDeleteAccountApi(retrofitBasicProvider.get()));
     }
 
     private AnalyticsUploadWorker analyticsUploadWorker() {

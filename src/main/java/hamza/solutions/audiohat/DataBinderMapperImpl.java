@@ -20,21 +20,51 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYMAIN = 1;
 
-  private static final int LAYOUT_HOMEBOTTOMTAB = 2;
+  private static final int LAYOUT_ALERTMESSAGEDIALOG = 2;
 
-  private static final int LAYOUT_NOTIFICATION = 3;
+  private static final int LAYOUT_CLEARCACHEDIALOG = 3;
 
-  private static final int LAYOUT_SPLASH = 4;
+  private static final int LAYOUT_CONFIRMDELETEACCOUNTDIALOG = 4;
 
-  private static final int LAYOUT_WELCOMPAGE = 5;
+  private static final int LAYOUT_HOMEBOTTOMTAB = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_JOINAUDIOHAT = 6;
+
+  private static final int LAYOUT_MORE = 7;
+
+  private static final int LAYOUT_NOTIFICATION = 8;
+
+  private static final int LAYOUT_SETTINGS = 9;
+
+  private static final int LAYOUT_SPLASH = 10;
+
+  private static final int LAYOUT_SUPPORT = 11;
+
+  private static final int LAYOUT_SUPPORTDELETEACCOUNT = 12;
+
+  private static final int LAYOUT_UPDATEPROFILE = 13;
+
+  private static final int LAYOUT_WEBVIEW = 14;
+
+  private static final int LAYOUT_WELCOMPAGE = 15;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.alert_message_dialog, LAYOUT_ALERTMESSAGEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.clear_cache_dialog, LAYOUT_CLEARCACHEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.confirm_delete_account_dialog, LAYOUT_CONFIRMDELETEACCOUNTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.home_bottom_tab, LAYOUT_HOMEBOTTOMTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.join_audiohat, LAYOUT_JOINAUDIOHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.more, LAYOUT_MORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.notification, LAYOUT_NOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.settings, LAYOUT_SETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.splash, LAYOUT_SPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.support, LAYOUT_SUPPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.support_delete_account, LAYOUT_SUPPORTDELETEACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.update_profile, LAYOUT_UPDATEPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.web_view, LAYOUT_WEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.welcom_page, LAYOUT_WELCOMPAGE);
   }
 
@@ -57,11 +87,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
+        case  LAYOUT_ALERTMESSAGEDIALOG: {
+          if ("layout/alert_message_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.AlertMessageDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for alert_message_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CLEARCACHEDIALOG: {
+          if ("layout/clear_cache_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.ClearCacheDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for clear_cache_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONFIRMDELETEACCOUNTDIALOG: {
+          if ("layout/confirm_delete_account_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.ConfirmDeleteAccountDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for confirm_delete_account_dialog is invalid. Received: " + tag);
+        }
         case  LAYOUT_HOMEBOTTOMTAB: {
           if ("layout/home_bottom_tab_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.HomeBottomTabBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for home_bottom_tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_JOINAUDIOHAT: {
+          if ("layout/join_audiohat_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.JoinAudiohatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for join_audiohat is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MORE: {
+          if ("layout/more_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.MoreBindingV2Impl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for more is invalid. Received: " + tag);
         }
         case  LAYOUT_NOTIFICATION: {
           if ("layout/notification_0".equals(tag)) {
@@ -69,11 +129,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for notification is invalid. Received: " + tag);
         }
+        case  LAYOUT_SETTINGS: {
+          if ("layout/settings_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.SettingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for settings is invalid. Received: " + tag);
+        }
         case  LAYOUT_SPLASH: {
           if ("layout/splash_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.SplashBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for splash is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SUPPORT: {
+          if ("layout/support_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.SupportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for support is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SUPPORTDELETEACCOUNT: {
+          if ("layout/support_delete_account_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.SupportDeleteAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for support_delete_account is invalid. Received: " + tag);
+        }
+        case  LAYOUT_UPDATEPROFILE: {
+          if ("layout/update_profile_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.UpdateProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for update_profile is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WEBVIEW: {
+          if ("layout/web_view_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.WebViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for web_view is invalid. Received: " + tag);
         }
         case  LAYOUT_WELCOMPAGE: {
           if ("layout/welcom_page_0".equals(tag)) {
@@ -221,13 +311,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getLayoutId loads this class and runs its static block.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
 
     static {
       sKeys.put("layout/activity_main_0", hamza.solutions.audiohat.R.layout.activity_main);
+      sKeys.put("layout/alert_message_dialog_0", hamza.solutions.audiohat.R.layout.alert_message_dialog);
+      sKeys.put("layout/clear_cache_dialog_0", hamza.solutions.audiohat.R.layout.clear_cache_dialog);
+      sKeys.put("layout/confirm_delete_account_dialog_0", hamza.solutions.audiohat.R.layout.confirm_delete_account_dialog);
       sKeys.put("layout/home_bottom_tab_0", hamza.solutions.audiohat.R.layout.home_bottom_tab);
+      sKeys.put("layout/join_audiohat_0", hamza.solutions.audiohat.R.layout.join_audiohat);
+      sKeys.put("layout/more_0", hamza.solutions.audiohat.R.layout.more);
       sKeys.put("layout/notification_0", hamza.solutions.audiohat.R.layout.notification);
+      sKeys.put("layout/settings_0", hamza.solutions.audiohat.R.layout.settings);
       sKeys.put("layout/splash_0", hamza.solutions.audiohat.R.layout.splash);
+      sKeys.put("layout/support_0", hamza.solutions.audiohat.R.layout.support);
+      sKeys.put("layout/support_delete_account_0", hamza.solutions.audiohat.R.layout.support_delete_account);
+      sKeys.put("layout/update_profile_0", hamza.solutions.audiohat.R.layout.update_profile);
+      sKeys.put("layout/web_view_0", hamza.solutions.audiohat.R.layout.web_view);
       sKeys.put("layout/welcom_page_0", hamza.solutions.audiohat.R.layout.welcom_page);
     }
   }

@@ -19,7 +19,7 @@ import com.alexzh.circleimageview.CircleImageView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import hamza.solutions.audiohat.R;
-import hamza.solutions.audiohat.viewModel.more.MoreViewModel;
+import hamza.solutions.audiohat.more.presentation.viewModel.MoreViewModel;
 
 /**
  * Abstract binding for R.layout.more. It exposes each view that has an id as a final field and
@@ -66,7 +66,10 @@ public abstract class MoreBinding extends ViewDataBinding {
   public final ImageButton facebook;
 
   @NonNull
-  public final ConstraintLayout guest;
+  public final ConstraintLayout guestLayout;
+
+  @NonNull
+  public final ImageButton instagram;
 
   @NonNull
   public final ConstraintLayout joinAudiohat;
@@ -85,6 +88,9 @@ public abstract class MoreBinding extends ViewDataBinding {
 
   @NonNull
   public final ConstraintLayout myList;
+
+  @NonNull
+  public final ConstraintLayout mySubscription;
 
   @NonNull
   public final NestedScrollView nestedScroll;
@@ -111,7 +117,7 @@ public abstract class MoreBinding extends ViewDataBinding {
   public final ConstraintLayout subscribtion;
 
   @NonNull
-  public final TextView subscribtionDate;
+  public final TextView subscriptionDate;
 
   @NonNull
   public final TextView textView10;
@@ -129,7 +135,7 @@ public abstract class MoreBinding extends ViewDataBinding {
   public final ImageButton twitter;
 
   @NonNull
-  public final ConstraintLayout user;
+  public final ConstraintLayout userLayout;
 
   @NonNull
   public final CircleImageView userImage;
@@ -138,7 +144,7 @@ public abstract class MoreBinding extends ViewDataBinding {
   public final TextView userName;
 
   @NonNull
-  public final TextView userSubscribtionDate;
+  public final ConstraintLayout userSubscriptionDate;
 
   @NonNull
   public final ImageButton youtube;
@@ -187,14 +193,15 @@ public abstract class MoreBinding extends ViewDataBinding {
       AppBarLayout appBarLayout2, ConstraintLayout appReview, TextView appVersion,
       ConstraintLayout audiohatTeam, ConstraintLayout categories, ConstraintLayout constraintLayout7,
       ConstraintLayout contactUs, TextView edit, TextView email, ImageButton facebook,
-      ConstraintLayout guest, ConstraintLayout joinAudiohat, CoordinatorLayout layout,
-      ConstraintLayout logOut, CircleImageView login, ConstraintLayout main, ConstraintLayout myList,
+      ConstraintLayout guestLayout, ImageButton instagram, ConstraintLayout joinAudiohat,
+      CoordinatorLayout layout, ConstraintLayout logOut, CircleImageView login, ConstraintLayout main,
+      ConstraintLayout myList, ConstraintLayout mySubscription,
       NestedScrollView nestedScroll, TextView newNotifications, ConstraintLayout notifications,
       ImageButton patreon, ConstraintLayout settings, CircleImageView signUp, TextView status,
-      ConstraintLayout subscribtion, TextView subscribtionDate, TextView textView10,
+      ConstraintLayout subscribtion, TextView subscriptionDate, TextView textView10,
       TextView textView42, TextView textView6, TextView textView7, ImageButton twitter,
-      ConstraintLayout user, CircleImageView userImage, TextView userName,
-      TextView userSubscribtionDate, ImageButton youtube) {
+      ConstraintLayout userLayout, CircleImageView userImage, TextView userName,
+      ConstraintLayout userSubscriptionDate, ImageButton youtube) {
     // _localFieldCount is handed to ViewDataBinding unchanged. It sizes the base class's tracking
     // of observed fields, so it must match the concrete subclass.
     super(_bindingComponent, _root, _localFieldCount);
@@ -211,13 +218,15 @@ public abstract class MoreBinding extends ViewDataBinding {
     this.edit = edit;
     this.email = email;
     this.facebook = facebook;
-    this.guest = guest;
+    this.guestLayout = guestLayout;
+    this.instagram = instagram;
     this.joinAudiohat = joinAudiohat;
     this.layout = layout;
     this.logOut = logOut;
     this.login = login;
     this.main = main;
     this.myList = myList;
+    this.mySubscription = mySubscription;
     this.nestedScroll = nestedScroll;
     this.newNotifications = newNotifications;
     this.notifications = notifications;
@@ -226,16 +235,16 @@ public abstract class MoreBinding extends ViewDataBinding {
     this.signUp = signUp;
     this.status = status;
     this.subscribtion = subscribtion;
-    this.subscribtionDate = subscribtionDate;
+    this.subscriptionDate = subscriptionDate;
     this.textView10 = textView10;
     this.textView42 = textView42;
     this.textView6 = textView6;
     this.textView7 = textView7;
     this.twitter = twitter;
-    this.user = user;
+    this.userLayout = userLayout;
     this.userImage = userImage;
     this.userName = userName;
-    this.userSubscribtionDate = userSubscribtionDate;
+    this.userSubscriptionDate = userSubscriptionDate;
     this.youtube = youtube;
   }
 

@@ -18,18 +18,18 @@ import androidx.databinding.ViewDataBinding;
 import hamza.solutions.audiohat.R;
 
 /**
- * Holds the views of R.layout.settings and two nullable Integer variables, nightMode and autoPlay,
- * which a concrete subclass applies.
+ * Holds the views of R.layout.settings and two nullable variables, the Integer nightMode and the
+ * Boolean autoPlay, which a concrete subclass applies.
  */
 public abstract class SettingsBinding extends ViewDataBinding {
+  @NonNull
+  public final RadioButton auto;
+
   @NonNull
   public final RadioButton autoOff;
 
   @NonNull
   public final RadioButton autoOn;
-
-  @NonNull
-  public final RadioGroup autoPlay;
 
   @NonNull
   public final ImageButton back;
@@ -38,16 +38,16 @@ public abstract class SettingsBinding extends ViewDataBinding {
   public final AppCompatButton clearCache;
 
   @NonNull
-  public final RadioButton nightAuto;
+  public final RadioButton off;
 
   @NonNull
-  public final RadioGroup nightMode;
+  public final RadioButton on;
 
   @NonNull
-  public final RadioButton nightOff;
+  public final RadioGroup rgAutoPlay;
 
   @NonNull
-  public final RadioButton nightOn;
+  public final RadioGroup rgNightMode;
 
   @NonNull
   public final TextView textView30;
@@ -65,22 +65,22 @@ public abstract class SettingsBinding extends ViewDataBinding {
   protected Integer mNightMode;
 
   @Bindable
-  protected Integer mAutoPlay;
+  protected Boolean mAutoPlay;
 
   protected SettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RadioButton autoOff, RadioButton autoOn, RadioGroup autoPlay, ImageButton back,
-      AppCompatButton clearCache, RadioButton nightAuto, RadioGroup nightMode, RadioButton nightOff,
-      RadioButton nightOn, TextView textView30, TextView textView31, TextView textView5) {
+      RadioButton auto, RadioButton autoOff, RadioButton autoOn, ImageButton back,
+      AppCompatButton clearCache, RadioButton off, RadioButton on, RadioGroup rgAutoPlay,
+      RadioGroup rgNightMode, TextView textView30, TextView textView31, TextView textView5) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.auto = auto;
     this.autoOff = autoOff;
     this.autoOn = autoOn;
-    this.autoPlay = autoPlay;
     this.back = back;
     this.clearCache = clearCache;
-    this.nightAuto = nightAuto;
-    this.nightMode = nightMode;
-    this.nightOff = nightOff;
-    this.nightOn = nightOn;
+    this.off = off;
+    this.on = on;
+    this.rgAutoPlay = rgAutoPlay;
+    this.rgNightMode = rgNightMode;
     this.textView30 = textView30;
     this.textView31 = textView31;
     this.textView5 = textView5;
@@ -96,10 +96,10 @@ public abstract class SettingsBinding extends ViewDataBinding {
     return mNightMode;
   }
 
-  public abstract void setAutoPlay(@Nullable Integer AutoPlay);
+  public abstract void setAutoPlay(@Nullable Boolean AutoPlay);
 
   @Nullable
-  public Integer getAutoPlay() {
+  public Boolean getAutoPlay() {
     return mAutoPlay;
   }
 

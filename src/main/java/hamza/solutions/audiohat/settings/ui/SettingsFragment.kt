@@ -15,7 +15,7 @@ import hamza.solutions.audiohat.settings.viewmodel.SettingsViewModel
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SettingsFragment : Fragment() {
+class SettingsFragment : Hilt_SettingsFragment() {
 
     lateinit var binding: SettingsBinding
     private lateinit var viewModel: SettingsViewModel

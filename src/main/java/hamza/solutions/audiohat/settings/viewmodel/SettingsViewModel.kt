@@ -64,7 +64,7 @@ class SettingsViewModel(private val context: Context) : ViewModel() {
     private fun loadNightMode() {
         viewModelScope.launch {
             val savedNightMode = sharedPreferenceData.getNightModeData(context)
-            _nightMode.value = savedNightMode
+            _nightMode.value = savedNightMode.toInt()
         }
     }
 }

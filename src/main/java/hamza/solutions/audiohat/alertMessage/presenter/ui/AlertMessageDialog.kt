@@ -11,7 +11,7 @@ import hamza.solutions.audiohat.databinding.AlertMessageDialogBinding
 import androidx.navigation.fragment.findNavController
 
 @AndroidEntryPoint
-class AlertMessageDialog : DialogFragment() {
+class AlertMessageDialog : Hilt_AlertMessageDialog() {
     private lateinit var binding: AlertMessageDialogBinding
 
 

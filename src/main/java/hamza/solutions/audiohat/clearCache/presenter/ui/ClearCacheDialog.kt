@@ -22,7 +22,7 @@ import java.io.File
  * downloaded paths.
  */
 @AndroidEntryPoint
-class ClearCacheDialog : DialogFragment() {
+class ClearCacheDialog : Hilt_ClearCacheDialog() {
     private lateinit var binding: ClearCacheDialogBinding
     private lateinit var viewModel: ClearCacheViewModel
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ConfirmDeleteAccountDialog : DialogFragment() {
+class ConfirmDeleteAccountDialog : Hilt_ConfirmDeleteAccountDialog() {
 
     lateinit var binding: ConfirmDeleteAccountDialogBinding
     private lateinit var viewModel: ConfirmDeleteAccountViewModel

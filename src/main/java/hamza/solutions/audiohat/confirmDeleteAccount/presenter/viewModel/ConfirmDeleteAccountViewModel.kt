@@ -2,6 +2,7 @@ package hamza.solutions.audiohat.confirmDeleteAccount.presenter.viewModel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import hamza.solutions.audiohat.confirmDeleteAccount.data.model.bodyResponse.DeleteAccountResponse
 import hamza.solutions.audiohat.confirmDeleteAccount.data.repo.ConfirmDeleteAccountRepo
 import hamza.solutions.audiohat.utils.LoginUserData
 import hamza.solutions.audiohat.utils.apiStatus.APIResource
@@ -13,8 +14,8 @@ class ConfirmDeleteAccountViewModel(
     private val repo: ConfirmDeleteAccountRepo,
 ) : ViewModel() {
 
-    private val _deleteAccountRes = MutableStateFlow(APIResource.idle())
-    val deleteAccountRes: StateFlow<APIResource<*>> = _deleteAccountRes
+    private val _deleteAccountRes = MutableStateFlow(APIResource.idle<DeleteAccountResponse>())
+    val deleteAccountRes: StateFlow<APIResource<DeleteAccountResponse>> = _deleteAccountRes
 
 
     /* ___________________________________________________________

@@ -81,7 +81,7 @@ class DeleteAccountFragment : Hilt_DeleteAccountFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = SupportDeleteAccountBinding.inflate(inflater)
-        viewModel = ViewModelProvider(this).get(DeleteAccountViewModel::class)
+        viewModel = ViewModelProvider(this).get(DeleteAccountViewModel::class.java)
         binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }

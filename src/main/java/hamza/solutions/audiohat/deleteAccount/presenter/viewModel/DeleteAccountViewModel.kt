@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import hamza.solutions.audiohat.R
 import hamza.solutions.audiohat.deleteAccount.data.model.bodyRequest.SupportContactRequest
+import hamza.solutions.audiohat.deleteAccount.data.model.bodyResponse.SupportContactResponse
 import hamza.solutions.audiohat.deleteAccount.data.repo.DeleteAccountRepo
 import hamza.solutions.audiohat.utils.apiStatus.APIResource
 import hamza.solutions.audiohat.utils.helper.isEmailValid
@@ -18,8 +19,8 @@ class DeleteAccountViewModel(
 ) : ViewModel() {
 
     private val _supportContactRes =
-        MutableStateFlow<APIResource<*>>(APIResource.idle<Any?>())
-    val supportContactRes: StateFlow<APIResource<*>> get() = _supportContactRes
+        MutableStateFlow<APIResource<SupportContactResponse>>(APIResource.idle())
+    val supportContactRes: StateFlow<APIResource<SupportContactResponse>> get() = _supportContactRes
 
     val validation = MutableLiveData<Int>()
 

@@ -11,7 +11,7 @@ import hamza.solutions.audiohat.databinding.JoinAudiohatBinding
 import hamza.solutions.audiohat.utils.helper.openLink
 
 @AndroidEntryPoint
-class JoinTeamFragment : Fragment() {
+class JoinTeamFragment : Hilt_JoinTeamFragment() {
 
     /**
      * Set in onCreateView; reading it earlier throws UninitializedPropertyAccessException.

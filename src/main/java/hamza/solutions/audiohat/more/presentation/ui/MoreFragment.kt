@@ -25,7 +25,7 @@ import hamza.solutions.audiohat.utils.snackbar.customSnackBar
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MoreFragment : Fragment() {
+class MoreFragment : Hilt_MoreFragment() {
     lateinit var binding: MoreBinding
 
     private lateinit var viewModel: MoreViewModel

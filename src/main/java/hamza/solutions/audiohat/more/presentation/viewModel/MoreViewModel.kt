@@ -10,8 +10,10 @@ import hamza.solutions.audiohat.utils.apiStatus.APIResource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import result.Failure
-import result.Success
+import hamza.solutions.audiohat.utils.result.Failure
+import hamza.solutions.audiohat.utils.result.Success
+import hamza.solutions.audiohat.more.data.model.NotificationsResponse
+import java.util.Date
 
 class MoreViewModel(
     private val repo: MoreRepo,
@@ -19,11 +21,11 @@ class MoreViewModel(
     private val getUserSubscriptionDataUseCase: GetUserSubscriptionDataUseCase
 ) : ViewModel() {
 
-    private val _notificationsRes = MutableStateFlow(APIResource.idle())
-    val notificationsRes: StateFlow<APIResource> = _notificationsRes
+    private val _notificationsRes = MutableStateFlow(APIResource.idle<NotificationsResponse>())
+    val notificationsRes: StateFlow<APIResource<NotificationsResponse>> = _notificationsRes
 
-    private val _subscriptionRes = MutableStateFlow(APIResource.idle())
-    val subscriptionRes: StateFlow<APIResource> = _subscriptionRes
+    private val _subscriptionRes = MutableStateFlow(APIResource.idle<Pair<Boolean, Date?>>())
+    val subscriptionRes: StateFlow<APIResource<Pair<Boolean, Date?>>> = _subscriptionRes
 
     init {
         // Only load data for a logged-in user that has a token
@@ -73,19 +75,19 @@ class MoreViewModel(
                     is Success -> {
                         val subscriptionData = subscriptionDataResult.value
                         _subscriptionRes.value = APIResource.success(
-                            value = Pair(isSubscribed, subscriptionData.expirationDate
+                            data = Pair(isSubscribed, subscriptionData.expirationDate
                             )
                         )
                     }
 
                     is Failure -> {
-                        _subscriptionRes.value = APIResource.error(subscriptionDataResult.exception, null)
+                        _subscriptionRes.value = APIResource.error(subscriptionDataResult.exception ?: "", null)
                     }
                 }
             }
 
             is Failure -> {
-                _subscriptionRes.value = APIResource.error(subscriptionStatusResult.exception, null)
+                _subscriptionRes.value = APIResource.error(subscriptionStatusResult.exception ?: "", null)
             }
         }
     }

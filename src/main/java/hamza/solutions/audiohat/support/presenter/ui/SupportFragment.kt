@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SupportFragment : Fragment() {
+class SupportFragment : Hilt_SupportFragment() {
     lateinit var binding: SupportBinding
     private lateinit var viewModel: SupportViewModel
     /**

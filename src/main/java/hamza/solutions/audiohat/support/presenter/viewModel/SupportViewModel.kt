@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import hamza.solutions.audiohat.R
 import hamza.solutions.audiohat.deleteAccount.data.model.bodyRequest.SupportContactRequest
+import hamza.solutions.audiohat.deleteAccount.data.model.bodyResponse.SupportContactResponse
 import hamza.solutions.audiohat.deleteAccount.data.repo.DeleteAccountRepo
 import hamza.solutions.audiohat.utils.apiStatus.APIResource
 import hamza.solutions.audiohat.utils.helper.isEmailValid
@@ -14,8 +15,8 @@ import kotlinx.coroutines.launch
 
 class SupportViewModel(private val repo: DeleteAccountRepo) : ViewModel() {
 
-    private val _supportContactRes = MutableStateFlow<APIResource<*>>(APIResource.idle())
-    val supportContactRes: StateFlow<APIResource<*>> = _supportContactRes
+    private val _supportContactRes = MutableStateFlow<APIResource<SupportContactResponse>>(APIResource.idle())
+    val supportContactRes: StateFlow<APIResource<SupportContactResponse>> = _supportContactRes
     val validation = MutableLiveData<Int>()
 
     private suspend fun onSupportContact(req: SupportContactRequest) {

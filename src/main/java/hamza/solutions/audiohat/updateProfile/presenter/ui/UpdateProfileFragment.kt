@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.collectLatest
 import java.io.File
 
 @AndroidEntryPoint
-class UpdateProfileFragment : Fragment() {
+class UpdateProfileFragment : Hilt_UpdateProfileFragment() {
 
     lateinit var viewModel: UpdateProfileViewModel
 

@@ -5,6 +5,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import hamza.solutions.audiohat.R
 import hamza.solutions.audiohat.updateProfile.data.model.bodyRequest.UpdateProfileRequest
+import hamza.solutions.audiohat.updateProfile.data.model.bodyResponse.ProfileResponse
+import hamza.solutions.audiohat.updateProfile.data.model.bodyResponse.UpdateProfileResponse
+import hamza.solutions.audiohat.updateProfile.data.model.bodyResponse.UploadResponse
 import hamza.solutions.audiohat.updateProfile.data.repo.UpdateProfileRepo
 import hamza.solutions.audiohat.utils.LoginUserData
 import hamza.solutions.audiohat.utils.apiStatus.APIResource
@@ -19,14 +22,14 @@ import okhttp3.RequestBody.Companion.asRequestBody
 
 class UpdateProfileViewModel(private val repo: UpdateProfileRepo) : ViewModel() {
 
-    private val _profileRes: MutableStateFlow<APIResource<*>> = MutableStateFlow(APIResource.idle())
-    val profileRes: StateFlow<APIResource<*>> = _profileRes
+    private val _profileRes: MutableStateFlow<APIResource<ProfileResponse>> = MutableStateFlow(APIResource.idle())
+    val profileRes: StateFlow<APIResource<ProfileResponse>> = _profileRes
 
-    private val _updateProfileRes: MutableStateFlow<APIResource<*>> = MutableStateFlow(APIResource.idle())
-    val updateProfileRes: StateFlow<APIResource<*>> = _updateProfileRes
+    private val _updateProfileRes: MutableStateFlow<APIResource<UpdateProfileResponse>> = MutableStateFlow(APIResource.idle())
+    val updateProfileRes: StateFlow<APIResource<UpdateProfileResponse>> = _updateProfileRes
 
-    private val _uploadImgRes: MutableStateFlow<APIResource<*>> = MutableStateFlow(APIResource.idle())
-    val uploadImgRes: StateFlow<APIResource<*>> = _uploadImgRes
+    private val _uploadImgRes: MutableStateFlow<APIResource<UploadResponse>> = MutableStateFlow(APIResource.idle())
+    val uploadImgRes: StateFlow<APIResource<UploadResponse>> = _uploadImgRes
 
     /**
      * Zero means no error. Otherwise it holds the string resource id of the message to show.
