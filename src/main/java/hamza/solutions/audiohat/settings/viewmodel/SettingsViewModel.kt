@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import hamza.solutions.audiohat.AppSession
 import hamza.solutions.audiohat.cache.SharedPreferenceData
 import hamza.solutions.audiohat.utils.LoginUserData
 
@@ -40,12 +41,16 @@ class SettingsViewModel(private val context: Context) : ViewModel() {
         // the shown state unchanged.
         viewModelScope.launch {
             sharedPreferenceData.setAutoPlay(context, selectOption)
+            // The screen reads auto-play back from the cached login data, so keep it in step
+            LoginUserData.getLoginUserData?.put("autoPlay", "$selectOption")
             _autoPlayMode.value = selectOption
         }
     }
 
     fun setNightMode(selectOption: Int) {
         viewModelScope.launch {
+            // MainActivity re-applies AppSession.nightMode when the mode change recreates it
+            AppSession.nightMode = selectOption.toLong()
             sharedPreferenceData.setNightModeData(context, selectOption)
             _nightMode.value = selectOption
         }
