@@ -36,11 +36,17 @@ public abstract class MoreTestBase extends AppTestBase {
 
     /** Starts the app as a new verified user and opens "more". */
     protected void openMoreAs(String name, String email) throws IOException {
-        signedInAs(name, email);
-        // Robolectric made the application before the login was stored: load it as the app's start does
-        LoginUserData.INSTANCE.setInstance(RuntimeEnvironment.getApplication());
+        signIn(name, email);
         launch();
         openMore();
+    }
+
+    /** Stores a new verified user's login; returns the user's id. */
+    protected String signIn(String name, String email) throws IOException {
+        String id = signedInAs(name, email).getAsJsonObject("user").get("_id").getAsString();
+        // Robolectric made the application before the login was stored: load it as the app's start does
+        LoginUserData.INSTANCE.setInstance(RuntimeEnvironment.getApplication());
+        return id;
     }
 
     /** Starts the app as a guest (skip on the welcome page) and opens "more". */
@@ -51,7 +57,7 @@ public abstract class MoreTestBase extends AppTestBase {
         openMore();
     }
 
-    private void openMore() {
+    protected void openMore() {
         waitUntil("the home shell", () -> currentFragment() instanceof HomeBottomTabFragment && innerNav() != null);
         innerNav().navigate(R.id.more2);
         waitUntil("the more screen", () -> screen() instanceof MoreFragment && screen().getView() != null);

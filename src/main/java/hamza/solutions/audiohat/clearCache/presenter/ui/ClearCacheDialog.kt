@@ -99,7 +99,7 @@ class ClearCacheDialog : Hilt_ClearCacheDialog() {
             requireContext().cacheDir?.let { cacheDir ->
                 if (cacheDir.isDirectory) cacheDir.list()?.forEach {
                     if (!ignored.contains(it)) {
-                        File(cacheDir, it).takeIf(File::exists)?.delete()
+                        File(cacheDir, it).takeIf(File::exists)?.deleteRecursively()
                     }
                 }
             }
