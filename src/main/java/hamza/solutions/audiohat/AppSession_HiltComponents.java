@@ -38,6 +38,7 @@ import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
+import hamza.solutions.audiohat.home.presentation.fragment.HomeFragment_GeneratedInjector;
 import hamza.solutions.audiohat.service.broadcastReceiver.AlarmReceiver_GeneratedInjector;
 
 import hamza.solutions.audiohat.di.db.DownloadsDbModule;
@@ -50,6 +51,8 @@ import hamza.solutions.audiohat.service.syncAnalyticsManager.di.SyncAnalyticsMan
 import hamza.solutions.audiohat.service.syncAnalyticsManager.manager.ConnectivityReceiver_GeneratedInjector;
 import hamza.solutions.audiohat.splash.presenter.ui.SplashFragment_GeneratedInjector;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.MediaPlayerService_GeneratedInjector;
+import hamza.solutions.audiohat.trackmediaplayer.download.DownloadService_GeneratedInjector;
+import hamza.solutions.audiohat.trackmediaplayer.download.di.DownloadServiceModule;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.di.AnalyticsManagerModule;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.checkOfflineBooksManager.di.CheckOfflineBooksManagerModule;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.di.MediaSessionModule;
@@ -208,7 +211,7 @@ public final class AppSession_HiltComponents {
    * bindings and nothing bound by a module at service level.
    */
   @Subcomponent
-  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent, MediaPlayerService_GeneratedInjector {
+  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent, MediaPlayerService_GeneratedInjector, DownloadService_GeneratedInjector {
     @Subcomponent.Builder
     interface Builder extends ServiceComponentBuilder {
     }
@@ -222,6 +225,7 @@ public final class AppSession_HiltComponents {
           ApplicationContextModule.class,
           CheckOfflineBooksManagerModule.class,
           DownloadsDbModule.class,
+          DownloadServiceModule.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
           HomeBottomTabModule.class,
           MediaSessionModule.class,
@@ -255,7 +259,7 @@ public final class AppSession_HiltComponents {
   @Subcomponent(
       modules = AppSession_HiltComponents.ViewWithFragmentCBuilderModule.class
   )
-  public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, HomeBottomTabFragment_GeneratedInjector, SplashFragment_GeneratedInjector, WelcomePageFragment_GeneratedInjector, MoreFragment_GeneratedInjector, UpdateProfileFragment_GeneratedInjector, SettingsFragment_GeneratedInjector, ClearCacheDialog_GeneratedInjector, DeleteAccountFragment_GeneratedInjector, ConfirmDeleteAccountDialog_GeneratedInjector, SupportFragment_GeneratedInjector, JoinTeamFragment_GeneratedInjector, WebView_GeneratedInjector, AlertMessageDialog_GeneratedInjector {
+  public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, HomeBottomTabFragment_GeneratedInjector, HomeFragment_GeneratedInjector, SplashFragment_GeneratedInjector, WelcomePageFragment_GeneratedInjector, MoreFragment_GeneratedInjector, UpdateProfileFragment_GeneratedInjector, SettingsFragment_GeneratedInjector, ClearCacheDialog_GeneratedInjector, DeleteAccountFragment_GeneratedInjector, ConfirmDeleteAccountDialog_GeneratedInjector, SupportFragment_GeneratedInjector, JoinTeamFragment_GeneratedInjector, WebView_GeneratedInjector, AlertMessageDialog_GeneratedInjector {
     @Subcomponent.Builder
     interface Builder extends FragmentComponentBuilder {
     }

@@ -35,6 +35,17 @@ import hamza.solutions.audiohat.di.db.DownloadsDbModule_ProvideDownloadsDbFactor
 import hamza.solutions.audiohat.di.network.NetworkRetrofitModule_ProvideAppBaseInterceptorFactory;
 import hamza.solutions.audiohat.di.network.NetworkRetrofitModule_ProvideOkHttpClientFactory;
 import hamza.solutions.audiohat.di.network.NetworkRetrofitModule_RetrofitBasicFactory;
+import hamza.solutions.audiohat.home.data.mapper.HomeResponseMapper;
+import hamza.solutions.audiohat.home.data.repo.HomeRepo;
+import hamza.solutions.audiohat.home.data.source.api.HomeApi;
+import hamza.solutions.audiohat.home.data.source.local.HomeDao;
+import hamza.solutions.audiohat.home.di.HomeModule_ProvideHomeApiFactory;
+import hamza.solutions.audiohat.home.di.HomeModule_ProvideHomeDaoFactory;
+import hamza.solutions.audiohat.home.di.HomeModule_ProvideHomeRepoFactory;
+import hamza.solutions.audiohat.home.di.HomeModule_ProvideHomeResponseMapperFactory;
+import hamza.solutions.audiohat.home.presentation.fragment.HomeFragment;
+import hamza.solutions.audiohat.home.presentation.viewmodel.HomeViewModel;
+import hamza.solutions.audiohat.home.presentation.viewmodel.HomeViewModel_Factory;
 import hamza.solutions.audiohat.homeBottomTab.data.mapper.HomeBottomTabResponseMapper;
 import hamza.solutions.audiohat.homeBottomTab.data.repo.HomeBottomTabRepo;
 import hamza.solutions.audiohat.homeBottomTab.data.source.local.HomeBottomTabDao;
@@ -64,6 +75,12 @@ import hamza.solutions.audiohat.service.syncAnalyticsManager.manager.Connectivit
 import hamza.solutions.audiohat.service.syncAnalyticsManager.manager.ConnectivityReceiver_MembersInjector;
 import hamza.solutions.audiohat.splash.presenter.ui.SplashFragment;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.MediaPlayerService;
+import hamza.solutions.audiohat.trackmediaplayer.download.DownloadService;
+import hamza.solutions.audiohat.trackmediaplayer.download.DownloadService_MembersInjector;
+import hamza.solutions.audiohat.trackmediaplayer.download.data.repo.DownloadRepo;
+import hamza.solutions.audiohat.trackmediaplayer.download.data.source.DownloadDao;
+import hamza.solutions.audiohat.trackmediaplayer.download.di.DownloadServiceModule_ProvideTrackMediaDaoFactory;
+import hamza.solutions.audiohat.trackmediaplayer.download.di.DownloadServiceModule_ProvideTrackMediaRepoFactory;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.di.AnalyticsManagerModule_ProvideAnalyticsHelperFactory;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.di.AnalyticsManagerModule_ProvideAnalyticsManagerApiFactory;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.di.AnalyticsManagerModule_ProvideAnalyticsManagerDaoFactory;
@@ -455,6 +472,8 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private Provider<HomeBottomTabViewModel> homeBottomTabViewModelProvider;
 
+    private Provider<HomeViewModel> homeViewModelProvider;
+
     private Provider<MoreViewModel> moreViewModelProvider;
 
     private Provider<UpdateProfileViewModel> updateProfileViewModelProvider;
@@ -486,6 +505,7 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       // this level. A new binding needs its own id here, a matching case, a map entry and a key in
       // getViewModelKeys.
       this.homeBottomTabViewModelProvider = new SwitchingProvider<HomeBottomTabViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.homeViewModelProvider = new SwitchingProvider<HomeViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 204);
       this.moreViewModelProvider = new SwitchingProvider<MoreViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 700);
       this.updateProfileViewModelProvider = new SwitchingProvider<UpdateProfileViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 701);
       this.settingsViewModelProvider = new SwitchingProvider<SettingsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 702);
@@ -501,6 +521,7 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       // character, the names returned by getViewModelKeys.
       return ImmutableMap.<String, Provider<ViewModel>>builder()
           .put("hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel", ((Provider) homeBottomTabViewModelProvider))
+          .put("hamza.solutions.audiohat.home.presentation.viewmodel.HomeViewModel", ((Provider) homeViewModelProvider))
           .put("hamza.solutions.audiohat.more.presentation.viewModel.MoreViewModel", ((Provider) moreViewModelProvider))
           .put("hamza.solutions.audiohat.updateProfile.presenter.viewModel.UpdateProfileViewModel", ((Provider) updateProfileViewModelProvider))
           .put("hamza.solutions.audiohat.settings.viewmodel.SettingsViewModel", ((Provider) settingsViewModelProvider))
@@ -541,6 +562,9 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
         switch (id) {
           case 0: // hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel
           return (T) HomeBottomTabViewModel_Factory.newInstance(singletonCImpl.homeBottomTabRepoProvider.get(), singletonCImpl.mediaPlayerServiceProvider.get());
+
+          case 204: // hamza.solutions.audiohat.home.presentation.viewmodel.HomeViewModel
+          return (T) HomeViewModel_Factory.newInstance(singletonCImpl.provideHomeRepoProvider.get());
 
           case 700: // hamza.solutions.audiohat.more.presentation.viewModel.MoreViewModel
           return (T) MoreViewModel_Factory.newInstance(singletonCImpl.moreRepo(), singletonCImpl.checkUserSubscriptionUseCase(), singletonCImpl.getUserSubscriptionDataUseCase());
@@ -605,6 +629,7 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       // This set must name exactly the same classes as the ViewModelCImpl map keys. The version's
       // KeyModules answer true for their class rather than its name, so the names are written here.
       return ImmutableSet.<String>of(
+          "hamza.solutions.audiohat.home.presentation.viewmodel.HomeViewModel",
           "hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel",
           "hamza.solutions.audiohat.more.presentation.viewModel.MoreViewModel",
           "hamza.solutions.audiohat.updateProfile.presenter.viewModel.UpdateProfileViewModel",
@@ -684,6 +709,10 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectHomeFragment(HomeFragment homeFragment) {
+    }
+
+    @Override
     public void injectSplashFragment(SplashFragment splashFragment) {
     }
 
@@ -749,6 +778,16 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
     @Override
     public void injectMediaPlayerService(MediaPlayerService mediaPlayerService) {
     }
+
+    @Override
+    public void injectDownloadService(DownloadService downloadService) {
+      injectDownloadService2(downloadService);
+    }
+
+    private DownloadService injectDownloadService2(DownloadService instance) {
+      DownloadService_MembersInjector.injectRepo(instance, singletonCImpl.provideTrackMediaRepoProvider.get());
+      return instance;
+    }
   }
 
   /**
@@ -778,6 +817,17 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private Provider<HomeBottomTabRepo> homeBottomTabRepoProvider;
 
+    private Provider<DownloadDao> provideTrackMediaDaoProvider;
+
+    private Provider<DownloadRepo> provideTrackMediaRepoProvider;
+    private Provider<HomeApi> provideHomeApiProvider;
+
+    private Provider<HomeDao> provideHomeDaoProvider;
+
+    private Provider<HomeResponseMapper> provideHomeResponseMapperProvider;
+
+    private Provider<HomeRepo> provideHomeRepoProvider;
+
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
       initialize(applicationContextModuleParam);
@@ -799,6 +849,12 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       this.provideHomeBottomTabDaoProvider = DoubleCheck.provider(new SwitchingProvider<HomeBottomTabDao>(singletonCImpl, 6));
       this.provideHomeBottomTabMapperProvider = DoubleCheck.provider(new SwitchingProvider<HomeBottomTabResponseMapper>(singletonCImpl, 7));
       this.homeBottomTabRepoProvider = DoubleCheck.provider(new SwitchingProvider<HomeBottomTabRepo>(singletonCImpl, 8));
+      this.provideTrackMediaDaoProvider = DoubleCheck.provider(new SwitchingProvider<DownloadDao>(singletonCImpl, 400));
+      this.provideTrackMediaRepoProvider = DoubleCheck.provider(new SwitchingProvider<DownloadRepo>(singletonCImpl, 401));
+      this.provideHomeApiProvider = DoubleCheck.provider(new SwitchingProvider<HomeApi>(singletonCImpl, 200));
+      this.provideHomeDaoProvider = DoubleCheck.provider(new SwitchingProvider<HomeDao>(singletonCImpl, 201));
+      this.provideHomeResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<HomeResponseMapper>(singletonCImpl, 202));
+      this.provideHomeRepoProvider = DoubleCheck.provider(new SwitchingProvider<HomeRepo>(singletonCImpl, 203));
     }
 
     /**
@@ -943,6 +999,23 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
           case 8: // hamza.solutions.audiohat.homeBottomTab.data.repo.HomeBottomTabRepo
           return (T) HomeBottomTabModule_ProvideMyListRepoFactory.provideMyListRepo(singletonCImpl.provideHomeBottomTabApiProvider.get(), singletonCImpl.provideHomeBottomTabDaoProvider.get(), singletonCImpl.provideHomeBottomTabMapperProvider.get(), singletonCImpl.responseHandler());
+
+          case 400: // hamza.solutions.audiohat.trackmediaplayer.download.data.source.DownloadDao
+          return (T) DownloadServiceModule_ProvideTrackMediaDaoFactory.provideTrackMediaDao(singletonCImpl.provideDownloadsDbProvider.get());
+
+          case 401: // hamza.solutions.audiohat.trackmediaplayer.download.data.repo.DownloadRepo
+          return (T) DownloadServiceModule_ProvideTrackMediaRepoFactory.provideTrackMediaRepo(singletonCImpl.provideTrackMediaDaoProvider.get());
+          case 200: // hamza.solutions.audiohat.home.data.source.api.HomeApi
+          return (T) HomeModule_ProvideHomeApiFactory.provideHomeApi(singletonCImpl.retrofitBasicProvider.get());
+
+          case 201: // hamza.solutions.audiohat.home.data.source.local.HomeDao
+          return (T) HomeModule_ProvideHomeDaoFactory.provideHomeDao(singletonCImpl.provideDownloadsDbProvider.get());
+
+          case 202: // hamza.solutions.audiohat.home.data.mapper.HomeResponseMapper
+          return (T) HomeModule_ProvideHomeResponseMapperFactory.provideHomeResponseMapper();
+
+          case 203: // hamza.solutions.audiohat.home.data.repo.HomeRepo
+          return (T) HomeModule_ProvideHomeRepoFactory.provideHomeRepo(singletonCImpl.provideHomeApiProvider.get(), singletonCImpl.provideHomeResponseMapperProvider.get(), singletonCImpl.provideHomeDaoProvider.get(), singletonCImpl.responseHandler());
 
           default: throw new AssertionError(id);
         }

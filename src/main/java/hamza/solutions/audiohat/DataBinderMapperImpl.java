@@ -22,47 +22,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ALERTMESSAGEDIALOG = 2;
 
-  private static final int LAYOUT_CLEARCACHEDIALOG = 3;
+  private static final int LAYOUT_CATEGORYITEM = 3;
 
-  private static final int LAYOUT_CONFIRMDELETEACCOUNTDIALOG = 4;
+  private static final int LAYOUT_CLEARCACHEDIALOG = 4;
 
-  private static final int LAYOUT_HOMEBOTTOMTAB = 5;
+  private static final int LAYOUT_CONFIRMDELETEACCOUNTDIALOG = 5;
 
-  private static final int LAYOUT_JOINAUDIOHAT = 6;
+  private static final int LAYOUT_HOMEBOTTOMTAB = 6;
 
-  private static final int LAYOUT_MORE = 7;
+  private static final int LAYOUT_HOMEFRAGMENT = 7;
 
-  private static final int LAYOUT_NOTIFICATION = 8;
+  private static final int LAYOUT_JOINAUDIOHAT = 8;
 
-  private static final int LAYOUT_SETTINGS = 9;
+  private static final int LAYOUT_MAINLAYOUTITEM = 9;
 
-  private static final int LAYOUT_SPLASH = 10;
+  private static final int LAYOUT_MORE = 10;
 
-  private static final int LAYOUT_SUPPORT = 11;
+  private static final int LAYOUT_NOTIFICATION = 11;
 
-  private static final int LAYOUT_SUPPORTDELETEACCOUNT = 12;
+  private static final int LAYOUT_ROWHOMEANNOUNCEMENT = 12;
 
-  private static final int LAYOUT_UPDATEPROFILE = 13;
+  private static final int LAYOUT_SETTINGS = 13;
 
-  private static final int LAYOUT_WEBVIEW = 14;
+  private static final int LAYOUT_SPLASH = 14;
 
-  private static final int LAYOUT_WELCOMPAGE = 15;
+  private static final int LAYOUT_SUPPORT = 15;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
+  private static final int LAYOUT_SUPPORTDELETEACCOUNT = 16;
+
+  private static final int LAYOUT_TRACKITEM = 17;
+
+  private static final int LAYOUT_TRACKITEM5 = 18;
+
+  private static final int LAYOUT_UPDATEPROFILE = 19;
+
+  private static final int LAYOUT_WEBVIEW = 20;
+
+  private static final int LAYOUT_WELCOMPAGE = 21;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.alert_message_dialog, LAYOUT_ALERTMESSAGEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.category_item, LAYOUT_CATEGORYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.clear_cache_dialog, LAYOUT_CLEARCACHEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.confirm_delete_account_dialog, LAYOUT_CONFIRMDELETEACCOUNTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.home_bottom_tab, LAYOUT_HOMEBOTTOMTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.home_fragment, LAYOUT_HOMEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.join_audiohat, LAYOUT_JOINAUDIOHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.main_layout_item, LAYOUT_MAINLAYOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.more, LAYOUT_MORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.notification, LAYOUT_NOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.row_home_announcement, LAYOUT_ROWHOMEANNOUNCEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.settings, LAYOUT_SETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.splash, LAYOUT_SPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.support, LAYOUT_SUPPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.support_delete_account, LAYOUT_SUPPORTDELETEACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item, LAYOUT_TRACKITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item5, LAYOUT_TRACKITEM5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.update_profile, LAYOUT_UPDATEPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.web_view, LAYOUT_WEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.welcom_page, LAYOUT_WELCOMPAGE);
@@ -93,6 +111,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for alert_message_dialog is invalid. Received: " + tag);
         }
+        case  LAYOUT_CATEGORYITEM: {
+          if ("layout/category_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.CategoryItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for category_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_CLEARCACHEDIALOG: {
           if ("layout/clear_cache_dialog_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.ClearCacheDialogBindingImpl(component, view);
@@ -111,11 +135,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for home_bottom_tab is invalid. Received: " + tag);
         }
+        case  LAYOUT_HOMEFRAGMENT: {
+          if ("layout/home_fragment_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.HomeFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_JOINAUDIOHAT: {
           if ("layout/join_audiohat_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.JoinAudiohatBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for join_audiohat is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MAINLAYOUTITEM: {
+          if ("layout/main_layout_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.MainLayoutItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for main_layout_item is invalid. Received: " + tag);
         }
         case  LAYOUT_MORE: {
           if ("layout/more_0".equals(tag)) {
@@ -128,6 +164,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new hamza.solutions.audiohat.databinding.NotificationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for notification is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ROWHOMEANNOUNCEMENT: {
+          if ("layout/row_home_announcement_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.RowHomeAnnouncementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_home_announcement is invalid. Received: " + tag);
         }
         case  LAYOUT_SETTINGS: {
           if ("layout/settings_0".equals(tag)) {
@@ -152,6 +194,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new hamza.solutions.audiohat.databinding.SupportDeleteAccountBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for support_delete_account is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRACKITEM: {
+          if ("layout/track_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.TrackItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for track_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRACKITEM5: {
+          if ("layout/track_item5_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.TrackItem5BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for track_item5 is invalid. Received: " + tag);
         }
         case  LAYOUT_UPDATEPROFILE: {
           if ("layout/update_profile_0".equals(tag)) {
@@ -311,21 +365,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getLayoutId loads this class and runs its static block.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(21);
 
     static {
       sKeys.put("layout/activity_main_0", hamza.solutions.audiohat.R.layout.activity_main);
       sKeys.put("layout/alert_message_dialog_0", hamza.solutions.audiohat.R.layout.alert_message_dialog);
+      sKeys.put("layout/category_item_0", hamza.solutions.audiohat.R.layout.category_item);
       sKeys.put("layout/clear_cache_dialog_0", hamza.solutions.audiohat.R.layout.clear_cache_dialog);
       sKeys.put("layout/confirm_delete_account_dialog_0", hamza.solutions.audiohat.R.layout.confirm_delete_account_dialog);
       sKeys.put("layout/home_bottom_tab_0", hamza.solutions.audiohat.R.layout.home_bottom_tab);
+      sKeys.put("layout/home_fragment_0", hamza.solutions.audiohat.R.layout.home_fragment);
       sKeys.put("layout/join_audiohat_0", hamza.solutions.audiohat.R.layout.join_audiohat);
+      sKeys.put("layout/main_layout_item_0", hamza.solutions.audiohat.R.layout.main_layout_item);
       sKeys.put("layout/more_0", hamza.solutions.audiohat.R.layout.more);
       sKeys.put("layout/notification_0", hamza.solutions.audiohat.R.layout.notification);
+      sKeys.put("layout/row_home_announcement_0", hamza.solutions.audiohat.R.layout.row_home_announcement);
       sKeys.put("layout/settings_0", hamza.solutions.audiohat.R.layout.settings);
       sKeys.put("layout/splash_0", hamza.solutions.audiohat.R.layout.splash);
       sKeys.put("layout/support_0", hamza.solutions.audiohat.R.layout.support);
       sKeys.put("layout/support_delete_account_0", hamza.solutions.audiohat.R.layout.support_delete_account);
+      sKeys.put("layout/track_item_0", hamza.solutions.audiohat.R.layout.track_item);
+      sKeys.put("layout/track_item5_0", hamza.solutions.audiohat.R.layout.track_item5);
       sKeys.put("layout/update_profile_0", hamza.solutions.audiohat.R.layout.update_profile);
       sKeys.put("layout/web_view_0", hamza.solutions.audiohat.R.layout.web_view);
       sKeys.put("layout/welcom_page_0", hamza.solutions.audiohat.R.layout.welcom_page);
