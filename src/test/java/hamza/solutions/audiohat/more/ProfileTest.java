@@ -42,7 +42,8 @@ public class ProfileTest extends MoreTestBase {
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         Intent picked = new Intent().setData(Uri.fromFile(photo()));
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, picked);
-        waitUntil("the upload", () -> serverUploads() == 1);
+        // uploaded, and the answer taken in (the progress overlay hides with it)
+        waitUntil("the upload", () -> serverUploads() == 1 && !activity.findViewById(R.id.mProgressDialog).isShown());
 
         type(R.id.name_val, "Nora Salem Haddad");
         click(R.id.update);
