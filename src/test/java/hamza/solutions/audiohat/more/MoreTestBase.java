@@ -26,7 +26,6 @@ import hamza.solutions.audiohat.AppTestBase;
 import hamza.solutions.audiohat.R;
 import hamza.solutions.audiohat.homeBottomTab.presenter.ui.HomeBottomTabFragment;
 import hamza.solutions.audiohat.more.presentation.ui.MoreFragment;
-import hamza.solutions.audiohat.utils.LoginUserData;
 
 /**
  * The version has no route to the "more" screen (the bottom tabs are home, categories, notifications and
@@ -43,10 +42,7 @@ public abstract class MoreTestBase extends AppTestBase {
 
     /** Stores a new verified user's login; returns the user's id. */
     protected String signIn(String name, String email) throws IOException {
-        String id = signedInAs(name, email).getAsJsonObject("user").get("_id").getAsString();
-        // Robolectric made the application before the login was stored: load it as the app's start does
-        LoginUserData.INSTANCE.setInstance(RuntimeEnvironment.getApplication());
-        return id;
+        return signedInAs(name, email).getAsJsonObject("user").get("_id").getAsString();
     }
 
     /** Starts the app as a guest (skip on the welcome page) and opens "more". */
