@@ -26,57 +26,90 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CLEARCACHEDIALOG = 4;
 
-  private static final int LAYOUT_CONFIRMDELETEACCOUNTDIALOG = 5;
+  private static final int LAYOUT_COMMENTITEM = 5;
 
-  private static final int LAYOUT_HOMEBOTTOMTAB = 6;
+  private static final int LAYOUT_COMMENTS = 6;
 
-  private static final int LAYOUT_HOMEFRAGMENT = 7;
+  private static final int LAYOUT_CONFIRMDELETEACCOUNTDIALOG = 7;
 
-  private static final int LAYOUT_JOINAUDIOHAT = 8;
+  private static final int LAYOUT_DELETECOMMENTDIALOG = 8;
 
-  private static final int LAYOUT_MAINLAYOUTITEM = 9;
+  private static final int LAYOUT_DELETEREPLYDIALOG = 9;
 
-  private static final int LAYOUT_MORE = 10;
+  private static final int LAYOUT_EDITCOMMENTDIALOG = 10;
 
-  private static final int LAYOUT_NOTIFICATION = 11;
+  private static final int LAYOUT_EDITREPLYDIALOG = 11;
 
-  private static final int LAYOUT_ROWHOMEANNOUNCEMENT = 12;
+  private static final int LAYOUT_HOMEBOTTOMTAB = 12;
 
-  private static final int LAYOUT_SETTINGS = 13;
+  private static final int LAYOUT_HOMEFRAGMENT = 13;
 
-  private static final int LAYOUT_SPLASH = 14;
+  private static final int LAYOUT_JOINAUDIOHAT = 14;
 
-  private static final int LAYOUT_SUPPORT = 15;
+  private static final int LAYOUT_MAINLAYOUTITEM = 15;
 
-  private static final int LAYOUT_SUPPORTDELETEACCOUNT = 16;
+  private static final int LAYOUT_MORE = 16;
 
-  private static final int LAYOUT_TRACKITEM = 17;
+  private static final int LAYOUT_NOTIFICATION = 17;
 
-  private static final int LAYOUT_TRACKITEM5 = 18;
+  private static final int LAYOUT_REPLIES = 18;
 
-  private static final int LAYOUT_UPDATEPROFILE = 19;
+  private static final int LAYOUT_REPLYITEM = 19;
 
-  private static final int LAYOUT_WEBVIEW = 20;
+  private static final int LAYOUT_REPORTCOMMENTDIALOG = 20;
 
-  private static final int LAYOUT_WELCOMPAGE = 21;
+  private static final int LAYOUT_REPORTREPLYDIALOG = 21;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
+  private static final int LAYOUT_ROWHOMEANNOUNCEMENT = 22;
+
+  private static final int LAYOUT_SETTINGS = 23;
+
+  private static final int LAYOUT_SPLASH = 24;
+
+  private static final int LAYOUT_SUBSCRIBEDIALOG = 25;
+
+  private static final int LAYOUT_SUPPORT = 26;
+
+  private static final int LAYOUT_SUPPORTDELETEACCOUNT = 27;
+
+  private static final int LAYOUT_TRACKITEM = 28;
+
+  private static final int LAYOUT_TRACKITEM5 = 29;
+
+  private static final int LAYOUT_UPDATEPROFILE = 30;
+
+  private static final int LAYOUT_WEBVIEW = 31;
+
+  private static final int LAYOUT_WELCOMPAGE = 32;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(32);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.alert_message_dialog, LAYOUT_ALERTMESSAGEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.category_item, LAYOUT_CATEGORYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.clear_cache_dialog, LAYOUT_CLEARCACHEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.comment_item, LAYOUT_COMMENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.comments, LAYOUT_COMMENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.confirm_delete_account_dialog, LAYOUT_CONFIRMDELETEACCOUNTDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.delete_comment_dialog, LAYOUT_DELETECOMMENTDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.delete_reply_dialog, LAYOUT_DELETEREPLYDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.edit_comment_dialog, LAYOUT_EDITCOMMENTDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.edit_reply_dialog, LAYOUT_EDITREPLYDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.home_bottom_tab, LAYOUT_HOMEBOTTOMTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.home_fragment, LAYOUT_HOMEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.join_audiohat, LAYOUT_JOINAUDIOHAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.main_layout_item, LAYOUT_MAINLAYOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.more, LAYOUT_MORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.notification, LAYOUT_NOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.replies, LAYOUT_REPLIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.reply_item, LAYOUT_REPLYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.report_comment_dialog, LAYOUT_REPORTCOMMENTDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.report_reply_dialog, LAYOUT_REPORTREPLYDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.row_home_announcement, LAYOUT_ROWHOMEANNOUNCEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.settings, LAYOUT_SETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.splash, LAYOUT_SPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.subscribe_dialog, LAYOUT_SUBSCRIBEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.support, LAYOUT_SUPPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.support_delete_account, LAYOUT_SUPPORTDELETEACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item, LAYOUT_TRACKITEM);
@@ -123,11 +156,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for clear_cache_dialog is invalid. Received: " + tag);
         }
+        case  LAYOUT_COMMENTITEM: {
+          if ("layout/comment_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.CommentItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for comment_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMENTS: {
+          if ("layout/comments_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.CommentsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for comments is invalid. Received: " + tag);
+        }
         case  LAYOUT_CONFIRMDELETEACCOUNTDIALOG: {
           if ("layout/confirm_delete_account_dialog_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.ConfirmDeleteAccountDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for confirm_delete_account_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DELETECOMMENTDIALOG: {
+          if ("layout/delete_comment_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.DeleteCommentDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for delete_comment_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DELETEREPLYDIALOG: {
+          if ("layout/delete_reply_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.DeleteReplyDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for delete_reply_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EDITCOMMENTDIALOG: {
+          if ("layout/edit_comment_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.EditCommentDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for edit_comment_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EDITREPLYDIALOG: {
+          if ("layout/edit_reply_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.EditReplyDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for edit_reply_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_HOMEBOTTOMTAB: {
           if ("layout/home_bottom_tab_0".equals(tag)) {
@@ -165,6 +234,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for notification is invalid. Received: " + tag);
         }
+        case  LAYOUT_REPLIES: {
+          if ("layout/replies_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.RepliesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for replies is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REPLYITEM: {
+          if ("layout/reply_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.ReplyItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for reply_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REPORTCOMMENTDIALOG: {
+          if ("layout/report_comment_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.ReportCommentDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for report_comment_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REPORTREPLYDIALOG: {
+          if ("layout/report_reply_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.ReportReplyDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for report_reply_dialog is invalid. Received: " + tag);
+        }
         case  LAYOUT_ROWHOMEANNOUNCEMENT: {
           if ("layout/row_home_announcement_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.RowHomeAnnouncementBindingImpl(component, view);
@@ -182,6 +275,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new hamza.solutions.audiohat.databinding.SplashBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for splash is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SUBSCRIBEDIALOG: {
+          if ("layout/subscribe_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.SubscribeDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for subscribe_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_SUPPORT: {
           if ("layout/support_0".equals(tag)) {
@@ -365,23 +464,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getLayoutId loads this class and runs its static block.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(21);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(32);
 
     static {
       sKeys.put("layout/activity_main_0", hamza.solutions.audiohat.R.layout.activity_main);
       sKeys.put("layout/alert_message_dialog_0", hamza.solutions.audiohat.R.layout.alert_message_dialog);
       sKeys.put("layout/category_item_0", hamza.solutions.audiohat.R.layout.category_item);
       sKeys.put("layout/clear_cache_dialog_0", hamza.solutions.audiohat.R.layout.clear_cache_dialog);
+      sKeys.put("layout/comment_item_0", hamza.solutions.audiohat.R.layout.comment_item);
+      sKeys.put("layout/comments_0", hamza.solutions.audiohat.R.layout.comments);
       sKeys.put("layout/confirm_delete_account_dialog_0", hamza.solutions.audiohat.R.layout.confirm_delete_account_dialog);
+      sKeys.put("layout/delete_comment_dialog_0", hamza.solutions.audiohat.R.layout.delete_comment_dialog);
+      sKeys.put("layout/delete_reply_dialog_0", hamza.solutions.audiohat.R.layout.delete_reply_dialog);
+      sKeys.put("layout/edit_comment_dialog_0", hamza.solutions.audiohat.R.layout.edit_comment_dialog);
+      sKeys.put("layout/edit_reply_dialog_0", hamza.solutions.audiohat.R.layout.edit_reply_dialog);
       sKeys.put("layout/home_bottom_tab_0", hamza.solutions.audiohat.R.layout.home_bottom_tab);
       sKeys.put("layout/home_fragment_0", hamza.solutions.audiohat.R.layout.home_fragment);
       sKeys.put("layout/join_audiohat_0", hamza.solutions.audiohat.R.layout.join_audiohat);
       sKeys.put("layout/main_layout_item_0", hamza.solutions.audiohat.R.layout.main_layout_item);
       sKeys.put("layout/more_0", hamza.solutions.audiohat.R.layout.more);
       sKeys.put("layout/notification_0", hamza.solutions.audiohat.R.layout.notification);
+      sKeys.put("layout/replies_0", hamza.solutions.audiohat.R.layout.replies);
+      sKeys.put("layout/reply_item_0", hamza.solutions.audiohat.R.layout.reply_item);
+      sKeys.put("layout/report_comment_dialog_0", hamza.solutions.audiohat.R.layout.report_comment_dialog);
+      sKeys.put("layout/report_reply_dialog_0", hamza.solutions.audiohat.R.layout.report_reply_dialog);
       sKeys.put("layout/row_home_announcement_0", hamza.solutions.audiohat.R.layout.row_home_announcement);
       sKeys.put("layout/settings_0", hamza.solutions.audiohat.R.layout.settings);
       sKeys.put("layout/splash_0", hamza.solutions.audiohat.R.layout.splash);
+      sKeys.put("layout/subscribe_dialog_0", hamza.solutions.audiohat.R.layout.subscribe_dialog);
       sKeys.put("layout/support_0", hamza.solutions.audiohat.R.layout.support);
       sKeys.put("layout/support_delete_account_0", hamza.solutions.audiohat.R.layout.support_delete_account);
       sKeys.put("layout/track_item_0", hamza.solutions.audiohat.R.layout.track_item);
