@@ -70,6 +70,16 @@ import hamza.solutions.audiohat.verify.presentation.fragment.VerifyFragment_Gene
 import hamza.solutions.audiohat.verify.presentation.viewmodel.VerifyEmailViewModel_HiltModules;
 import hamza.solutions.audiohat.view.activity.MainActivity_GeneratedInjector;
 import hamza.solutions.audiohat.welcomePage.presenter.ui.WelcomePageFragment_GeneratedInjector;
+import hamza.solutions.audiohat.more.presentation.ui.MoreFragment_GeneratedInjector;
+import hamza.solutions.audiohat.updateProfile.presenter.ui.UpdateProfileFragment_GeneratedInjector;
+import hamza.solutions.audiohat.settings.ui.SettingsFragment_GeneratedInjector;
+import hamza.solutions.audiohat.clearCache.presenter.ui.ClearCacheDialog_GeneratedInjector;
+import hamza.solutions.audiohat.deleteAccount.presenter.ui.DeleteAccountFragment_GeneratedInjector;
+import hamza.solutions.audiohat.confirmDeleteAccount.presenter.ui.ConfirmDeleteAccountDialog_GeneratedInjector;
+import hamza.solutions.audiohat.support.presenter.ui.SupportFragment_GeneratedInjector;
+import hamza.solutions.audiohat.joinTeam.presenter.ui.JoinTeamFragment_GeneratedInjector;
+import hamza.solutions.audiohat.webview.presenter.ui.WebView_GeneratedInjector;
+import hamza.solutions.audiohat.alertMessage.presenter.ui.AlertMessageDialog_GeneratedInjector;
 import javax.inject.Singleton;
 
 /**
@@ -266,7 +276,7 @@ public final class AppSession_HiltComponents {
   @Subcomponent(
       modules = AppSession_HiltComponents.ViewWithFragmentCBuilderModule.class
   )
-  public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, HomeBottomTabFragment_GeneratedInjector, HomeFragment_GeneratedInjector, SplashFragment_GeneratedInjector, WelcomePageFragment_GeneratedInjector, hamza.solutions.audiohat.comments.presenter.ui.CommentsFragment_GeneratedInjector, hamza.solutions.audiohat.replies.prsenter.ui.RepliesFragment_GeneratedInjector, hamza.solutions.audiohat.editComment.presenter.ui.EditCommentDialog_GeneratedInjector, hamza.solutions.audiohat.deleteComment.presenter.ui.DeleteCommentDialog_GeneratedInjector, hamza.solutions.audiohat.reportComment.presenter.ui.ReportCommentDialog_GeneratedInjector, hamza.solutions.audiohat.editReply.presenter.ui.EditReplyDialog_GeneratedInjector, hamza.solutions.audiohat.deleteReply.presenter.ui.DeleteReplyDialog_GeneratedInjector, hamza.solutions.audiohat.reportReply.presenter.ui.ReportReplyDialog_GeneratedInjector, hamza.solutions.audiohat.subscribe.presenter.ui.SubscribeDialog_GeneratedInjector, LoginFragment_GeneratedInjector, RegisterFragment_GeneratedInjector, VerifyFragment_GeneratedInjector, ForgotPasswordFragment_GeneratedInjector, LoginOrSignupDialog_GeneratedInjector, LogoutDialog_GeneratedInjector {
+  public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, HomeBottomTabFragment_GeneratedInjector, HomeFragment_GeneratedInjector, SplashFragment_GeneratedInjector, WelcomePageFragment_GeneratedInjector, hamza.solutions.audiohat.comments.presenter.ui.CommentsFragment_GeneratedInjector, hamza.solutions.audiohat.replies.prsenter.ui.RepliesFragment_GeneratedInjector, hamza.solutions.audiohat.editComment.presenter.ui.EditCommentDialog_GeneratedInjector, hamza.solutions.audiohat.deleteComment.presenter.ui.DeleteCommentDialog_GeneratedInjector, hamza.solutions.audiohat.reportComment.presenter.ui.ReportCommentDialog_GeneratedInjector, hamza.solutions.audiohat.editReply.presenter.ui.EditReplyDialog_GeneratedInjector, hamza.solutions.audiohat.deleteReply.presenter.ui.DeleteReplyDialog_GeneratedInjector, hamza.solutions.audiohat.reportReply.presenter.ui.ReportReplyDialog_GeneratedInjector, hamza.solutions.audiohat.subscribe.presenter.ui.SubscribeDialog_GeneratedInjector, LoginFragment_GeneratedInjector, RegisterFragment_GeneratedInjector, VerifyFragment_GeneratedInjector, ForgotPasswordFragment_GeneratedInjector, LoginOrSignupDialog_GeneratedInjector, LogoutDialog_GeneratedInjector, MoreFragment_GeneratedInjector, UpdateProfileFragment_GeneratedInjector, SettingsFragment_GeneratedInjector, ClearCacheDialog_GeneratedInjector, DeleteAccountFragment_GeneratedInjector, ConfirmDeleteAccountDialog_GeneratedInjector, SupportFragment_GeneratedInjector, JoinTeamFragment_GeneratedInjector, WebView_GeneratedInjector, AlertMessageDialog_GeneratedInjector {
     @Subcomponent.Builder
     interface Builder extends FragmentComponentBuilder {
     }

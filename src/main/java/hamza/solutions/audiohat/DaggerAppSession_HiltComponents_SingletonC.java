@@ -122,6 +122,47 @@ import hamza.solutions.audiohat.verify.presentation.viewmodel.VerifyEmailViewMod
 import hamza.solutions.audiohat.view.activity.MainActivity;
 import hamza.solutions.audiohat.view.activity.MainActivity_MembersInjector;
 import hamza.solutions.audiohat.welcomePage.presenter.ui.WelcomePageFragment;
+import hamza.solutions.audiohat.more.presentation.viewModel.MoreViewModel;
+import hamza.solutions.audiohat.more.presentation.viewModel.MoreViewModel_Factory;
+import hamza.solutions.audiohat.updateProfile.presenter.viewModel.UpdateProfileViewModel;
+import hamza.solutions.audiohat.updateProfile.presenter.viewModel.UpdateProfileViewModel_Factory;
+import hamza.solutions.audiohat.settings.viewmodel.SettingsViewModel;
+import hamza.solutions.audiohat.settings.viewmodel.SettingsViewModel_Factory;
+import hamza.solutions.audiohat.clearCache.presenter.viewModel.ClearCacheViewModel;
+import hamza.solutions.audiohat.clearCache.presenter.viewModel.ClearCacheViewModel_Factory;
+import hamza.solutions.audiohat.deleteAccount.presenter.viewModel.DeleteAccountViewModel;
+import hamza.solutions.audiohat.deleteAccount.presenter.viewModel.DeleteAccountViewModel_Factory;
+import hamza.solutions.audiohat.confirmDeleteAccount.presenter.viewModel.ConfirmDeleteAccountViewModel;
+import hamza.solutions.audiohat.confirmDeleteAccount.presenter.viewModel.ConfirmDeleteAccountViewModel_Factory;
+import hamza.solutions.audiohat.support.presenter.viewModel.SupportViewModel;
+import hamza.solutions.audiohat.support.presenter.viewModel.SupportViewModel_Factory;
+import hamza.solutions.audiohat.more.presentation.ui.MoreFragment;
+import hamza.solutions.audiohat.updateProfile.presenter.ui.UpdateProfileFragment;
+import hamza.solutions.audiohat.settings.ui.SettingsFragment;
+import hamza.solutions.audiohat.clearCache.presenter.ui.ClearCacheDialog;
+import hamza.solutions.audiohat.deleteAccount.presenter.ui.DeleteAccountFragment;
+import hamza.solutions.audiohat.confirmDeleteAccount.presenter.ui.ConfirmDeleteAccountDialog;
+import hamza.solutions.audiohat.support.presenter.ui.SupportFragment;
+import hamza.solutions.audiohat.joinTeam.presenter.ui.JoinTeamFragment;
+import hamza.solutions.audiohat.webview.presenter.ui.WebView;
+import hamza.solutions.audiohat.alertMessage.presenter.ui.AlertMessageDialog;
+import hamza.solutions.audiohat.more.data.repo.MoreRepo;
+import hamza.solutions.audiohat.more.di.MoreModule_ProvideMoreDaoFactory;
+import hamza.solutions.audiohat.more.di.MoreModule_ProvideMoreRepoFactory;
+import hamza.solutions.audiohat.updateProfile.data.repo.UpdateProfileRepo;
+import hamza.solutions.audiohat.updateProfile.di.UpdateProfileModule_ProvideUpdateProfileApiFactory;
+import hamza.solutions.audiohat.updateProfile.di.UpdateProfileModule_ProvideUpdateProfileRepoFactory;
+import hamza.solutions.audiohat.clearCache.data.repo.ClearCacheRepo;
+import hamza.solutions.audiohat.clearCache.di.ClearCacheModule_ProvideClearCacheDaoFactory;
+import hamza.solutions.audiohat.clearCache.di.ClearCacheModule_ProvideClearCacheRepoFactory;
+import hamza.solutions.audiohat.deleteAccount.data.repo.DeleteAccountRepo;
+import hamza.solutions.audiohat.deleteAccount.di.DeleteAccountModule_ProvideDeleteAccountApiFactory;
+import hamza.solutions.audiohat.deleteAccount.di.DeleteAccountModule_ProvideDeleteAccountRepoFactory;
+import hamza.solutions.audiohat.confirmDeleteAccount.data.repo.ConfirmDeleteAccountRepo;
+import hamza.solutions.audiohat.confirmDeleteAccount.di.ConfirmDeleteAccountModule_ProvideDeleteAccountApiFactory;
+import hamza.solutions.audiohat.confirmDeleteAccount.di.ConfirmDeleteAccountModule_ProvideDeleteAccountRepoFactory;
+import hamza.solutions.audiohat.revenuecat.domain.usecase.GetUserSubscriptionDataUseCase;
+import hamza.solutions.audiohat.revenuecat.domain.usecase.GetUserSubscriptionDataUseCase_Factory;
 
 import java.util.Map;
 import java.util.Set;
@@ -484,6 +525,19 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
     private Provider<VerifyRepo> provideVerifyRepoProvider;
 
     private Provider<VerifyEmailViewModel> verifyEmailViewModelProvider;
+    private Provider<MoreViewModel> moreViewModelProvider;
+
+    private Provider<UpdateProfileViewModel> updateProfileViewModelProvider;
+
+    private Provider<SettingsViewModel> settingsViewModelProvider;
+
+    private Provider<ClearCacheViewModel> clearCacheViewModelProvider;
+
+    private Provider<DeleteAccountViewModel> deleteAccountViewModelProvider;
+
+    private Provider<ConfirmDeleteAccountViewModel> confirmDeleteAccountViewModelProvider;
+
+    private Provider<SupportViewModel> supportViewModelProvider;
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
@@ -511,6 +565,13 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       this.deleteReplyViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.deleteReply.presenter.viewModel.DeleteReplyViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 506);
       this.reportReplyViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.reportReply.presenter.viewModel.ReportReplyViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 507);
       this.homeViewModelProvider = new SwitchingProvider<HomeViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 204);
+      this.moreViewModelProvider = new SwitchingProvider<MoreViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 700);
+      this.updateProfileViewModelProvider = new SwitchingProvider<UpdateProfileViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 701);
+      this.settingsViewModelProvider = new SwitchingProvider<SettingsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 702);
+      this.clearCacheViewModelProvider = new SwitchingProvider<ClearCacheViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 703);
+      this.deleteAccountViewModelProvider = new SwitchingProvider<DeleteAccountViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 704);
+      this.confirmDeleteAccountViewModelProvider = new SwitchingProvider<ConfirmDeleteAccountViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 705);
+      this.supportViewModelProvider = new SwitchingProvider<SupportViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 706);
       this.loginViewModelProvider = new SwitchingProvider<LoginViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 100);
       this.registerViewModelProvider = new SwitchingProvider<RegisterViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 101);
       this.provideVerifyProvider = DoubleCheck.provider(new SwitchingProvider<VerifyApi>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 103));
@@ -540,7 +601,18 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
           .put("hamza.solutions.audiohat.login.presentation.viewmodel.LoginViewModel", ((Provider) loginViewModelProvider))
           .put("hamza.solutions.audiohat.register.presentation.viewmodel.RegisterViewModel", ((Provider) registerViewModelProvider))
           .put("hamza.solutions.audiohat.verify.presentation.viewmodel.VerifyEmailViewModel", ((Provider) verifyEmailViewModelProvider))
+          .put("hamza.solutions.audiohat.more.presentation.viewModel.MoreViewModel", ((Provider) moreViewModelProvider))
+          .put("hamza.solutions.audiohat.updateProfile.presenter.viewModel.UpdateProfileViewModel", ((Provider) updateProfileViewModelProvider))
+          .put("hamza.solutions.audiohat.settings.viewmodel.SettingsViewModel", ((Provider) settingsViewModelProvider))
+          .put("hamza.solutions.audiohat.clearCache.presenter.viewModel.ClearCacheViewModel", ((Provider) clearCacheViewModelProvider))
+          .put("hamza.solutions.audiohat.deleteAccount.presenter.viewModel.DeleteAccountViewModel", ((Provider) deleteAccountViewModelProvider))
+          .put("hamza.solutions.audiohat.confirmDeleteAccount.presenter.viewModel.ConfirmDeleteAccountViewModel", ((Provider) confirmDeleteAccountViewModelProvider))
+          .put("hamza.solutions.audiohat.support.presenter.viewModel.SupportViewModel", ((Provider) supportViewModelProvider))
           .build();
+    }
+
+    private ConfirmDeleteAccountRepo confirmDeleteAccountRepo() {
+      return ConfirmDeleteAccountModule_ProvideDeleteAccountRepoFactory.provideDeleteAccountRepo(singletonCImpl.responseHandler(), ConfirmDeleteAccountModule_ProvideDeleteAccountApiFactory.provideDeleteAccountApi(singletonCImpl.retrofitBasicProvider.get()));
     }
 
     /**
@@ -611,6 +683,26 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
           case 104: // hamza.solutions.audiohat.verify.data.repo.VerifyRepo
           return (T) VerifyModule_ProvideVerifyRepoFactory.provideVerifyRepo(singletonCImpl.responseHandler(), viewModelCImpl.provideVerifyProvider.get(), singletonCImpl.checkUserSubscriptionUseCase());
+          case 700: // hamza.solutions.audiohat.more.presentation.viewModel.MoreViewModel
+          return (T) MoreViewModel_Factory.newInstance(singletonCImpl.moreRepo(), singletonCImpl.checkUserSubscriptionUseCase(), singletonCImpl.getUserSubscriptionDataUseCase());
+
+          case 701: // hamza.solutions.audiohat.updateProfile.presenter.viewModel.UpdateProfileViewModel
+          return (T) UpdateProfileViewModel_Factory.newInstance(singletonCImpl.updateProfileRepo());
+
+          case 702: // hamza.solutions.audiohat.settings.viewmodel.SettingsViewModel
+          return (T) SettingsViewModel_Factory.newInstance(singletonCImpl.context());
+
+          case 703: // hamza.solutions.audiohat.clearCache.presenter.viewModel.ClearCacheViewModel
+          return (T) ClearCacheViewModel_Factory.newInstance(singletonCImpl.clearCacheRepo());
+
+          case 704: // hamza.solutions.audiohat.deleteAccount.presenter.viewModel.DeleteAccountViewModel
+          return (T) DeleteAccountViewModel_Factory.newInstance(singletonCImpl.deleteAccountRepo());
+
+          case 705: // hamza.solutions.audiohat.confirmDeleteAccount.presenter.viewModel.ConfirmDeleteAccountViewModel
+          return (T) ConfirmDeleteAccountViewModel_Factory.newInstance(viewModelCImpl.confirmDeleteAccountRepo());
+
+          case 706: // hamza.solutions.audiohat.support.presenter.viewModel.SupportViewModel
+          return (T) SupportViewModel_Factory.newInstance(singletonCImpl.deleteAccountRepo());
 
           default: throw new AssertionError(id);
         }
@@ -656,6 +748,13 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       return ImmutableSet.<String>of(
           "hamza.solutions.audiohat.home.presentation.viewmodel.HomeViewModel",
           "hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel",
+          "hamza.solutions.audiohat.more.presentation.viewModel.MoreViewModel",
+          "hamza.solutions.audiohat.updateProfile.presenter.viewModel.UpdateProfileViewModel",
+          "hamza.solutions.audiohat.settings.viewmodel.SettingsViewModel",
+          "hamza.solutions.audiohat.clearCache.presenter.viewModel.ClearCacheViewModel",
+          "hamza.solutions.audiohat.deleteAccount.presenter.viewModel.DeleteAccountViewModel",
+          "hamza.solutions.audiohat.confirmDeleteAccount.presenter.viewModel.ConfirmDeleteAccountViewModel",
+          "hamza.solutions.audiohat.support.presenter.viewModel.SupportViewModel",
           "hamza.solutions.audiohat.comments.presenter.viewModel.CommentsViewModel",
           "hamza.solutions.audiohat.replies.prsenter.viewModel.RepliesViewModel",
           "hamza.solutions.audiohat.editComment.presenter.viewModel.EditCommentViewModel",
@@ -771,6 +870,46 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     @Override
     public void injectLogoutDialog(LogoutDialog logoutDialog) {
+    }
+
+    @Override
+    public void injectMoreFragment(MoreFragment moreFragment) {
+    }
+
+    @Override
+    public void injectUpdateProfileFragment(UpdateProfileFragment updateProfileFragment) {
+    }
+
+    @Override
+    public void injectSettingsFragment(SettingsFragment settingsFragment) {
+    }
+
+    @Override
+    public void injectClearCacheDialog(ClearCacheDialog clearCacheDialog) {
+    }
+
+    @Override
+    public void injectDeleteAccountFragment(DeleteAccountFragment deleteAccountFragment) {
+    }
+
+    @Override
+    public void injectConfirmDeleteAccountDialog(ConfirmDeleteAccountDialog confirmDeleteAccountDialog) {
+    }
+
+    @Override
+    public void injectSupportFragment(SupportFragment supportFragment) {
+    }
+
+    @Override
+    public void injectJoinTeamFragment(JoinTeamFragment joinTeamFragment) {
+    }
+
+    @Override
+    public void injectWebView(WebView webView) {
+    }
+
+    @Override
+    public void injectAlertMessageDialog(AlertMessageDialog alertMessageDialog) {
     }
 
     @Override
@@ -1023,6 +1162,26 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private RegisterRepository registerRepository() {
       return RegisterModule_ProvideLoginRepoFactory.provideLoginRepo(responseHandler(), registerApi(), checkUserSubscriptionUseCase());
+    }
+
+    private GetUserSubscriptionDataUseCase getUserSubscriptionDataUseCase() {
+      return GetUserSubscriptionDataUseCase_Factory.newInstance(subscriptionRepository());
+    }
+
+    private MoreRepo moreRepo() {
+      return MoreModule_ProvideMoreRepoFactory.provideMoreRepo(responseHandler(), MoreModule_ProvideMoreDaoFactory.provideMoreDao(retrofitBasicProvider.get()));
+    }
+
+    private UpdateProfileRepo updateProfileRepo() {
+      return UpdateProfileModule_ProvideUpdateProfileRepoFactory.provideUpdateProfileRepo(responseHandler(), UpdateProfileModule_ProvideUpdateProfileApiFactory.provideUpdateProfileApi(retrofitBasicProvider.get()));
+    }
+
+    private ClearCacheRepo clearCacheRepo() {
+      return ClearCacheModule_ProvideClearCacheRepoFactory.provideClearCacheRepo(ClearCacheModule_ProvideClearCacheDaoFactory.provideClearCacheDao(provideDownloadsDbProvider.get()));
+    }
+
+    private DeleteAccountRepo deleteAccountRepo() {
+      return DeleteAccountModule_ProvideDeleteAccountRepoFactory.provideDeleteAccountRepo(responseHandler(), DeleteAccountModule_ProvideDeleteAccountApiFactory.provideDeleteAccountApi(retrofitBasicProvider.get()));
     }
 
     private AnalyticsUploadWorker analyticsUploadWorker() {

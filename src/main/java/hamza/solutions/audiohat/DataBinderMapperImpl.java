@@ -20,67 +20,90 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYMAIN = 1;
 
-  private static final int LAYOUT_CATEGORYITEM = 2;
+  private static final int LAYOUT_ALERTMESSAGEDIALOG = 2;
 
-  private static final int LAYOUT_COMMENTITEM = 3;
+  private static final int LAYOUT_CATEGORYITEM = 3;
 
-  private static final int LAYOUT_COMMENTS = 4;
+  private static final int LAYOUT_CLEARCACHEDIALOG = 4;
 
-  private static final int LAYOUT_DELETECOMMENTDIALOG = 5;
+  private static final int LAYOUT_COMMENTITEM = 5;
 
-  private static final int LAYOUT_DELETEREPLYDIALOG = 6;
+  private static final int LAYOUT_COMMENTS = 6;
 
-  private static final int LAYOUT_EDITCOMMENTDIALOG = 7;
+  private static final int LAYOUT_CONFIRMDELETEACCOUNTDIALOG = 7;
 
-  private static final int LAYOUT_EDITREPLYDIALOG = 8;
+  private static final int LAYOUT_DELETECOMMENTDIALOG = 8;
 
-  private static final int LAYOUT_FORGETPASSWORD = 9;
+  private static final int LAYOUT_DELETEREPLYDIALOG = 9;
 
-  private static final int LAYOUT_HOMEBOTTOMTAB = 10;
+  private static final int LAYOUT_EDITCOMMENTDIALOG = 10;
 
-  private static final int LAYOUT_HOMEFRAGMENT = 11;
+  private static final int LAYOUT_EDITREPLYDIALOG = 11;
 
-  private static final int LAYOUT_LOGIN = 12;
+  private static final int LAYOUT_FORGETPASSWORD = 12;
 
-  private static final int LAYOUT_LOGINSIGNUPDIALOG = 13;
+  private static final int LAYOUT_HOMEBOTTOMTAB = 13;
 
-  private static final int LAYOUT_LOGOUT = 14;
+  private static final int LAYOUT_HOMEFRAGMENT = 14;
 
-  private static final int LAYOUT_MAINLAYOUTITEM = 15;
+  private static final int LAYOUT_JOINAUDIOHAT = 15;
 
-  private static final int LAYOUT_NOTIFICATION = 16;
+  private static final int LAYOUT_LOGIN = 16;
 
-  private static final int LAYOUT_REPLIES = 17;
+  private static final int LAYOUT_LOGINSIGNUPDIALOG = 17;
 
-  private static final int LAYOUT_REPLYITEM = 18;
+  private static final int LAYOUT_LOGOUT = 18;
 
-  private static final int LAYOUT_REPORTCOMMENTDIALOG = 19;
+  private static final int LAYOUT_MAINLAYOUTITEM = 19;
 
-  private static final int LAYOUT_REPORTREPLYDIALOG = 20;
+  private static final int LAYOUT_MORE = 20;
 
-  private static final int LAYOUT_ROWHOMEANNOUNCEMENT = 21;
+  private static final int LAYOUT_NOTIFICATION = 21;
 
-  private static final int LAYOUT_SIGNUP = 22;
+  private static final int LAYOUT_REPLIES = 22;
 
-  private static final int LAYOUT_SPLASH = 23;
+  private static final int LAYOUT_REPLYITEM = 23;
 
-  private static final int LAYOUT_SUBSCRIBEDIALOG = 24;
+  private static final int LAYOUT_REPORTCOMMENTDIALOG = 24;
 
-  private static final int LAYOUT_TRACKITEM = 25;
+  private static final int LAYOUT_REPORTREPLYDIALOG = 25;
 
-  private static final int LAYOUT_TRACKITEM5 = 26;
+  private static final int LAYOUT_ROWHOMEANNOUNCEMENT = 26;
 
-  private static final int LAYOUT_VERIFYEMAIL = 27;
+  private static final int LAYOUT_SETTINGS = 27;
 
-  private static final int LAYOUT_WELCOMPAGE = 28;
+  private static final int LAYOUT_SIGNUP = 28;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(28);
+  private static final int LAYOUT_SPLASH = 29;
+
+  private static final int LAYOUT_SUBSCRIBEDIALOG = 30;
+
+  private static final int LAYOUT_SUPPORT = 31;
+
+  private static final int LAYOUT_SUPPORTDELETEACCOUNT = 32;
+
+  private static final int LAYOUT_TRACKITEM = 33;
+
+  private static final int LAYOUT_TRACKITEM5 = 34;
+
+  private static final int LAYOUT_UPDATEPROFILE = 35;
+
+  private static final int LAYOUT_VERIFYEMAIL = 36;
+
+  private static final int LAYOUT_WEBVIEW = 37;
+
+  private static final int LAYOUT_WELCOMPAGE = 38;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(38);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.alert_message_dialog, LAYOUT_ALERTMESSAGEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.category_item, LAYOUT_CATEGORYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.clear_cache_dialog, LAYOUT_CLEARCACHEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.comment_item, LAYOUT_COMMENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.comments, LAYOUT_COMMENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.confirm_delete_account_dialog, LAYOUT_CONFIRMDELETEACCOUNTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.delete_comment_dialog, LAYOUT_DELETECOMMENTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.delete_reply_dialog, LAYOUT_DELETEREPLYDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.edit_comment_dialog, LAYOUT_EDITCOMMENTDIALOG);
@@ -88,22 +111,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.forget_password, LAYOUT_FORGETPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.home_bottom_tab, LAYOUT_HOMEBOTTOMTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.home_fragment, LAYOUT_HOMEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.join_audiohat, LAYOUT_JOINAUDIOHAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.login, LAYOUT_LOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.login_signup_dialog, LAYOUT_LOGINSIGNUPDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.logout, LAYOUT_LOGOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.main_layout_item, LAYOUT_MAINLAYOUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.more, LAYOUT_MORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.notification, LAYOUT_NOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.replies, LAYOUT_REPLIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.reply_item, LAYOUT_REPLYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.report_comment_dialog, LAYOUT_REPORTCOMMENTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.report_reply_dialog, LAYOUT_REPORTREPLYDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.row_home_announcement, LAYOUT_ROWHOMEANNOUNCEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.settings, LAYOUT_SETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.sign_up, LAYOUT_SIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.splash, LAYOUT_SPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.subscribe_dialog, LAYOUT_SUBSCRIBEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.support, LAYOUT_SUPPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.support_delete_account, LAYOUT_SUPPORTDELETEACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item, LAYOUT_TRACKITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item5, LAYOUT_TRACKITEM5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.update_profile, LAYOUT_UPDATEPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.verify_email, LAYOUT_VERIFYEMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.web_view, LAYOUT_WEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.welcom_page, LAYOUT_WELCOMPAGE);
   }
 
@@ -126,11 +156,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
+        case  LAYOUT_ALERTMESSAGEDIALOG: {
+          if ("layout/alert_message_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.AlertMessageDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for alert_message_dialog is invalid. Received: " + tag);
+        }
         case  LAYOUT_CATEGORYITEM: {
           if ("layout/category_item_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.CategoryItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for category_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CLEARCACHEDIALOG: {
+          if ("layout/clear_cache_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.ClearCacheDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for clear_cache_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_COMMENTITEM: {
           if ("layout/comment_item_0".equals(tag)) {
@@ -143,6 +185,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new hamza.solutions.audiohat.databinding.CommentsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for comments is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONFIRMDELETEACCOUNTDIALOG: {
+          if ("layout/confirm_delete_account_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.ConfirmDeleteAccountDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for confirm_delete_account_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_DELETECOMMENTDIALOG: {
           if ("layout/delete_comment_dialog_0".equals(tag)) {
@@ -186,6 +234,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for home_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_JOINAUDIOHAT: {
+          if ("layout/join_audiohat_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.JoinAudiohatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for join_audiohat is invalid. Received: " + tag);
+        }
         case  LAYOUT_LOGIN: {
           if ("layout/login_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.LoginBindingImpl(component, view);
@@ -209,6 +263,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new hamza.solutions.audiohat.databinding.MainLayoutItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for main_layout_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MORE: {
+          if ("layout/more_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.MoreBindingV2Impl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for more is invalid. Received: " + tag);
         }
         case  LAYOUT_NOTIFICATION: {
           if ("layout/notification_0".equals(tag)) {
@@ -246,6 +306,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for row_home_announcement is invalid. Received: " + tag);
         }
+        case  LAYOUT_SETTINGS: {
+          if ("layout/settings_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.SettingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for settings is invalid. Received: " + tag);
+        }
         case  LAYOUT_SIGNUP: {
           if ("layout/sign_up_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.SignUpBindingImpl(component, view);
@@ -264,6 +330,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for subscribe_dialog is invalid. Received: " + tag);
         }
+        case  LAYOUT_SUPPORT: {
+          if ("layout/support_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.SupportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for support is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SUPPORTDELETEACCOUNT: {
+          if ("layout/support_delete_account_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.SupportDeleteAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for support_delete_account is invalid. Received: " + tag);
+        }
         case  LAYOUT_TRACKITEM: {
           if ("layout/track_item_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.TrackItemBindingImpl(component, view);
@@ -276,11 +354,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for track_item5 is invalid. Received: " + tag);
         }
+        case  LAYOUT_UPDATEPROFILE: {
+          if ("layout/update_profile_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.UpdateProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for update_profile is invalid. Received: " + tag);
+        }
         case  LAYOUT_VERIFYEMAIL: {
           if ("layout/verify_email_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.VerifyEmailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for verify_email is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WEBVIEW: {
+          if ("layout/web_view_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.WebViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for web_view is invalid. Received: " + tag);
         }
         case  LAYOUT_WELCOMPAGE: {
           if ("layout/welcom_page_0".equals(tag)) {
@@ -428,13 +518,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getLayoutId loads this class and runs its static block.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(28);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(38);
 
     static {
       sKeys.put("layout/activity_main_0", hamza.solutions.audiohat.R.layout.activity_main);
+      sKeys.put("layout/alert_message_dialog_0", hamza.solutions.audiohat.R.layout.alert_message_dialog);
       sKeys.put("layout/category_item_0", hamza.solutions.audiohat.R.layout.category_item);
+      sKeys.put("layout/clear_cache_dialog_0", hamza.solutions.audiohat.R.layout.clear_cache_dialog);
       sKeys.put("layout/comment_item_0", hamza.solutions.audiohat.R.layout.comment_item);
       sKeys.put("layout/comments_0", hamza.solutions.audiohat.R.layout.comments);
+      sKeys.put("layout/confirm_delete_account_dialog_0", hamza.solutions.audiohat.R.layout.confirm_delete_account_dialog);
       sKeys.put("layout/delete_comment_dialog_0", hamza.solutions.audiohat.R.layout.delete_comment_dialog);
       sKeys.put("layout/delete_reply_dialog_0", hamza.solutions.audiohat.R.layout.delete_reply_dialog);
       sKeys.put("layout/edit_comment_dialog_0", hamza.solutions.audiohat.R.layout.edit_comment_dialog);
@@ -442,22 +535,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/forget_password_0", hamza.solutions.audiohat.R.layout.forget_password);
       sKeys.put("layout/home_bottom_tab_0", hamza.solutions.audiohat.R.layout.home_bottom_tab);
       sKeys.put("layout/home_fragment_0", hamza.solutions.audiohat.R.layout.home_fragment);
+      sKeys.put("layout/join_audiohat_0", hamza.solutions.audiohat.R.layout.join_audiohat);
       sKeys.put("layout/login_0", hamza.solutions.audiohat.R.layout.login);
       sKeys.put("layout/login_signup_dialog_0", hamza.solutions.audiohat.R.layout.login_signup_dialog);
       sKeys.put("layout/logout_0", hamza.solutions.audiohat.R.layout.logout);
       sKeys.put("layout/main_layout_item_0", hamza.solutions.audiohat.R.layout.main_layout_item);
+      sKeys.put("layout/more_0", hamza.solutions.audiohat.R.layout.more);
       sKeys.put("layout/notification_0", hamza.solutions.audiohat.R.layout.notification);
       sKeys.put("layout/replies_0", hamza.solutions.audiohat.R.layout.replies);
       sKeys.put("layout/reply_item_0", hamza.solutions.audiohat.R.layout.reply_item);
       sKeys.put("layout/report_comment_dialog_0", hamza.solutions.audiohat.R.layout.report_comment_dialog);
       sKeys.put("layout/report_reply_dialog_0", hamza.solutions.audiohat.R.layout.report_reply_dialog);
       sKeys.put("layout/row_home_announcement_0", hamza.solutions.audiohat.R.layout.row_home_announcement);
+      sKeys.put("layout/settings_0", hamza.solutions.audiohat.R.layout.settings);
       sKeys.put("layout/sign_up_0", hamza.solutions.audiohat.R.layout.sign_up);
       sKeys.put("layout/splash_0", hamza.solutions.audiohat.R.layout.splash);
       sKeys.put("layout/subscribe_dialog_0", hamza.solutions.audiohat.R.layout.subscribe_dialog);
+      sKeys.put("layout/support_0", hamza.solutions.audiohat.R.layout.support);
+      sKeys.put("layout/support_delete_account_0", hamza.solutions.audiohat.R.layout.support_delete_account);
       sKeys.put("layout/track_item_0", hamza.solutions.audiohat.R.layout.track_item);
       sKeys.put("layout/track_item5_0", hamza.solutions.audiohat.R.layout.track_item5);
+      sKeys.put("layout/update_profile_0", hamza.solutions.audiohat.R.layout.update_profile);
       sKeys.put("layout/verify_email_0", hamza.solutions.audiohat.R.layout.verify_email);
+      sKeys.put("layout/web_view_0", hamza.solutions.audiohat.R.layout.web_view);
       sKeys.put("layout/welcom_page_0", hamza.solutions.audiohat.R.layout.welcom_page);
     }
   }
