@@ -54,6 +54,22 @@ import hamza.solutions.audiohat.deleteNotifications.presenter.ui.DeleteNotificat
 import hamza.solutions.audiohat.deleteNotifications.presenter.viewModel.DeleteNotificationsViewModel;
 import hamza.solutions.audiohat.deleteNotifications.presenter.viewModel.DeleteNotificationsViewModel_Factory;
 import hamza.solutions.audiohat.di.db.DownloadsDbModule_ProvideDownloadsDbFactory;
+import hamza.solutions.audiohat.login.data.repo.LoginRepository;
+import hamza.solutions.audiohat.login.data.source.LoginApi;
+import hamza.solutions.audiohat.login.di.LoginModule_ProvideLoginApiFactory;
+import hamza.solutions.audiohat.login.di.LoginModule_ProvideLoginRepoFactory;
+import hamza.solutions.audiohat.login.presentation.fragment.LoginFragment;
+import hamza.solutions.audiohat.login.presentation.viewmodel.LoginViewModel;
+import hamza.solutions.audiohat.login.presentation.viewmodel.LoginViewModel_Factory;
+import hamza.solutions.audiohat.loginOrSignup.presenter.ui.LoginOrSignupDialog;
+import hamza.solutions.audiohat.logout.presenter.ui.LogoutDialog;
+import hamza.solutions.audiohat.register.data.repo.RegisterRepository;
+import hamza.solutions.audiohat.register.data.source.RegisterApi;
+import hamza.solutions.audiohat.register.di.RegisterModule_ProvideLoginApiFactory;
+import hamza.solutions.audiohat.register.di.RegisterModule_ProvideLoginRepoFactory;
+import hamza.solutions.audiohat.register.presentation.fragment.RegisterFragment;
+import hamza.solutions.audiohat.register.presentation.viewmodel.RegisterViewModel;
+import hamza.solutions.audiohat.register.presentation.viewmodel.RegisterViewModel_Factory;
 import hamza.solutions.audiohat.di.network.NetworkRetrofitModule_ProvideAppBaseInterceptorFactory;
 import hamza.solutions.audiohat.di.network.NetworkRetrofitModule_ProvideOkHttpClientFactory;
 import hamza.solutions.audiohat.di.network.NetworkRetrofitModule_RetrofitBasicFactory;
@@ -105,6 +121,8 @@ import hamza.solutions.audiohat.revenuecat.di.RevenueCatOps_ProvideSubscriptionR
 import hamza.solutions.audiohat.revenuecat.domain.repo.SubscriptionRepository;
 import hamza.solutions.audiohat.revenuecat.domain.usecase.CheckUserSubscriptionUseCase;
 import hamza.solutions.audiohat.revenuecat.domain.usecase.CheckUserSubscriptionUseCase_Factory;
+import hamza.solutions.audiohat.revenuecat.domain.usecase.LoginRevenueCatUseCase;
+import hamza.solutions.audiohat.revenuecat.domain.usecase.LoginRevenueCatUseCase_Factory;
 import hamza.solutions.audiohat.service.broadcastReceiver.AlarmReceiver;
 import hamza.solutions.audiohat.service.broadcastReceiver.AlarmReceiver_MembersInjector;
 import hamza.solutions.audiohat.service.syncAnalyticsManager.data.repo.SyncAnalyticsManagerRepo;
@@ -133,9 +151,58 @@ import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.checkOfflineBooksMa
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.di.MediaSessionModule_ProvideMediaServiceFactory;
 import hamza.solutions.audiohat.utils.apiStatus.AppBaseInterceptor;
 import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
+import hamza.solutions.audiohat.verify.data.repo.VerifyRepo;
+import hamza.solutions.audiohat.verify.data.source.VerifyApi;
+import hamza.solutions.audiohat.verify.di.VerifyModule_ProvideVerifyFactory;
+import hamza.solutions.audiohat.verify.di.VerifyModule_ProvideVerifyRepoFactory;
+import hamza.solutions.audiohat.verify.presentation.fragment.ForgotPasswordFragment;
+import hamza.solutions.audiohat.verify.presentation.fragment.VerifyFragment;
+import hamza.solutions.audiohat.verify.presentation.viewmodel.VerifyEmailViewModel;
+import hamza.solutions.audiohat.verify.presentation.viewmodel.VerifyEmailViewModel_Factory;
 import hamza.solutions.audiohat.view.activity.MainActivity;
 import hamza.solutions.audiohat.view.activity.MainActivity_MembersInjector;
 import hamza.solutions.audiohat.welcomePage.presenter.ui.WelcomePageFragment;
+import hamza.solutions.audiohat.more.presentation.viewModel.MoreViewModel;
+import hamza.solutions.audiohat.more.presentation.viewModel.MoreViewModel_Factory;
+import hamza.solutions.audiohat.updateProfile.presenter.viewModel.UpdateProfileViewModel;
+import hamza.solutions.audiohat.updateProfile.presenter.viewModel.UpdateProfileViewModel_Factory;
+import hamza.solutions.audiohat.settings.viewmodel.SettingsViewModel;
+import hamza.solutions.audiohat.settings.viewmodel.SettingsViewModel_Factory;
+import hamza.solutions.audiohat.clearCache.presenter.viewModel.ClearCacheViewModel;
+import hamza.solutions.audiohat.clearCache.presenter.viewModel.ClearCacheViewModel_Factory;
+import hamza.solutions.audiohat.deleteAccount.presenter.viewModel.DeleteAccountViewModel;
+import hamza.solutions.audiohat.deleteAccount.presenter.viewModel.DeleteAccountViewModel_Factory;
+import hamza.solutions.audiohat.confirmDeleteAccount.presenter.viewModel.ConfirmDeleteAccountViewModel;
+import hamza.solutions.audiohat.confirmDeleteAccount.presenter.viewModel.ConfirmDeleteAccountViewModel_Factory;
+import hamza.solutions.audiohat.support.presenter.viewModel.SupportViewModel;
+import hamza.solutions.audiohat.support.presenter.viewModel.SupportViewModel_Factory;
+import hamza.solutions.audiohat.more.presentation.ui.MoreFragment;
+import hamza.solutions.audiohat.updateProfile.presenter.ui.UpdateProfileFragment;
+import hamza.solutions.audiohat.settings.ui.SettingsFragment;
+import hamza.solutions.audiohat.clearCache.presenter.ui.ClearCacheDialog;
+import hamza.solutions.audiohat.deleteAccount.presenter.ui.DeleteAccountFragment;
+import hamza.solutions.audiohat.confirmDeleteAccount.presenter.ui.ConfirmDeleteAccountDialog;
+import hamza.solutions.audiohat.support.presenter.ui.SupportFragment;
+import hamza.solutions.audiohat.joinTeam.presenter.ui.JoinTeamFragment;
+import hamza.solutions.audiohat.webview.presenter.ui.WebView;
+import hamza.solutions.audiohat.alertMessage.presenter.ui.AlertMessageDialog;
+import hamza.solutions.audiohat.more.data.repo.MoreRepo;
+import hamza.solutions.audiohat.more.di.MoreModule_ProvideMoreDaoFactory;
+import hamza.solutions.audiohat.more.di.MoreModule_ProvideMoreRepoFactory;
+import hamza.solutions.audiohat.updateProfile.data.repo.UpdateProfileRepo;
+import hamza.solutions.audiohat.updateProfile.di.UpdateProfileModule_ProvideUpdateProfileApiFactory;
+import hamza.solutions.audiohat.updateProfile.di.UpdateProfileModule_ProvideUpdateProfileRepoFactory;
+import hamza.solutions.audiohat.clearCache.data.repo.ClearCacheRepo;
+import hamza.solutions.audiohat.clearCache.di.ClearCacheModule_ProvideClearCacheDaoFactory;
+import hamza.solutions.audiohat.clearCache.di.ClearCacheModule_ProvideClearCacheRepoFactory;
+import hamza.solutions.audiohat.deleteAccount.data.repo.DeleteAccountRepo;
+import hamza.solutions.audiohat.deleteAccount.di.DeleteAccountModule_ProvideDeleteAccountApiFactory;
+import hamza.solutions.audiohat.deleteAccount.di.DeleteAccountModule_ProvideDeleteAccountRepoFactory;
+import hamza.solutions.audiohat.confirmDeleteAccount.data.repo.ConfirmDeleteAccountRepo;
+import hamza.solutions.audiohat.confirmDeleteAccount.di.ConfirmDeleteAccountModule_ProvideDeleteAccountApiFactory;
+import hamza.solutions.audiohat.confirmDeleteAccount.di.ConfirmDeleteAccountModule_ProvideDeleteAccountRepoFactory;
+import hamza.solutions.audiohat.revenuecat.domain.usecase.GetUserSubscriptionDataUseCase;
+import hamza.solutions.audiohat.revenuecat.domain.usecase.GetUserSubscriptionDataUseCase_Factory;
 
 import java.util.Map;
 import java.util.Set;
@@ -489,6 +556,29 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private Provider<HomeViewModel> homeViewModelProvider;
 
+    private Provider<LoginViewModel> loginViewModelProvider;
+
+    private Provider<RegisterViewModel> registerViewModelProvider;
+
+    private Provider<VerifyApi> provideVerifyProvider;
+
+    private Provider<VerifyRepo> provideVerifyRepoProvider;
+
+    private Provider<VerifyEmailViewModel> verifyEmailViewModelProvider;
+    private Provider<MoreViewModel> moreViewModelProvider;
+
+    private Provider<UpdateProfileViewModel> updateProfileViewModelProvider;
+
+    private Provider<SettingsViewModel> settingsViewModelProvider;
+
+    private Provider<ClearCacheViewModel> clearCacheViewModelProvider;
+
+    private Provider<DeleteAccountViewModel> deleteAccountViewModelProvider;
+
+    private Provider<ConfirmDeleteAccountViewModel> confirmDeleteAccountViewModelProvider;
+
+    private Provider<SupportViewModel> supportViewModelProvider;
+
     private Provider<MyListViewModel> myListViewModelProvider;
 
     private Provider<NotificationsViewModel> notificationsViewModelProvider;
@@ -525,11 +615,27 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       this.deleteReplyViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.deleteReply.presenter.viewModel.DeleteReplyViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 506);
       this.reportReplyViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.reportReply.presenter.viewModel.ReportReplyViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 507);
       this.homeViewModelProvider = new SwitchingProvider<HomeViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 204);
+      this.moreViewModelProvider = new SwitchingProvider<MoreViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 700);
+      this.updateProfileViewModelProvider = new SwitchingProvider<UpdateProfileViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 701);
+      this.settingsViewModelProvider = new SwitchingProvider<SettingsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 702);
+      this.clearCacheViewModelProvider = new SwitchingProvider<ClearCacheViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 703);
+      this.deleteAccountViewModelProvider = new SwitchingProvider<DeleteAccountViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 704);
+      this.confirmDeleteAccountViewModelProvider = new SwitchingProvider<ConfirmDeleteAccountViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 705);
+      this.supportViewModelProvider = new SwitchingProvider<SupportViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 706);
+      this.loginViewModelProvider = new SwitchingProvider<LoginViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 100);
+      this.registerViewModelProvider = new SwitchingProvider<RegisterViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 101);
+      this.provideVerifyProvider = DoubleCheck.provider(new SwitchingProvider<VerifyApi>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 103));
+      this.provideVerifyRepoProvider = DoubleCheck.provider(new SwitchingProvider<VerifyRepo>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 104));
+      this.verifyEmailViewModelProvider = new SwitchingProvider<VerifyEmailViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 102);
       this.myListViewModelProvider = new SwitchingProvider<MyListViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 600);
       this.notificationsViewModelProvider = new SwitchingProvider<NotificationsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 601);
       this.deleteLogsViewModelProvider = new SwitchingProvider<DeleteLogsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 602);
       this.deleteFavouriteViewModelProvider = new SwitchingProvider<DeleteFavouriteViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 603);
       this.deleteNotificationsViewModelProvider = new SwitchingProvider<DeleteNotificationsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 604);
+    }
+
+    private LoginRevenueCatUseCase loginRevenueCatUseCase() {
+      return LoginRevenueCatUseCase_Factory.newInstance(singletonCImpl.subscriptionRepository());
     }
 
     @Override
@@ -547,12 +653,26 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
           .put("hamza.solutions.audiohat.deleteReply.presenter.viewModel.DeleteReplyViewModel", ((Provider) deleteReplyViewModelProvider))
           .put("hamza.solutions.audiohat.reportReply.presenter.viewModel.ReportReplyViewModel", ((Provider) reportReplyViewModelProvider))
           .put("hamza.solutions.audiohat.home.presentation.viewmodel.HomeViewModel", ((Provider) homeViewModelProvider))
+          .put("hamza.solutions.audiohat.login.presentation.viewmodel.LoginViewModel", ((Provider) loginViewModelProvider))
+          .put("hamza.solutions.audiohat.register.presentation.viewmodel.RegisterViewModel", ((Provider) registerViewModelProvider))
+          .put("hamza.solutions.audiohat.verify.presentation.viewmodel.VerifyEmailViewModel", ((Provider) verifyEmailViewModelProvider))
+          .put("hamza.solutions.audiohat.more.presentation.viewModel.MoreViewModel", ((Provider) moreViewModelProvider))
+          .put("hamza.solutions.audiohat.updateProfile.presenter.viewModel.UpdateProfileViewModel", ((Provider) updateProfileViewModelProvider))
+          .put("hamza.solutions.audiohat.settings.viewmodel.SettingsViewModel", ((Provider) settingsViewModelProvider))
+          .put("hamza.solutions.audiohat.clearCache.presenter.viewModel.ClearCacheViewModel", ((Provider) clearCacheViewModelProvider))
+          .put("hamza.solutions.audiohat.deleteAccount.presenter.viewModel.DeleteAccountViewModel", ((Provider) deleteAccountViewModelProvider))
+          .put("hamza.solutions.audiohat.confirmDeleteAccount.presenter.viewModel.ConfirmDeleteAccountViewModel", ((Provider) confirmDeleteAccountViewModelProvider))
+          .put("hamza.solutions.audiohat.support.presenter.viewModel.SupportViewModel", ((Provider) supportViewModelProvider))
           .put("hamza.solutions.audiohat.myList.presenter.viewModel.MyListViewModel", ((Provider) myListViewModelProvider))
           .put("hamza.solutions.audiohat.notifications.presenter.viewModel.NotificationsViewModel", ((Provider) notificationsViewModelProvider))
           .put("hamza.solutions.audiohat.deleteLogs.presenter.viewModel.DeleteLogsViewModel", ((Provider) deleteLogsViewModelProvider))
           .put("hamza.solutions.audiohat.deleteFavourite.presenter.viewModel.DeleteFavouriteViewModel", ((Provider) deleteFavouriteViewModelProvider))
           .put("hamza.solutions.audiohat.deleteNotifications.presenter.viewModel.DeleteNotificationsViewModel", ((Provider) deleteNotificationsViewModelProvider))
           .build();
+    }
+
+    private ConfirmDeleteAccountRepo confirmDeleteAccountRepo() {
+      return ConfirmDeleteAccountModule_ProvideDeleteAccountRepoFactory.provideDeleteAccountRepo(singletonCImpl.responseHandler(), ConfirmDeleteAccountModule_ProvideDeleteAccountApiFactory.provideDeleteAccountApi(singletonCImpl.retrofitBasicProvider.get()));
     }
 
     /**
@@ -608,6 +728,41 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
           case 204: // hamza.solutions.audiohat.home.presentation.viewmodel.HomeViewModel
           return (T) HomeViewModel_Factory.newInstance(singletonCImpl.provideHomeRepoProvider.get());
+
+          case 100: // hamza.solutions.audiohat.login.presentation.viewmodel.LoginViewModel
+          return (T) LoginViewModel_Factory.newInstance(singletonCImpl.loginRepository(), viewModelCImpl.loginRevenueCatUseCase());
+
+          case 101: // hamza.solutions.audiohat.register.presentation.viewmodel.RegisterViewModel
+          return (T) RegisterViewModel_Factory.newInstance(singletonCImpl.registerRepository());
+
+          case 102: // hamza.solutions.audiohat.verify.presentation.viewmodel.VerifyEmailViewModel
+          return (T) VerifyEmailViewModel_Factory.newInstance(viewModelCImpl.provideVerifyRepoProvider.get(), viewModelCImpl.loginRevenueCatUseCase());
+
+          case 103: // hamza.solutions.audiohat.verify.data.source.VerifyApi
+          return (T) VerifyModule_ProvideVerifyFactory.provideVerify(singletonCImpl.retrofitBasicProvider.get());
+
+          case 104: // hamza.solutions.audiohat.verify.data.repo.VerifyRepo
+          return (T) VerifyModule_ProvideVerifyRepoFactory.provideVerifyRepo(singletonCImpl.responseHandler(), viewModelCImpl.provideVerifyProvider.get(), singletonCImpl.checkUserSubscriptionUseCase());
+          case 700: // hamza.solutions.audiohat.more.presentation.viewModel.MoreViewModel
+          return (T) MoreViewModel_Factory.newInstance(singletonCImpl.moreRepo(), singletonCImpl.checkUserSubscriptionUseCase(), singletonCImpl.getUserSubscriptionDataUseCase());
+
+          case 701: // hamza.solutions.audiohat.updateProfile.presenter.viewModel.UpdateProfileViewModel
+          return (T) UpdateProfileViewModel_Factory.newInstance(singletonCImpl.updateProfileRepo());
+
+          case 702: // hamza.solutions.audiohat.settings.viewmodel.SettingsViewModel
+          return (T) SettingsViewModel_Factory.newInstance(singletonCImpl.context());
+
+          case 703: // hamza.solutions.audiohat.clearCache.presenter.viewModel.ClearCacheViewModel
+          return (T) ClearCacheViewModel_Factory.newInstance(singletonCImpl.clearCacheRepo());
+
+          case 704: // hamza.solutions.audiohat.deleteAccount.presenter.viewModel.DeleteAccountViewModel
+          return (T) DeleteAccountViewModel_Factory.newInstance(singletonCImpl.deleteAccountRepo());
+
+          case 705: // hamza.solutions.audiohat.confirmDeleteAccount.presenter.viewModel.ConfirmDeleteAccountViewModel
+          return (T) ConfirmDeleteAccountViewModel_Factory.newInstance(viewModelCImpl.confirmDeleteAccountRepo());
+
+          case 706: // hamza.solutions.audiohat.support.presenter.viewModel.SupportViewModel
+          return (T) SupportViewModel_Factory.newInstance(singletonCImpl.deleteAccountRepo());
 
           case 600: // hamza.solutions.audiohat.myList.presenter.viewModel.MyListViewModel
           return (T) MyListViewModel_Factory.newInstance(singletonCImpl.provideMyListRepoProvider.get());
@@ -668,6 +823,13 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       return ImmutableSet.<String>of(
           "hamza.solutions.audiohat.home.presentation.viewmodel.HomeViewModel",
           "hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel",
+          "hamza.solutions.audiohat.more.presentation.viewModel.MoreViewModel",
+          "hamza.solutions.audiohat.updateProfile.presenter.viewModel.UpdateProfileViewModel",
+          "hamza.solutions.audiohat.settings.viewmodel.SettingsViewModel",
+          "hamza.solutions.audiohat.clearCache.presenter.viewModel.ClearCacheViewModel",
+          "hamza.solutions.audiohat.deleteAccount.presenter.viewModel.DeleteAccountViewModel",
+          "hamza.solutions.audiohat.confirmDeleteAccount.presenter.viewModel.ConfirmDeleteAccountViewModel",
+          "hamza.solutions.audiohat.support.presenter.viewModel.SupportViewModel",
           "hamza.solutions.audiohat.comments.presenter.viewModel.CommentsViewModel",
           "hamza.solutions.audiohat.replies.prsenter.viewModel.RepliesViewModel",
           "hamza.solutions.audiohat.editComment.presenter.viewModel.EditCommentViewModel",
@@ -676,6 +838,9 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
           "hamza.solutions.audiohat.editReply.presenter.viewModel.EditReplyViewModel",
           "hamza.solutions.audiohat.deleteReply.presenter.viewModel.DeleteReplyViewModel",
           "hamza.solutions.audiohat.reportReply.presenter.viewModel.ReportReplyViewModel",
+          "hamza.solutions.audiohat.login.presentation.viewmodel.LoginViewModel",
+          "hamza.solutions.audiohat.register.presentation.viewmodel.RegisterViewModel",
+          "hamza.solutions.audiohat.verify.presentation.viewmodel.VerifyEmailViewModel",
           "hamza.solutions.audiohat.myList.presenter.viewModel.MyListViewModel",
           "hamza.solutions.audiohat.notifications.presenter.viewModel.NotificationsViewModel",
           "hamza.solutions.audiohat.deleteLogs.presenter.viewModel.DeleteLogsViewModel",
@@ -761,6 +926,70 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     @Override
     public void injectWelcomePageFragment(WelcomePageFragment welcomePageFragment) {
+    }
+
+    @Override
+    public void injectLoginFragment(LoginFragment loginFragment) {
+    }
+
+    @Override
+    public void injectRegisterFragment(RegisterFragment registerFragment) {
+    }
+
+    @Override
+    public void injectVerifyFragment(VerifyFragment verifyFragment) {
+    }
+
+    @Override
+    public void injectForgotPasswordFragment(ForgotPasswordFragment forgotPasswordFragment) {
+    }
+
+    @Override
+    public void injectLoginOrSignupDialog(LoginOrSignupDialog loginOrSignupDialog) {
+    }
+
+    @Override
+    public void injectLogoutDialog(LogoutDialog logoutDialog) {
+    }
+
+    @Override
+    public void injectMoreFragment(MoreFragment moreFragment) {
+    }
+
+    @Override
+    public void injectUpdateProfileFragment(UpdateProfileFragment updateProfileFragment) {
+    }
+
+    @Override
+    public void injectSettingsFragment(SettingsFragment settingsFragment) {
+    }
+
+    @Override
+    public void injectClearCacheDialog(ClearCacheDialog clearCacheDialog) {
+    }
+
+    @Override
+    public void injectDeleteAccountFragment(DeleteAccountFragment deleteAccountFragment) {
+    }
+
+    @Override
+    public void injectConfirmDeleteAccountDialog(ConfirmDeleteAccountDialog confirmDeleteAccountDialog) {
+    }
+
+    @Override
+    public void injectSupportFragment(SupportFragment supportFragment) {
+    }
+
+    @Override
+    public void injectJoinTeamFragment(JoinTeamFragment joinTeamFragment) {
+    }
+
+    @Override
+    public void injectWebView(WebView webView) {
+    }
+
+    @Override
+    public void injectAlertMessageDialog(AlertMessageDialog alertMessageDialog) {
     }
 
     @Override
@@ -1060,6 +1289,42 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private ResponseHandler responseHandler() {
       return new ResponseHandler();
+    }
+
+    private LoginApi loginApi() {
+      return LoginModule_ProvideLoginApiFactory.provideLoginApi(retrofitBasicProvider.get());
+    }
+
+    private LoginRepository loginRepository() {
+      return LoginModule_ProvideLoginRepoFactory.provideLoginRepo(responseHandler(), loginApi(), checkUserSubscriptionUseCase());
+    }
+
+    private RegisterApi registerApi() {
+      return RegisterModule_ProvideLoginApiFactory.provideLoginApi(retrofitBasicProvider.get());
+    }
+
+    private RegisterRepository registerRepository() {
+      return RegisterModule_ProvideLoginRepoFactory.provideLoginRepo(responseHandler(), registerApi(), checkUserSubscriptionUseCase());
+    }
+
+    private GetUserSubscriptionDataUseCase getUserSubscriptionDataUseCase() {
+      return GetUserSubscriptionDataUseCase_Factory.newInstance(subscriptionRepository());
+    }
+
+    private MoreRepo moreRepo() {
+      return MoreModule_ProvideMoreRepoFactory.provideMoreRepo(responseHandler(), MoreModule_ProvideMoreDaoFactory.provideMoreDao(retrofitBasicProvider.get()));
+    }
+
+    private UpdateProfileRepo updateProfileRepo() {
+      return UpdateProfileModule_ProvideUpdateProfileRepoFactory.provideUpdateProfileRepo(responseHandler(), UpdateProfileModule_ProvideUpdateProfileApiFactory.provideUpdateProfileApi(retrofitBasicProvider.get()));
+    }
+
+    private ClearCacheRepo clearCacheRepo() {
+      return ClearCacheModule_ProvideClearCacheRepoFactory.provideClearCacheRepo(ClearCacheModule_ProvideClearCacheDaoFactory.provideClearCacheDao(provideDownloadsDbProvider.get()));
+    }
+
+    private DeleteAccountRepo deleteAccountRepo() {
+      return DeleteAccountModule_ProvideDeleteAccountRepoFactory.provideDeleteAccountRepo(responseHandler(), DeleteAccountModule_ProvideDeleteAccountApiFactory.provideDeleteAccountApi(retrofitBasicProvider.get()));
     }
 
     /**

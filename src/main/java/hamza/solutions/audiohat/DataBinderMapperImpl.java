@@ -20,71 +20,106 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYMAIN = 1;
 
-  private static final int LAYOUT_CATEGORYITEM = 2;
+  private static final int LAYOUT_ALERTMESSAGEDIALOG = 2;
 
-  private static final int LAYOUT_COMMENTITEM = 3;
+  private static final int LAYOUT_CATEGORYITEM = 3;
 
-  private static final int LAYOUT_COMMENTS = 4;
+  private static final int LAYOUT_CLEARCACHEDIALOG = 4;
 
-  private static final int LAYOUT_DELETECOMMENTDIALOG = 5;
+  private static final int LAYOUT_COMMENTITEM = 5;
 
-  private static final int LAYOUT_DELETEDIALOG = 6;
+  private static final int LAYOUT_COMMENTS = 6;
 
-  private static final int LAYOUT_DELETELOGSDIALOG = 7;
+  private static final int LAYOUT_CONFIRMDELETEACCOUNTDIALOG = 7;
 
-  private static final int LAYOUT_DELETENOTIFICATIONSDIALOG = 8;
+  private static final int LAYOUT_DELETECOMMENTDIALOG = 8;
 
-  private static final int LAYOUT_DELETEREPLYDIALOG = 9;
+  private static final int LAYOUT_DELETEDIALOG = 9;
 
-  private static final int LAYOUT_EDITCOMMENTDIALOG = 10;
+  private static final int LAYOUT_DELETELOGSDIALOG = 10;
 
-  private static final int LAYOUT_EDITREPLYDIALOG = 11;
+  private static final int LAYOUT_DELETENOTIFICATIONSDIALOG = 11;
 
-  private static final int LAYOUT_HOMEBOTTOMTAB = 12;
+  private static final int LAYOUT_DELETEREPLYDIALOG = 12;
 
-  private static final int LAYOUT_HOMEFRAGMENT = 13;
+  private static final int LAYOUT_EDITCOMMENTDIALOG = 13;
 
-  private static final int LAYOUT_MAINLAYOUTITEM = 14;
+  private static final int LAYOUT_EDITREPLYDIALOG = 14;
 
-  private static final int LAYOUT_MYLIST = 15;
+  private static final int LAYOUT_FORGETPASSWORD = 15;
 
-  private static final int LAYOUT_NOTIFICATION = 16;
+  private static final int LAYOUT_HOMEBOTTOMTAB = 16;
 
-  private static final int LAYOUT_NOTIFICATIONITEM = 17;
+  private static final int LAYOUT_HOMEFRAGMENT = 17;
 
-  private static final int LAYOUT_NOTIFICATIONS = 18;
+  private static final int LAYOUT_JOINAUDIOHAT = 18;
 
-  private static final int LAYOUT_REPLIES = 19;
+  private static final int LAYOUT_LOGIN = 19;
 
-  private static final int LAYOUT_REPLYITEM = 20;
+  private static final int LAYOUT_LOGINSIGNUPDIALOG = 20;
 
-  private static final int LAYOUT_REPORTCOMMENTDIALOG = 21;
+  private static final int LAYOUT_LOGOUT = 21;
 
-  private static final int LAYOUT_REPORTREPLYDIALOG = 22;
+  private static final int LAYOUT_MAINLAYOUTITEM = 22;
 
-  private static final int LAYOUT_ROWHOMEANNOUNCEMENT = 23;
+  private static final int LAYOUT_MORE = 23;
 
-  private static final int LAYOUT_SPLASH = 24;
+  private static final int LAYOUT_MYLIST = 24;
 
-  private static final int LAYOUT_SUBSCRIBEDIALOG = 25;
+  private static final int LAYOUT_NOTIFICATION = 25;
 
-  private static final int LAYOUT_TRACKITEM = 26;
+  private static final int LAYOUT_NOTIFICATIONITEM = 26;
 
-  private static final int LAYOUT_TRACKITEM2 = 27;
+  private static final int LAYOUT_NOTIFICATIONS = 27;
 
-  private static final int LAYOUT_TRACKITEM3 = 28;
+  private static final int LAYOUT_REPLIES = 28;
 
-  private static final int LAYOUT_TRACKITEM5 = 29;
+  private static final int LAYOUT_REPLYITEM = 29;
 
-  private static final int LAYOUT_WELCOMPAGE = 30;
+  private static final int LAYOUT_REPORTCOMMENTDIALOG = 30;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(30);
+  private static final int LAYOUT_REPORTREPLYDIALOG = 31;
+
+  private static final int LAYOUT_ROWHOMEANNOUNCEMENT = 32;
+
+  private static final int LAYOUT_SETTINGS = 33;
+
+  private static final int LAYOUT_SIGNUP = 34;
+
+  private static final int LAYOUT_SPLASH = 35;
+
+  private static final int LAYOUT_SUBSCRIBEDIALOG = 36;
+
+  private static final int LAYOUT_SUPPORT = 37;
+
+  private static final int LAYOUT_SUPPORTDELETEACCOUNT = 38;
+
+  private static final int LAYOUT_TRACKITEM = 39;
+
+  private static final int LAYOUT_TRACKITEM2 = 40;
+
+  private static final int LAYOUT_TRACKITEM3 = 41;
+
+  private static final int LAYOUT_TRACKITEM5 = 42;
+
+  private static final int LAYOUT_UPDATEPROFILE = 43;
+
+  private static final int LAYOUT_VERIFYEMAIL = 44;
+
+  private static final int LAYOUT_WEBVIEW = 45;
+
+  private static final int LAYOUT_WELCOMPAGE = 46;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.alert_message_dialog, LAYOUT_ALERTMESSAGEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.category_item, LAYOUT_CATEGORYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.clear_cache_dialog, LAYOUT_CLEARCACHEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.comment_item, LAYOUT_COMMENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.comments, LAYOUT_COMMENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.confirm_delete_account_dialog, LAYOUT_CONFIRMDELETEACCOUNTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.delete_comment_dialog, LAYOUT_DELETECOMMENTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.delete_dialog, LAYOUT_DELETEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.delete_logs_dialog, LAYOUT_DELETELOGSDIALOG);
@@ -92,9 +127,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.delete_reply_dialog, LAYOUT_DELETEREPLYDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.edit_comment_dialog, LAYOUT_EDITCOMMENTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.edit_reply_dialog, LAYOUT_EDITREPLYDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.forget_password, LAYOUT_FORGETPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.home_bottom_tab, LAYOUT_HOMEBOTTOMTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.home_fragment, LAYOUT_HOMEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.join_audiohat, LAYOUT_JOINAUDIOHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.login, LAYOUT_LOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.login_signup_dialog, LAYOUT_LOGINSIGNUPDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.logout, LAYOUT_LOGOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.main_layout_item, LAYOUT_MAINLAYOUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.more, LAYOUT_MORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.my_list, LAYOUT_MYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.notification, LAYOUT_NOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.notification_item, LAYOUT_NOTIFICATIONITEM);
@@ -104,12 +145,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.report_comment_dialog, LAYOUT_REPORTCOMMENTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.report_reply_dialog, LAYOUT_REPORTREPLYDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.row_home_announcement, LAYOUT_ROWHOMEANNOUNCEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.settings, LAYOUT_SETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.sign_up, LAYOUT_SIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.splash, LAYOUT_SPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.subscribe_dialog, LAYOUT_SUBSCRIBEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.support, LAYOUT_SUPPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.support_delete_account, LAYOUT_SUPPORTDELETEACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item, LAYOUT_TRACKITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item2, LAYOUT_TRACKITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item3, LAYOUT_TRACKITEM3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item5, LAYOUT_TRACKITEM5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.update_profile, LAYOUT_UPDATEPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.verify_email, LAYOUT_VERIFYEMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.web_view, LAYOUT_WEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.welcom_page, LAYOUT_WELCOMPAGE);
   }
 
@@ -132,11 +180,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
+        case  LAYOUT_ALERTMESSAGEDIALOG: {
+          if ("layout/alert_message_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.AlertMessageDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for alert_message_dialog is invalid. Received: " + tag);
+        }
         case  LAYOUT_CATEGORYITEM: {
           if ("layout/category_item_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.CategoryItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for category_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CLEARCACHEDIALOG: {
+          if ("layout/clear_cache_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.ClearCacheDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for clear_cache_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_COMMENTITEM: {
           if ("layout/comment_item_0".equals(tag)) {
@@ -149,6 +209,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new hamza.solutions.audiohat.databinding.CommentsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for comments is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONFIRMDELETEACCOUNTDIALOG: {
+          if ("layout/confirm_delete_account_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.ConfirmDeleteAccountDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for confirm_delete_account_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_DELETECOMMENTDIALOG: {
           if ("layout/delete_comment_dialog_0".equals(tag)) {
@@ -192,6 +258,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for edit_reply_dialog is invalid. Received: " + tag);
         }
+        case  LAYOUT_FORGETPASSWORD: {
+          if ("layout/forget_password_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.ForgetPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for forget_password is invalid. Received: " + tag);
+        }
         case  LAYOUT_HOMEBOTTOMTAB: {
           if ("layout/home_bottom_tab_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.HomeBottomTabBindingImpl(component, view);
@@ -204,11 +276,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for home_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_JOINAUDIOHAT: {
+          if ("layout/join_audiohat_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.JoinAudiohatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for join_audiohat is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOGIN: {
+          if ("layout/login_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.LoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOGINSIGNUPDIALOG: {
+          if ("layout/login_signup_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.LoginSignupDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for login_signup_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOGOUT: {
+          if ("layout/logout_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.LogoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for logout is invalid. Received: " + tag);
+        }
         case  LAYOUT_MAINLAYOUTITEM: {
           if ("layout/main_layout_item_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.MainLayoutItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for main_layout_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MORE: {
+          if ("layout/more_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.MoreBindingV2Impl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for more is invalid. Received: " + tag);
         }
         case  LAYOUT_MYLIST: {
           if ("layout/my_list_0".equals(tag)) {
@@ -264,6 +366,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for row_home_announcement is invalid. Received: " + tag);
         }
+        case  LAYOUT_SETTINGS: {
+          if ("layout/settings_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.SettingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for settings is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SIGNUP: {
+          if ("layout/sign_up_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.SignUpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sign_up is invalid. Received: " + tag);
+        }
         case  LAYOUT_SPLASH: {
           if ("layout/splash_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.SplashBindingImpl(component, view);
@@ -275,6 +389,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new hamza.solutions.audiohat.databinding.SubscribeDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for subscribe_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SUPPORT: {
+          if ("layout/support_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.SupportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for support is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SUPPORTDELETEACCOUNT: {
+          if ("layout/support_delete_account_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.SupportDeleteAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for support_delete_account is invalid. Received: " + tag);
         }
         case  LAYOUT_TRACKITEM: {
           if ("layout/track_item_0".equals(tag)) {
@@ -299,6 +425,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new hamza.solutions.audiohat.databinding.TrackItem5BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for track_item5 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_UPDATEPROFILE: {
+          if ("layout/update_profile_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.UpdateProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for update_profile is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VERIFYEMAIL: {
+          if ("layout/verify_email_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.VerifyEmailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for verify_email is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WEBVIEW: {
+          if ("layout/web_view_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.WebViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for web_view is invalid. Received: " + tag);
         }
         case  LAYOUT_WELCOMPAGE: {
           if ("layout/welcom_page_0".equals(tag)) {
@@ -446,13 +590,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getLayoutId loads this class and runs its static block.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(30);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(46);
 
     static {
       sKeys.put("layout/activity_main_0", hamza.solutions.audiohat.R.layout.activity_main);
+      sKeys.put("layout/alert_message_dialog_0", hamza.solutions.audiohat.R.layout.alert_message_dialog);
       sKeys.put("layout/category_item_0", hamza.solutions.audiohat.R.layout.category_item);
+      sKeys.put("layout/clear_cache_dialog_0", hamza.solutions.audiohat.R.layout.clear_cache_dialog);
       sKeys.put("layout/comment_item_0", hamza.solutions.audiohat.R.layout.comment_item);
       sKeys.put("layout/comments_0", hamza.solutions.audiohat.R.layout.comments);
+      sKeys.put("layout/confirm_delete_account_dialog_0", hamza.solutions.audiohat.R.layout.confirm_delete_account_dialog);
       sKeys.put("layout/delete_comment_dialog_0", hamza.solutions.audiohat.R.layout.delete_comment_dialog);
       sKeys.put("layout/delete_dialog_0", hamza.solutions.audiohat.R.layout.delete_dialog);
       sKeys.put("layout/delete_logs_dialog_0", hamza.solutions.audiohat.R.layout.delete_logs_dialog);
@@ -460,9 +607,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/delete_reply_dialog_0", hamza.solutions.audiohat.R.layout.delete_reply_dialog);
       sKeys.put("layout/edit_comment_dialog_0", hamza.solutions.audiohat.R.layout.edit_comment_dialog);
       sKeys.put("layout/edit_reply_dialog_0", hamza.solutions.audiohat.R.layout.edit_reply_dialog);
+      sKeys.put("layout/forget_password_0", hamza.solutions.audiohat.R.layout.forget_password);
       sKeys.put("layout/home_bottom_tab_0", hamza.solutions.audiohat.R.layout.home_bottom_tab);
       sKeys.put("layout/home_fragment_0", hamza.solutions.audiohat.R.layout.home_fragment);
+      sKeys.put("layout/join_audiohat_0", hamza.solutions.audiohat.R.layout.join_audiohat);
+      sKeys.put("layout/login_0", hamza.solutions.audiohat.R.layout.login);
+      sKeys.put("layout/login_signup_dialog_0", hamza.solutions.audiohat.R.layout.login_signup_dialog);
+      sKeys.put("layout/logout_0", hamza.solutions.audiohat.R.layout.logout);
       sKeys.put("layout/main_layout_item_0", hamza.solutions.audiohat.R.layout.main_layout_item);
+      sKeys.put("layout/more_0", hamza.solutions.audiohat.R.layout.more);
       sKeys.put("layout/my_list_0", hamza.solutions.audiohat.R.layout.my_list);
       sKeys.put("layout/notification_0", hamza.solutions.audiohat.R.layout.notification);
       sKeys.put("layout/notification_item_0", hamza.solutions.audiohat.R.layout.notification_item);
@@ -472,12 +625,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/report_comment_dialog_0", hamza.solutions.audiohat.R.layout.report_comment_dialog);
       sKeys.put("layout/report_reply_dialog_0", hamza.solutions.audiohat.R.layout.report_reply_dialog);
       sKeys.put("layout/row_home_announcement_0", hamza.solutions.audiohat.R.layout.row_home_announcement);
+      sKeys.put("layout/settings_0", hamza.solutions.audiohat.R.layout.settings);
+      sKeys.put("layout/sign_up_0", hamza.solutions.audiohat.R.layout.sign_up);
       sKeys.put("layout/splash_0", hamza.solutions.audiohat.R.layout.splash);
       sKeys.put("layout/subscribe_dialog_0", hamza.solutions.audiohat.R.layout.subscribe_dialog);
+      sKeys.put("layout/support_0", hamza.solutions.audiohat.R.layout.support);
+      sKeys.put("layout/support_delete_account_0", hamza.solutions.audiohat.R.layout.support_delete_account);
       sKeys.put("layout/track_item_0", hamza.solutions.audiohat.R.layout.track_item);
       sKeys.put("layout/track_item2_0", hamza.solutions.audiohat.R.layout.track_item2);
       sKeys.put("layout/track_item3_0", hamza.solutions.audiohat.R.layout.track_item3);
       sKeys.put("layout/track_item5_0", hamza.solutions.audiohat.R.layout.track_item5);
+      sKeys.put("layout/update_profile_0", hamza.solutions.audiohat.R.layout.update_profile);
+      sKeys.put("layout/verify_email_0", hamza.solutions.audiohat.R.layout.verify_email);
+      sKeys.put("layout/web_view_0", hamza.solutions.audiohat.R.layout.web_view);
       sKeys.put("layout/welcom_page_0", hamza.solutions.audiohat.R.layout.welcom_page);
     }
   }
