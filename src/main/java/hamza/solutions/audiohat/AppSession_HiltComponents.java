@@ -38,7 +38,12 @@ import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
+import hamza.solutions.audiohat.categories.presentation.ui.CategoriesFragment_GeneratedInjector;
 import hamza.solutions.audiohat.home.presentation.fragment.HomeFragment_GeneratedInjector;
+import hamza.solutions.audiohat.searchBooks.presenter.ui.BookSearchFragment_GeneratedInjector;
+import hamza.solutions.audiohat.searchCategory.presenter.ui.CategorySearchFragment_GeneratedInjector;
+import hamza.solutions.audiohat.searchRelatedBooks.presenter.ui.RelatedBooksSearchFragment_GeneratedInjector;
+import hamza.solutions.audiohat.searchType.presenter.ui.TypeSearchFragment_GeneratedInjector;
 import hamza.solutions.audiohat.service.broadcastReceiver.AlarmReceiver_GeneratedInjector;
 
 import hamza.solutions.audiohat.di.db.DownloadsDbModule;
@@ -246,7 +251,7 @@ public final class AppSession_HiltComponents {
   @Subcomponent(
       modules = AppSession_HiltComponents.ViewWithFragmentCBuilderModule.class
   )
-  public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, HomeBottomTabFragment_GeneratedInjector, HomeFragment_GeneratedInjector, SplashFragment_GeneratedInjector, WelcomePageFragment_GeneratedInjector {
+  public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, HomeBottomTabFragment_GeneratedInjector, BookSearchFragment_GeneratedInjector, CategoriesFragment_GeneratedInjector, CategorySearchFragment_GeneratedInjector, HomeFragment_GeneratedInjector, RelatedBooksSearchFragment_GeneratedInjector, TypeSearchFragment_GeneratedInjector, SplashFragment_GeneratedInjector, WelcomePageFragment_GeneratedInjector {
     @Subcomponent.Builder
     interface Builder extends FragmentComponentBuilder {
     }

@@ -31,6 +31,11 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
+import hamza.solutions.audiohat.categories.di.CategoriesModule_ProvideCategoriesDaoFactory;
+import hamza.solutions.audiohat.categories.di.CategoriesModule_ProvideCategoriesRepoFactory;
+import hamza.solutions.audiohat.categories.presentation.ui.CategoriesFragment;
+import hamza.solutions.audiohat.categories.presentation.viewModel.CategoriesViewModel;
+import hamza.solutions.audiohat.categories.presentation.viewModel.CategoriesViewModel_Factory;
 import hamza.solutions.audiohat.di.db.DownloadsDbModule_ProvideDownloadsDbFactory;
 import hamza.solutions.audiohat.di.network.NetworkRetrofitModule_ProvideAppBaseInterceptorFactory;
 import hamza.solutions.audiohat.di.network.NetworkRetrofitModule_ProvideOkHttpClientFactory;
@@ -65,6 +70,26 @@ import hamza.solutions.audiohat.revenuecat.di.RevenueCatOps_ProvideSubscriptionR
 import hamza.solutions.audiohat.revenuecat.domain.repo.SubscriptionRepository;
 import hamza.solutions.audiohat.revenuecat.domain.usecase.CheckUserSubscriptionUseCase;
 import hamza.solutions.audiohat.revenuecat.domain.usecase.CheckUserSubscriptionUseCase_Factory;
+import hamza.solutions.audiohat.searchBooks.di.BookSearchModule_ProvideBookSearchDaoFactory;
+import hamza.solutions.audiohat.searchBooks.di.BookSearchModule_ProvideBookSearchRepoFactory;
+import hamza.solutions.audiohat.searchBooks.presenter.ui.BookSearchFragment;
+import hamza.solutions.audiohat.searchBooks.presenter.viewModel.BookSearchViewModel;
+import hamza.solutions.audiohat.searchBooks.presenter.viewModel.BookSearchViewModel_Factory;
+import hamza.solutions.audiohat.searchCategory.di.CategorySearchModule_ProvideCategorySearchDaoFactory;
+import hamza.solutions.audiohat.searchCategory.di.CategorySearchModule_ProvideCategorySearchRepoFactory;
+import hamza.solutions.audiohat.searchCategory.presenter.ui.CategorySearchFragment;
+import hamza.solutions.audiohat.searchCategory.presenter.viewModel.CategorySearchViewModel;
+import hamza.solutions.audiohat.searchCategory.presenter.viewModel.CategorySearchViewModel_Factory;
+import hamza.solutions.audiohat.searchRelatedBooks.di.RelatedBooksSearchModule_ProvideRelatedBookSearchDaoFactory;
+import hamza.solutions.audiohat.searchRelatedBooks.di.RelatedBooksSearchModule_ProvideRelatedBookSearchRepoFactory;
+import hamza.solutions.audiohat.searchRelatedBooks.presenter.ui.RelatedBooksSearchFragment;
+import hamza.solutions.audiohat.searchRelatedBooks.presenter.viewModel.RelatedBookSearchViewModel;
+import hamza.solutions.audiohat.searchRelatedBooks.presenter.viewModel.RelatedBookSearchViewModel_Factory;
+import hamza.solutions.audiohat.searchType.di.TypeSearchModule_ProvideTypeSearchDaoFactory;
+import hamza.solutions.audiohat.searchType.di.TypeSearchModule_ProvideTypeSearchRepoFactory;
+import hamza.solutions.audiohat.searchType.presenter.ui.TypeSearchFragment;
+import hamza.solutions.audiohat.searchType.presenter.viewModel.TypeSearchViewModel;
+import hamza.solutions.audiohat.searchType.presenter.viewModel.TypeSearchViewModel_Factory;
 import hamza.solutions.audiohat.service.broadcastReceiver.AlarmReceiver;
 import hamza.solutions.audiohat.service.broadcastReceiver.AlarmReceiver_MembersInjector;
 import hamza.solutions.audiohat.service.syncAnalyticsManager.data.repo.SyncAnalyticsManagerRepo;
@@ -425,6 +450,16 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private Provider<HomeBottomTabViewModel> homeBottomTabViewModelProvider;
 
+    private Provider<CategoriesViewModel> categoriesViewModelProvider;
+
+    private Provider<CategorySearchViewModel> categorySearchViewModelProvider;
+
+    private Provider<BookSearchViewModel> bookSearchViewModelProvider;
+
+    private Provider<RelatedBookSearchViewModel> relatedBookSearchViewModelProvider;
+
+    private Provider<TypeSearchViewModel> typeSearchViewModelProvider;
+
     private Provider<HomeViewModel> homeViewModelProvider;
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
@@ -444,6 +479,11 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       // this level. A new binding needs its own id here, a matching case, a map entry and a key in
       // getViewModelKeys.
       this.homeBottomTabViewModelProvider = new SwitchingProvider<HomeBottomTabViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.categoriesViewModelProvider = new SwitchingProvider<CategoriesViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 205);
+      this.categorySearchViewModelProvider = new SwitchingProvider<CategorySearchViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 206);
+      this.bookSearchViewModelProvider = new SwitchingProvider<BookSearchViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 207);
+      this.relatedBookSearchViewModelProvider = new SwitchingProvider<RelatedBookSearchViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 208);
+      this.typeSearchViewModelProvider = new SwitchingProvider<TypeSearchViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 209);
       this.homeViewModelProvider = new SwitchingProvider<HomeViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 204);
     }
 
@@ -453,6 +493,11 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       // character, the names returned by getViewModelKeys.
       return ImmutableMap.<String, Provider<ViewModel>>builder()
           .put("hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel", ((Provider) homeBottomTabViewModelProvider))
+          .put("hamza.solutions.audiohat.categories.presentation.viewModel.CategoriesViewModel", ((Provider) categoriesViewModelProvider))
+          .put("hamza.solutions.audiohat.searchCategory.presenter.viewModel.CategorySearchViewModel", ((Provider) categorySearchViewModelProvider))
+          .put("hamza.solutions.audiohat.searchBooks.presenter.viewModel.BookSearchViewModel", ((Provider) bookSearchViewModelProvider))
+          .put("hamza.solutions.audiohat.searchRelatedBooks.presenter.viewModel.RelatedBookSearchViewModel", ((Provider) relatedBookSearchViewModelProvider))
+          .put("hamza.solutions.audiohat.searchType.presenter.viewModel.TypeSearchViewModel", ((Provider) typeSearchViewModelProvider))
           .put("hamza.solutions.audiohat.home.presentation.viewmodel.HomeViewModel", ((Provider) homeViewModelProvider))
           .build();
     }
@@ -483,6 +528,21 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
         switch (id) {
           case 0: // hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel
           return (T) HomeBottomTabViewModel_Factory.newInstance(singletonCImpl.homeBottomTabRepoProvider.get(), singletonCImpl.mediaPlayerServiceProvider.get());
+
+          case 205: // hamza.solutions.audiohat.categories.presentation.viewModel.CategoriesViewModel
+          return (T) CategoriesViewModel_Factory.newInstance(CategoriesModule_ProvideCategoriesRepoFactory.provideCategoriesRepo(singletonCImpl.responseHandler(), CategoriesModule_ProvideCategoriesDaoFactory.provideCategoriesDao(singletonCImpl.retrofitBasicProvider.get())));
+
+          case 206: // hamza.solutions.audiohat.searchCategory.presenter.viewModel.CategorySearchViewModel
+          return (T) CategorySearchViewModel_Factory.newInstance(CategorySearchModule_ProvideCategorySearchRepoFactory.provideCategorySearchRepo(singletonCImpl.responseHandler(), CategorySearchModule_ProvideCategorySearchDaoFactory.provideCategorySearchDao(singletonCImpl.retrofitBasicProvider.get())));
+
+          case 207: // hamza.solutions.audiohat.searchBooks.presenter.viewModel.BookSearchViewModel
+          return (T) BookSearchViewModel_Factory.newInstance(BookSearchModule_ProvideBookSearchRepoFactory.provideBookSearchRepo(singletonCImpl.responseHandler(), BookSearchModule_ProvideBookSearchDaoFactory.provideBookSearchDao(singletonCImpl.retrofitBasicProvider.get())));
+
+          case 208: // hamza.solutions.audiohat.searchRelatedBooks.presenter.viewModel.RelatedBookSearchViewModel
+          return (T) RelatedBookSearchViewModel_Factory.newInstance(RelatedBooksSearchModule_ProvideRelatedBookSearchRepoFactory.provideRelatedBookSearchRepo(singletonCImpl.responseHandler(), RelatedBooksSearchModule_ProvideRelatedBookSearchDaoFactory.provideRelatedBookSearchDao(singletonCImpl.retrofitBasicProvider.get())));
+
+          case 209: // hamza.solutions.audiohat.searchType.presenter.viewModel.TypeSearchViewModel
+          return (T) TypeSearchViewModel_Factory.newInstance(TypeSearchModule_ProvideTypeSearchRepoFactory.provideTypeSearchRepo(singletonCImpl.responseHandler(), TypeSearchModule_ProvideTypeSearchDaoFactory.provideTypeSearchDao(singletonCImpl.retrofitBasicProvider.get())));
 
           case 204: // hamza.solutions.audiohat.home.presentation.viewmodel.HomeViewModel
           return (T) HomeViewModel_Factory.newInstance(singletonCImpl.provideHomeRepoProvider.get());
@@ -530,6 +590,11 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       // KeyModules answer true for their class rather than its name, so the names are written here.
       return ImmutableSet.<String>of(
           "hamza.solutions.audiohat.home.presentation.viewmodel.HomeViewModel",
+          "hamza.solutions.audiohat.searchType.presenter.viewModel.TypeSearchViewModel",
+          "hamza.solutions.audiohat.searchRelatedBooks.presenter.viewModel.RelatedBookSearchViewModel",
+          "hamza.solutions.audiohat.searchBooks.presenter.viewModel.BookSearchViewModel",
+          "hamza.solutions.audiohat.searchCategory.presenter.viewModel.CategorySearchViewModel",
+          "hamza.solutions.audiohat.categories.presentation.viewModel.CategoriesViewModel",
           "hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel");
     }
 
@@ -599,6 +664,26 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
      */
     @Override
     public void injectHomeBottomTabFragment(HomeBottomTabFragment homeBottomTabFragment) {
+    }
+
+    @Override
+    public void injectTypeSearchFragment(TypeSearchFragment typeSearchFragment) {
+    }
+
+    @Override
+    public void injectRelatedBooksSearchFragment(RelatedBooksSearchFragment relatedBooksSearchFragment) {
+    }
+
+    @Override
+    public void injectBookSearchFragment(BookSearchFragment bookSearchFragment) {
+    }
+
+    @Override
+    public void injectCategorySearchFragment(CategorySearchFragment categorySearchFragment) {
+    }
+
+    @Override
+    public void injectCategoriesFragment(CategoriesFragment categoriesFragment) {
     }
 
     @Override

@@ -20,31 +20,39 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYMAIN = 1;
 
-  private static final int LAYOUT_CATEGORYITEM = 2;
+  private static final int LAYOUT_CATEGORIES = 2;
 
-  private static final int LAYOUT_HOMEBOTTOMTAB = 3;
+  private static final int LAYOUT_CATEGORYITEM = 3;
 
-  private static final int LAYOUT_HOMEFRAGMENT = 4;
+  private static final int LAYOUT_CATEGORYITEM2 = 4;
 
-  private static final int LAYOUT_MAINLAYOUTITEM = 5;
+  private static final int LAYOUT_HOMEBOTTOMTAB = 5;
 
-  private static final int LAYOUT_NOTIFICATION = 6;
+  private static final int LAYOUT_HOMEFRAGMENT = 6;
 
-  private static final int LAYOUT_ROWHOMEANNOUNCEMENT = 7;
+  private static final int LAYOUT_MAINLAYOUTITEM = 7;
 
-  private static final int LAYOUT_SPLASH = 8;
+  private static final int LAYOUT_NOTIFICATION = 8;
 
-  private static final int LAYOUT_TRACKITEM = 9;
+  private static final int LAYOUT_ROWHOMEANNOUNCEMENT = 9;
 
-  private static final int LAYOUT_TRACKITEM5 = 10;
+  private static final int LAYOUT_SPLASH = 10;
 
-  private static final int LAYOUT_WELCOMPAGE = 11;
+  private static final int LAYOUT_TRACKITEM = 11;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
+  private static final int LAYOUT_TRACKITEM5 = 12;
+
+  private static final int LAYOUT_TRACKSEARCH = 13;
+
+  private static final int LAYOUT_WELCOMPAGE = 14;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.categories, LAYOUT_CATEGORIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.category_item, LAYOUT_CATEGORYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.category_item2, LAYOUT_CATEGORYITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.home_bottom_tab, LAYOUT_HOMEBOTTOMTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.home_fragment, LAYOUT_HOMEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.main_layout_item, LAYOUT_MAINLAYOUTITEM);
@@ -53,6 +61,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.splash, LAYOUT_SPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item, LAYOUT_TRACKITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item5, LAYOUT_TRACKITEM5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_search, LAYOUT_TRACKSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.welcom_page, LAYOUT_WELCOMPAGE);
   }
 
@@ -75,11 +84,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
+        case  LAYOUT_CATEGORIES: {
+          if ("layout/categories_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.CategoriesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for categories is invalid. Received: " + tag);
+        }
         case  LAYOUT_CATEGORYITEM: {
           if ("layout/category_item_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.CategoryItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for category_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CATEGORYITEM2: {
+          if ("layout/category_item2_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.CategoryItem2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for category_item2 is invalid. Received: " + tag);
         }
         case  LAYOUT_HOMEBOTTOMTAB: {
           if ("layout/home_bottom_tab_0".equals(tag)) {
@@ -128,6 +149,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new hamza.solutions.audiohat.databinding.TrackItem5BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for track_item5 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRACKSEARCH: {
+          if ("layout/track_search_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.TrackSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for track_search is invalid. Received: " + tag);
         }
         case  LAYOUT_WELCOMPAGE: {
           if ("layout/welcom_page_0".equals(tag)) {
@@ -275,11 +302,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getLayoutId loads this class and runs its static block.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
 
     static {
       sKeys.put("layout/activity_main_0", hamza.solutions.audiohat.R.layout.activity_main);
+      sKeys.put("layout/categories_0", hamza.solutions.audiohat.R.layout.categories);
       sKeys.put("layout/category_item_0", hamza.solutions.audiohat.R.layout.category_item);
+      sKeys.put("layout/category_item2_0", hamza.solutions.audiohat.R.layout.category_item2);
       sKeys.put("layout/home_bottom_tab_0", hamza.solutions.audiohat.R.layout.home_bottom_tab);
       sKeys.put("layout/home_fragment_0", hamza.solutions.audiohat.R.layout.home_fragment);
       sKeys.put("layout/main_layout_item_0", hamza.solutions.audiohat.R.layout.main_layout_item);
@@ -288,6 +317,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/splash_0", hamza.solutions.audiohat.R.layout.splash);
       sKeys.put("layout/track_item_0", hamza.solutions.audiohat.R.layout.track_item);
       sKeys.put("layout/track_item5_0", hamza.solutions.audiohat.R.layout.track_item5);
+      sKeys.put("layout/track_search_0", hamza.solutions.audiohat.R.layout.track_search);
       sKeys.put("layout/welcom_page_0", hamza.solutions.audiohat.R.layout.welcom_page);
     }
   }

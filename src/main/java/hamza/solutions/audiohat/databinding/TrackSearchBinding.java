@@ -26,7 +26,7 @@ public abstract class TrackSearchBinding extends ViewDataBinding {
   public final ImageButton back;
 
   @NonNull
-  public final TextInputEditText emailAddressVal;
+  public final TextInputEditText searchVal;
 
   @NonNull
   public final RecyclerView searchRecyclerView;
@@ -35,21 +35,29 @@ public abstract class TrackSearchBinding extends ViewDataBinding {
   public final TextInputLayout textInputLayout;
 
   @NonNull
-  public final TextView textView5;
+  public final TextView name;
+
+  @NonNull
+  public final TextView filters;
+
+  @NonNull
+  public final TextView noData;
 
   /**
    * Subclasses pass the views in this order. _localFieldCount is the number of observable fields
    * they track.
    */
   protected TrackSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageButton back, TextInputEditText emailAddressVal, RecyclerView searchRecyclerView,
-      TextInputLayout textInputLayout, TextView textView5) {
+      ImageButton back, TextInputEditText searchVal, RecyclerView searchRecyclerView,
+      TextInputLayout textInputLayout, TextView name, TextView filters, TextView noData) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
-    this.emailAddressVal = emailAddressVal;
+    this.searchVal = searchVal;
     this.searchRecyclerView = searchRecyclerView;
     this.textInputLayout = textInputLayout;
-    this.textView5 = textView5;
+    this.name = name;
+    this.filters = filters;
+    this.noData = noData;
   }
 
   @NonNull

@@ -1,9 +1,12 @@
 package hamza.solutions.audiohat.home;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -12,14 +15,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
 import java.io.IOException;
 import java.time.Duration;
 
 import hamza.solutions.audiohat.AppTestBase;
 import hamza.solutions.audiohat.R;
+import hamza.solutions.audiohat.databinding.TrackSearchBinding;
 import hamza.solutions.audiohat.homeBottomTab.presenter.ui.HomeBottomTabFragment;
 
-/** The home shell: its inner navigation, the views on screen, and catalogue entries made through the server's hooks. */
+/** A phone-sized screen. The home shell: its inner navigation, the views on screen, and catalogue entries made through the server's hooks. */
+@Config(qualifiers = "w411dp-h891dp")
 public abstract class ShellTestBase extends AppTestBase {
 
     /** Signs in as a new user, starts the app and waits for the given screen inside the bottom-tab shell. */
@@ -93,6 +101,66 @@ public abstract class ShellTestBase extends AppTestBase {
         v.performClick();
     }
 
+    /** The search-list screen shown (book, category, related and section lists share its layout). */
+    protected TrackSearchBinding listScreen() {
+        return DataBindingUtil.getBinding(innerFragment().requireView());
+    }
+
+    /** The book titles of the list's shown rows, top to bottom. */
+    protected static java.util.List<String> titles(RecyclerView list) {
+        return rowTexts(list, R.id.trackName);
+    }
+
+    /** Clicks the bottom bar's item. */
+    protected void clickTab(int itemId) {
+        shell().binding.bottomNavigationView.findViewById(itemId).performClick();
+        idle(Duration.ofMillis(200));
+    }
+
+    /** Gives the search field the focus and types the text into it, as a user does. */
+    protected void type(android.widget.EditText field, String text) {
+        field.requestFocus();
+        field.setText(text);
+        idle(Duration.ofMillis(200));
+    }
+
+    /** Picks an item of the popup menu that the view opens. */
+    protected void pickMenuItem(View anchor, int itemId) {
+        anchor.performClick();
+        idle(Duration.ofMillis(200));
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        android.widget.ListView items = findList(popup.getContentView());
+        for (int i = 0; i < items.getAdapter().getCount(); i++) {
+            if (((android.view.MenuItem) items.getAdapter().getItem(i)).getItemId() == itemId) {
+                items.performItemClick(null, i, items.getAdapter().getItemId(i));
+                idle(Duration.ofMillis(200));
+                return;
+            }
+        }
+        throw new AssertionError("menu item not found");
+    }
+
+    private static android.widget.ListView findList(View v) {
+        if (v instanceof android.widget.ListView l) return l;
+        if (v instanceof ViewGroup g) {
+            for (int i = 0; i < g.getChildCount(); i++) {
+                android.widget.ListView l = findList(g.getChildAt(i));
+                if (l != null) return l;
+            }
+        }
+        return null;
+    }
+
+    /** The texts of the list's shown rows that have the given view id, top to bottom. */
+    protected static java.util.List<String> rowTexts(RecyclerView list, int textId) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView t = list.getChildAt(i).findViewById(textId);
+            if (t != null && t.isShown()) out.add(t.getText().toString());
+        }
+        return out;
+    }
+
     protected static String addCategory(String label) throws IOException {
         JsonObject body = new JsonObject();
         body.addProperty("label", label);
@@ -101,6 +169,12 @@ public abstract class ShellTestBase extends AppTestBase {
     }
 
     protected static String addBook(String title, String author, String categoryId, boolean video) throws IOException {
+        // publication times a few milliseconds apart, so sorting by date is well defined
+        try {
+            Thread.sleep(5);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
         JsonObject body = new JsonObject();
         body.addProperty("title", title);
         body.addProperty("author", author);

@@ -21,7 +21,7 @@ import hamza.solutions.audiohat.utils.snackbar.customSnackBar
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CategoriesFragment: Fragment(), CategoriesClickEvents {
+class CategoriesFragment: Hilt_CategoriesFragment(), CategoriesClickEvents {
 
     lateinit var binding: CategoriesBinding
     private lateinit var viewModel: CategoriesViewModel

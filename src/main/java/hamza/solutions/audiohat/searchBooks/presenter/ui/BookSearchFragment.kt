@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BookSearchFragment : Fragment(), BookClickEvents {
+class BookSearchFragment : Hilt_BookSearchFragment(), BookClickEvents {
 
     lateinit var binding: TrackSearchBinding
 

@@ -42,7 +42,7 @@ class CategorySearchPagingSource(
             booksByCat = booksByCat.filter {
                 if (filter.query.isNotEmpty()) {
                     // Case-sensitive match on title or author name.
-                    it.title.contains(filter.query) || it.author.name.contains(filter.query)
+                    it.title.contains(filter.query) || it.author.name.orEmpty().contains(filter.query)
                 } else {
                     true
                 }

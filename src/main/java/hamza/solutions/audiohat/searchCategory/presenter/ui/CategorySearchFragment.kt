@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CategorySearchFragment : Fragment(), BookClickEvents {
+class CategorySearchFragment : Hilt_CategorySearchFragment(), BookClickEvents {
     lateinit var binding: TrackSearchBinding;
     lateinit var viewModel: CategorySearchViewModel;
     internal val  adapter : BookAdapter by lazy {  BookAdapter(this) }
@@ -32,8 +32,8 @@ class CategorySearchFragment : Fragment(), BookClickEvents {
         savedInstanceState: Bundle?
     ): View {
         binding = TrackSearchBinding.inflate(inflater)
-        viewModel = ViewModelProvider
-            .create(viewModelStore,
+        viewModel = ViewModelProvider(
+            viewModelStore,
                 defaultViewModelProviderFactory,
                 defaultViewModelCreationExtras)[CategorySearchViewModel::class.java]
         binding.lifecycleOwner = viewLifecycleOwner;

@@ -6,7 +6,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
-import hamza.solutions.audiohat.common_model.bodyResponse.Book
+import hamza.solutions.audiohat.repo.remote.model.Book
 import hamza.solutions.audiohat.searchCategory.data.bodyRequest.FilterRequest
 import hamza.solutions.audiohat.searchCategory.data.pagingSource.CategorySearchPagingSource
 import hamza.solutions.audiohat.searchCategory.data.repo.CategorySearchRepo

@@ -36,7 +36,7 @@ class RelatedBooksSearchFragment : Hilt_RelatedBooksSearchFragment(), BookClickE
     lifecycleScope.launch {
       // collectLatest cancels a pending submitData when a newer PagingData arrives, so only the
       // latest list is shown.
-      viewModel.getBooksFlow().collectLatest {
+      viewModel.booksFlow.collectLatest {
         adapter.submitData(it)
       }
     }
@@ -137,21 +137,21 @@ class RelatedBooksSearchFragment : Hilt_RelatedBooksSearchFragment(), BookClickE
 
 
   /**
-   * Series is checked before video, so a book matching both opens track details; anything else
-   * opens series-track details.
+   * Series is checked before video, so a book matching both opens series-track details; anything
+   * else opens track details.
    */
   override fun select(data: Book) {
-    if (data.isSeries())
+    if (data.isSeries)
       findNavController().navigate(
-        RelatedBooksSearchFragmentDirections.actionRelatedBooksSearchFragmentToTrackDetails(data.id)
+        RelatedBooksSearchFragmentDirections.actionRelatedBooksSearchFragmentToSeriesTrackDetails(data.id)
       )
-    else if (data.isVideo())
+    else if (data.isVideo)
       findNavController().navigate(
         RelatedBooksSearchFragmentDirections.actionRelatedBooksSearchFragmentToVideoDetails(data.id)
       )
     else
       findNavController().navigate(
-        RelatedBooksSearchFragmentDirections.actionRelatedBooksSearchFragmentToSeriesTrackDetails(data.id)
+        RelatedBooksSearchFragmentDirections.actionRelatedBooksSearchFragmentToTrackDetails(data.id)
       )
   }
 }

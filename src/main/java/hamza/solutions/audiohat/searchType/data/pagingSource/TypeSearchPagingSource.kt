@@ -46,7 +46,7 @@ class TypeSearchPagingSource(
         response.data?.books.orEmpty().let { books: List<Book> ->
             books.mapNotNull { book: Book ->
                 book.takeIf { book1: Book ->
-                    (filter.query.isEmpty() || (book.title.contains(filter.query) || book.author.name.contains(filter.query)))
+                    (filter.query.isEmpty() || (book.title.contains(filter.query) || book.author.name.orEmpty().contains(filter.query)))
                 }
             }
         }
