@@ -40,6 +40,8 @@ public final class ApiStubServer {
     private final HttpServer http;
     private final ExecutorService pool;
     private final Store store = new Store();
+    /** While set, every API path answers 503 with no body, as an unreachable backend would (test hook). */
+    private volatile boolean outage;
     private final List<Route> routes = new ArrayList<>();
 
     private record Route(String method, Pattern path, Function<Req, Object> handler) {
@@ -207,6 +209,7 @@ public final class ApiStubServer {
         });
         on("POST", "/stub/reset", r -> {
             s.reset();
+            outage = false;
             if (r.query.containsKey("codeTtlMs")) s.codeTtlMs = Long.parseLong(r.query.get("codeTtlMs"));
             return Store.ok("reset", "codeTtlMs", s.codeTtlMs);
         });
@@ -214,6 +217,10 @@ public final class ApiStubServer {
         on("GET", "/stub/state", r -> s.state());
         on("POST", "/stub/categories", r -> s.createCategory(r.ctx, r.json()));
         on("POST", "/stub/books", r -> s.createBook(r.ctx, r.json()));
+        on("POST", "/stub/outage", r -> {
+            outage = Store.bool(r.json(), "on", true);
+            return Store.ok("outage", "on", outage);
+        });
     }
 
     /** The generated tone of an audio book; a video book gets the same WAV bytes, labelled video/mp4. */
@@ -233,6 +240,10 @@ public final class ApiStubServer {
             byte[] body = ex.getRequestBody().readAllBytes();
             String relative = path.startsWith(PREFIX) ? path.substring(PREFIX.length()) : path;
             boolean head = method.equals("HEAD");
+            if (outage && path.startsWith(PREFIX)) {
+                send(ex, 503, new byte[0], "text/plain", head);
+                return;
+            }
             Object out = null;
             int status = 200;
             try {

@@ -900,8 +900,8 @@ final class Store {
     }
 
     /**
-     * Test hook: a new standalone book {title, author (a name, new or known), category (an id), free?, video?},
-     * published now, so it heads the newest-first lists.
+     * Test hook: a new standalone book {title, author (a name, new or known), category (an id), free?, video?,
+     * announce? (shown first among the home announcements)}, published now, so it heads the newest-first lists.
      */
     Map<String, Object> createBook(Ctx c, JsonObject b) {
         String title = nonEmpty(b, "title", "title is required"), name = nonEmpty(b, "author", "author is required");
@@ -915,6 +915,7 @@ final class Store {
         Book k = new Book(newId("b"), title, "", title + ".", a.id(), "p1", List.of(category), null, 0, 5,
                 bool(b, "free", true), bool(b, "video", false), false, Instant.now());
         books.put(k.id(), k);
+        if (bool(b, "announce", false)) announcements.add(0, k.id());
         return ok("created", "book", itemJson(k, c));
     }
 

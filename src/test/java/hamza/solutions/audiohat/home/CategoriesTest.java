@@ -19,7 +19,9 @@ public class CategoriesTest extends ShellTestBase {
         addCategory("Poetry");
         addCategory("Travel");
         startSignedIn(HomeFragment.class);
-        clickTab(R.id.categoriesTab);
+        // the home feed's category row leads to the full list
+        waitForText("Categories");
+        ((android.view.View) shownText("Categories").getParent()).findViewById(R.id.recentlyMore).performClick();
         waitForScreen(CategoriesFragment.class);
         waitForText("Poetry");
         waitForText("Travel");

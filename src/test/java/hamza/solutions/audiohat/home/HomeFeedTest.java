@@ -12,12 +12,14 @@ public class HomeFeedTest extends ShellTestBase {
     @Test
     public void savedLoginOpensTheHomeFeed() throws Exception {
         String poetry = addCategory("Poetry");
-        addBook("Songs of the Nile", "Hala Mostafa", poetry, false);
+        String book = addBook("Songs of the Nile", "Hala Mostafa", poetry, false);
         startSignedIn(HomeFragment.class);
         assertEquals(R.id.homeBottomTab, outerNav().getCurrentDestination().getId());
         waitForText("New releases");
-        waitForText("Songs of the Nile");
         waitForText("Hala Mostafa");
         waitForText("Poetry");
+        standIn(R.id.trackDetails);
+        clickText("Songs of the Nile");
+        assertOpened(R.id.trackDetails, "bookId", book);
     }
 }

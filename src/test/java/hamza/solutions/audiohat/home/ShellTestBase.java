@@ -56,6 +56,22 @@ public abstract class ShellTestBase extends AppTestBase {
         return host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
+    /** Lets the inner graph's destination show a stand-in screen; the navigation and its arguments stay the app's. */
+    protected void standIn(int destinationId) {
+        androidx.navigation.NavDestination d = innerNav().getGraph().findNode(destinationId);
+        if (d instanceof androidx.navigation.fragment.DialogFragmentNavigator.Destination dialog) {
+            dialog.setClassName(StandInScreen.Dialog.class.getName());
+        } else {
+            ((androidx.navigation.fragment.FragmentNavigator.Destination) d).setClassName(StandInScreen.class.getName());
+        }
+    }
+
+    /** The inner graph's current destination and the string arguments it was opened with. */
+    protected void assertOpened(int destinationId, String key, String value) {
+        waitUntil("the destination", () -> innerNav().getCurrentDestination().getId() == destinationId);
+        org.junit.Assert.assertEquals(value, innerNav().getCurrentBackStackEntry().getArguments().getString(key));
+    }
+
     /** The shown TextView with exactly this text, or null. */
     protected TextView shownText(String text) {
         return findText(activity.getWindow().getDecorView(), text);
@@ -83,7 +99,12 @@ public abstract class ShellTestBase extends AppTestBase {
                 list.scrollToPosition(i);
                 idle(Duration.ofMillis(50));
                 if (shownText(text) != null) return true;
+                // lists inside the rows now shown
+                for (int c = 0; c < list.getChildCount(); c++) {
+                    if (revealInLists(list.getChildAt(c), text)) return true;
+                }
             }
+            return false;
         }
         if (v instanceof ViewGroup g) {
             for (int i = 0; i < g.getChildCount(); i++) {
@@ -161,6 +182,11 @@ public abstract class ShellTestBase extends AppTestBase {
         return out;
     }
 
+    /** Makes the API unreachable (every call answers 503) or reachable again. */
+    protected static void outage(boolean on) throws IOException {
+        stub("POST", "/stub/outage", "{\"on\":" + on + "}");
+    }
+
     protected static String addCategory(String label) throws IOException {
         JsonObject body = new JsonObject();
         body.addProperty("label", label);
@@ -169,6 +195,11 @@ public abstract class ShellTestBase extends AppTestBase {
     }
 
     protected static String addBook(String title, String author, String categoryId, boolean video) throws IOException {
+        return addBook(title, author, categoryId, video, false);
+    }
+
+    /** A new book on the server; announced ones come first among the home announcements. */
+    protected static String addBook(String title, String author, String categoryId, boolean video, boolean announce) throws IOException {
         // publication times a few milliseconds apart, so sorting by date is well defined
         try {
             Thread.sleep(5);
@@ -180,6 +211,7 @@ public abstract class ShellTestBase extends AppTestBase {
         body.addProperty("author", author);
         body.addProperty("category", categoryId);
         body.addProperty("video", video);
+        body.addProperty("announce", announce);
         return JsonParser.parseString(stub("POST", "/stub/books", body.toString())).getAsJsonObject()
                 .getAsJsonObject("book").get("_id").getAsString();
     }

@@ -146,7 +146,7 @@ class HomeBottomTabFragment : Hilt_HomeBottomTabFragment(), HomeOperations {
                 bundle.putBoolean("isEpisodes", book.isSerie)
             }
             navHostFragment.findNavController().navigate(
-                R.id.mediaPlayerFragment,
+                R.id.trackMediaPlayer,
                 bundle,
             )
         }
