@@ -51,16 +51,40 @@ import hamza.solutions.audiohat.di.network.NetworkRetrofitModule;
 import hamza.solutions.audiohat.homeBottomTab.di.HomeBottomTabModule;
 import hamza.solutions.audiohat.homeBottomTab.presenter.ui.HomeBottomTabFragment_GeneratedInjector;
 import hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel_HiltModules;
+import hamza.solutions.audiohat.login.di.LoginModule;
+import hamza.solutions.audiohat.login.presentation.fragment.LoginFragment_GeneratedInjector;
+import hamza.solutions.audiohat.login.presentation.viewmodel.LoginViewModel_HiltModules;
+import hamza.solutions.audiohat.loginOrSignup.presenter.ui.LoginOrSignupDialog_GeneratedInjector;
+import hamza.solutions.audiohat.logout.presenter.ui.LogoutDialog_GeneratedInjector;
+import hamza.solutions.audiohat.register.di.RegisterModule;
+import hamza.solutions.audiohat.register.presentation.fragment.RegisterFragment_GeneratedInjector;
+import hamza.solutions.audiohat.register.presentation.viewmodel.RegisterViewModel_HiltModules;
 import hamza.solutions.audiohat.revenuecat.di.RevenueCatOps;
 import hamza.solutions.audiohat.service.syncAnalyticsManager.di.SyncAnalyticsManagerModule;
 import hamza.solutions.audiohat.service.syncAnalyticsManager.manager.ConnectivityReceiver_GeneratedInjector;
 import hamza.solutions.audiohat.splash.presenter.ui.SplashFragment_GeneratedInjector;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.MediaPlayerService_GeneratedInjector;
+import hamza.solutions.audiohat.trackmediaplayer.download.DownloadService_GeneratedInjector;
+import hamza.solutions.audiohat.trackmediaplayer.download.di.DownloadServiceModule;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.di.AnalyticsManagerModule;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.checkOfflineBooksManager.di.CheckOfflineBooksManagerModule;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.di.MediaSessionModule;
+import hamza.solutions.audiohat.verify.di.VerifyModule;
+import hamza.solutions.audiohat.verify.presentation.fragment.ForgotPasswordFragment_GeneratedInjector;
+import hamza.solutions.audiohat.verify.presentation.fragment.VerifyFragment_GeneratedInjector;
+import hamza.solutions.audiohat.verify.presentation.viewmodel.VerifyEmailViewModel_HiltModules;
 import hamza.solutions.audiohat.view.activity.MainActivity_GeneratedInjector;
 import hamza.solutions.audiohat.welcomePage.presenter.ui.WelcomePageFragment_GeneratedInjector;
+import hamza.solutions.audiohat.more.presentation.ui.MoreFragment_GeneratedInjector;
+import hamza.solutions.audiohat.updateProfile.presenter.ui.UpdateProfileFragment_GeneratedInjector;
+import hamza.solutions.audiohat.settings.ui.SettingsFragment_GeneratedInjector;
+import hamza.solutions.audiohat.clearCache.presenter.ui.ClearCacheDialog_GeneratedInjector;
+import hamza.solutions.audiohat.deleteAccount.presenter.ui.DeleteAccountFragment_GeneratedInjector;
+import hamza.solutions.audiohat.confirmDeleteAccount.presenter.ui.ConfirmDeleteAccountDialog_GeneratedInjector;
+import hamza.solutions.audiohat.support.presenter.ui.SupportFragment_GeneratedInjector;
+import hamza.solutions.audiohat.joinTeam.presenter.ui.JoinTeamFragment_GeneratedInjector;
+import hamza.solutions.audiohat.webview.presenter.ui.WebView_GeneratedInjector;
+import hamza.solutions.audiohat.alertMessage.presenter.ui.AlertMessageDialog_GeneratedInjector;
 import javax.inject.Singleton;
 
 /**
@@ -190,7 +214,10 @@ public final class AppSession_HiltComponents {
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           AppSession_HiltComponents.ActivityCBuilderModule.class,
           AppSession_HiltComponents.ViewModelCBuilderModule.class,
-          HomeBottomTabViewModel_HiltModules.KeyModule.class
+          HomeBottomTabViewModel_HiltModules.KeyModule.class,
+          LoginViewModel_HiltModules.KeyModule.class,
+          RegisterViewModel_HiltModules.KeyModule.class,
+          VerifyEmailViewModel_HiltModules.KeyModule.class
       }
   )
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
@@ -204,7 +231,7 @@ public final class AppSession_HiltComponents {
    * bindings and nothing bound by a module at service level.
    */
   @Subcomponent
-  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent, MediaPlayerService_GeneratedInjector {
+  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent, MediaPlayerService_GeneratedInjector, DownloadService_GeneratedInjector {
     @Subcomponent.Builder
     interface Builder extends ServiceComponentBuilder {
     }
@@ -218,10 +245,13 @@ public final class AppSession_HiltComponents {
           ApplicationContextModule.class,
           CheckOfflineBooksManagerModule.class,
           DownloadsDbModule.class,
+          DownloadServiceModule.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
           HomeBottomTabModule.class,
+          LoginModule.class,
           MediaSessionModule.class,
           NetworkRetrofitModule.class,
+          RegisterModule.class,
           RevenueCatOps.class,
           SyncAnalyticsManagerModule.class
       }
@@ -251,7 +281,7 @@ public final class AppSession_HiltComponents {
   @Subcomponent(
       modules = AppSession_HiltComponents.ViewWithFragmentCBuilderModule.class
   )
-  public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, HomeBottomTabFragment_GeneratedInjector, BookSearchFragment_GeneratedInjector, CategoriesFragment_GeneratedInjector, CategorySearchFragment_GeneratedInjector, HomeFragment_GeneratedInjector, RelatedBooksSearchFragment_GeneratedInjector, TypeSearchFragment_GeneratedInjector, SplashFragment_GeneratedInjector, WelcomePageFragment_GeneratedInjector {
+  public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, HomeBottomTabFragment_GeneratedInjector, HomeFragment_GeneratedInjector, BookSearchFragment_GeneratedInjector, CategoriesFragment_GeneratedInjector, CategorySearchFragment_GeneratedInjector, RelatedBooksSearchFragment_GeneratedInjector, TypeSearchFragment_GeneratedInjector, SplashFragment_GeneratedInjector, WelcomePageFragment_GeneratedInjector, hamza.solutions.audiohat.comments.presenter.ui.CommentsFragment_GeneratedInjector, hamza.solutions.audiohat.replies.prsenter.ui.RepliesFragment_GeneratedInjector, hamza.solutions.audiohat.editComment.presenter.ui.EditCommentDialog_GeneratedInjector, hamza.solutions.audiohat.deleteComment.presenter.ui.DeleteCommentDialog_GeneratedInjector, hamza.solutions.audiohat.reportComment.presenter.ui.ReportCommentDialog_GeneratedInjector, hamza.solutions.audiohat.editReply.presenter.ui.EditReplyDialog_GeneratedInjector, hamza.solutions.audiohat.deleteReply.presenter.ui.DeleteReplyDialog_GeneratedInjector, hamza.solutions.audiohat.reportReply.presenter.ui.ReportReplyDialog_GeneratedInjector, hamza.solutions.audiohat.subscribe.presenter.ui.SubscribeDialog_GeneratedInjector, LoginFragment_GeneratedInjector, RegisterFragment_GeneratedInjector, VerifyFragment_GeneratedInjector, ForgotPasswordFragment_GeneratedInjector, LoginOrSignupDialog_GeneratedInjector, LogoutDialog_GeneratedInjector, MoreFragment_GeneratedInjector, UpdateProfileFragment_GeneratedInjector, SettingsFragment_GeneratedInjector, ClearCacheDialog_GeneratedInjector, DeleteAccountFragment_GeneratedInjector, ConfirmDeleteAccountDialog_GeneratedInjector, SupportFragment_GeneratedInjector, JoinTeamFragment_GeneratedInjector, WebView_GeneratedInjector, AlertMessageDialog_GeneratedInjector {
     @Subcomponent.Builder
     interface Builder extends FragmentComponentBuilder {
     }
@@ -278,6 +308,10 @@ public final class AppSession_HiltComponents {
   @Subcomponent(
       modules = {
           HomeBottomTabViewModel_HiltModules.BindsModule.class,
+          LoginViewModel_HiltModules.BindsModule.class,
+          RegisterViewModel_HiltModules.BindsModule.class,
+          VerifyEmailViewModel_HiltModules.BindsModule.class,
+          VerifyModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class
       }
   )

@@ -37,6 +37,22 @@ import hamza.solutions.audiohat.categories.presentation.ui.CategoriesFragment;
 import hamza.solutions.audiohat.categories.presentation.viewModel.CategoriesViewModel;
 import hamza.solutions.audiohat.categories.presentation.viewModel.CategoriesViewModel_Factory;
 import hamza.solutions.audiohat.di.db.DownloadsDbModule_ProvideDownloadsDbFactory;
+import hamza.solutions.audiohat.login.data.repo.LoginRepository;
+import hamza.solutions.audiohat.login.data.source.LoginApi;
+import hamza.solutions.audiohat.login.di.LoginModule_ProvideLoginApiFactory;
+import hamza.solutions.audiohat.login.di.LoginModule_ProvideLoginRepoFactory;
+import hamza.solutions.audiohat.login.presentation.fragment.LoginFragment;
+import hamza.solutions.audiohat.login.presentation.viewmodel.LoginViewModel;
+import hamza.solutions.audiohat.login.presentation.viewmodel.LoginViewModel_Factory;
+import hamza.solutions.audiohat.loginOrSignup.presenter.ui.LoginOrSignupDialog;
+import hamza.solutions.audiohat.logout.presenter.ui.LogoutDialog;
+import hamza.solutions.audiohat.register.data.repo.RegisterRepository;
+import hamza.solutions.audiohat.register.data.source.RegisterApi;
+import hamza.solutions.audiohat.register.di.RegisterModule_ProvideLoginApiFactory;
+import hamza.solutions.audiohat.register.di.RegisterModule_ProvideLoginRepoFactory;
+import hamza.solutions.audiohat.register.presentation.fragment.RegisterFragment;
+import hamza.solutions.audiohat.register.presentation.viewmodel.RegisterViewModel;
+import hamza.solutions.audiohat.register.presentation.viewmodel.RegisterViewModel_Factory;
 import hamza.solutions.audiohat.di.network.NetworkRetrofitModule_ProvideAppBaseInterceptorFactory;
 import hamza.solutions.audiohat.di.network.NetworkRetrofitModule_ProvideOkHttpClientFactory;
 import hamza.solutions.audiohat.di.network.NetworkRetrofitModule_RetrofitBasicFactory;
@@ -90,6 +106,8 @@ import hamza.solutions.audiohat.searchType.di.TypeSearchModule_ProvideTypeSearch
 import hamza.solutions.audiohat.searchType.presenter.ui.TypeSearchFragment;
 import hamza.solutions.audiohat.searchType.presenter.viewModel.TypeSearchViewModel;
 import hamza.solutions.audiohat.searchType.presenter.viewModel.TypeSearchViewModel_Factory;
+import hamza.solutions.audiohat.revenuecat.domain.usecase.LoginRevenueCatUseCase;
+import hamza.solutions.audiohat.revenuecat.domain.usecase.LoginRevenueCatUseCase_Factory;
 import hamza.solutions.audiohat.service.broadcastReceiver.AlarmReceiver;
 import hamza.solutions.audiohat.service.broadcastReceiver.AlarmReceiver_MembersInjector;
 import hamza.solutions.audiohat.service.syncAnalyticsManager.data.repo.SyncAnalyticsManagerRepo;
@@ -100,6 +118,12 @@ import hamza.solutions.audiohat.service.syncAnalyticsManager.manager.Connectivit
 import hamza.solutions.audiohat.service.syncAnalyticsManager.manager.ConnectivityReceiver_MembersInjector;
 import hamza.solutions.audiohat.splash.presenter.ui.SplashFragment;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.MediaPlayerService;
+import hamza.solutions.audiohat.trackmediaplayer.download.DownloadService;
+import hamza.solutions.audiohat.trackmediaplayer.download.DownloadService_MembersInjector;
+import hamza.solutions.audiohat.trackmediaplayer.download.data.repo.DownloadRepo;
+import hamza.solutions.audiohat.trackmediaplayer.download.data.source.DownloadDao;
+import hamza.solutions.audiohat.trackmediaplayer.download.di.DownloadServiceModule_ProvideTrackMediaDaoFactory;
+import hamza.solutions.audiohat.trackmediaplayer.download.di.DownloadServiceModule_ProvideTrackMediaRepoFactory;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.di.AnalyticsManagerModule_ProvideAnalyticsHelperFactory;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.di.AnalyticsManagerModule_ProvideAnalyticsManagerApiFactory;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.di.AnalyticsManagerModule_ProvideAnalyticsManagerDaoFactory;
@@ -112,9 +136,58 @@ import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.checkOfflineBooksMa
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.di.MediaSessionModule_ProvideMediaServiceFactory;
 import hamza.solutions.audiohat.utils.apiStatus.AppBaseInterceptor;
 import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
+import hamza.solutions.audiohat.verify.data.repo.VerifyRepo;
+import hamza.solutions.audiohat.verify.data.source.VerifyApi;
+import hamza.solutions.audiohat.verify.di.VerifyModule_ProvideVerifyFactory;
+import hamza.solutions.audiohat.verify.di.VerifyModule_ProvideVerifyRepoFactory;
+import hamza.solutions.audiohat.verify.presentation.fragment.ForgotPasswordFragment;
+import hamza.solutions.audiohat.verify.presentation.fragment.VerifyFragment;
+import hamza.solutions.audiohat.verify.presentation.viewmodel.VerifyEmailViewModel;
+import hamza.solutions.audiohat.verify.presentation.viewmodel.VerifyEmailViewModel_Factory;
 import hamza.solutions.audiohat.view.activity.MainActivity;
 import hamza.solutions.audiohat.view.activity.MainActivity_MembersInjector;
 import hamza.solutions.audiohat.welcomePage.presenter.ui.WelcomePageFragment;
+import hamza.solutions.audiohat.more.presentation.viewModel.MoreViewModel;
+import hamza.solutions.audiohat.more.presentation.viewModel.MoreViewModel_Factory;
+import hamza.solutions.audiohat.updateProfile.presenter.viewModel.UpdateProfileViewModel;
+import hamza.solutions.audiohat.updateProfile.presenter.viewModel.UpdateProfileViewModel_Factory;
+import hamza.solutions.audiohat.settings.viewmodel.SettingsViewModel;
+import hamza.solutions.audiohat.settings.viewmodel.SettingsViewModel_Factory;
+import hamza.solutions.audiohat.clearCache.presenter.viewModel.ClearCacheViewModel;
+import hamza.solutions.audiohat.clearCache.presenter.viewModel.ClearCacheViewModel_Factory;
+import hamza.solutions.audiohat.deleteAccount.presenter.viewModel.DeleteAccountViewModel;
+import hamza.solutions.audiohat.deleteAccount.presenter.viewModel.DeleteAccountViewModel_Factory;
+import hamza.solutions.audiohat.confirmDeleteAccount.presenter.viewModel.ConfirmDeleteAccountViewModel;
+import hamza.solutions.audiohat.confirmDeleteAccount.presenter.viewModel.ConfirmDeleteAccountViewModel_Factory;
+import hamza.solutions.audiohat.support.presenter.viewModel.SupportViewModel;
+import hamza.solutions.audiohat.support.presenter.viewModel.SupportViewModel_Factory;
+import hamza.solutions.audiohat.more.presentation.ui.MoreFragment;
+import hamza.solutions.audiohat.updateProfile.presenter.ui.UpdateProfileFragment;
+import hamza.solutions.audiohat.settings.ui.SettingsFragment;
+import hamza.solutions.audiohat.clearCache.presenter.ui.ClearCacheDialog;
+import hamza.solutions.audiohat.deleteAccount.presenter.ui.DeleteAccountFragment;
+import hamza.solutions.audiohat.confirmDeleteAccount.presenter.ui.ConfirmDeleteAccountDialog;
+import hamza.solutions.audiohat.support.presenter.ui.SupportFragment;
+import hamza.solutions.audiohat.joinTeam.presenter.ui.JoinTeamFragment;
+import hamza.solutions.audiohat.webview.presenter.ui.WebView;
+import hamza.solutions.audiohat.alertMessage.presenter.ui.AlertMessageDialog;
+import hamza.solutions.audiohat.more.data.repo.MoreRepo;
+import hamza.solutions.audiohat.more.di.MoreModule_ProvideMoreDaoFactory;
+import hamza.solutions.audiohat.more.di.MoreModule_ProvideMoreRepoFactory;
+import hamza.solutions.audiohat.updateProfile.data.repo.UpdateProfileRepo;
+import hamza.solutions.audiohat.updateProfile.di.UpdateProfileModule_ProvideUpdateProfileApiFactory;
+import hamza.solutions.audiohat.updateProfile.di.UpdateProfileModule_ProvideUpdateProfileRepoFactory;
+import hamza.solutions.audiohat.clearCache.data.repo.ClearCacheRepo;
+import hamza.solutions.audiohat.clearCache.di.ClearCacheModule_ProvideClearCacheDaoFactory;
+import hamza.solutions.audiohat.clearCache.di.ClearCacheModule_ProvideClearCacheRepoFactory;
+import hamza.solutions.audiohat.deleteAccount.data.repo.DeleteAccountRepo;
+import hamza.solutions.audiohat.deleteAccount.di.DeleteAccountModule_ProvideDeleteAccountApiFactory;
+import hamza.solutions.audiohat.deleteAccount.di.DeleteAccountModule_ProvideDeleteAccountRepoFactory;
+import hamza.solutions.audiohat.confirmDeleteAccount.data.repo.ConfirmDeleteAccountRepo;
+import hamza.solutions.audiohat.confirmDeleteAccount.di.ConfirmDeleteAccountModule_ProvideDeleteAccountApiFactory;
+import hamza.solutions.audiohat.confirmDeleteAccount.di.ConfirmDeleteAccountModule_ProvideDeleteAccountRepoFactory;
+import hamza.solutions.audiohat.revenuecat.domain.usecase.GetUserSubscriptionDataUseCase;
+import hamza.solutions.audiohat.revenuecat.domain.usecase.GetUserSubscriptionDataUseCase_Factory;
 
 import java.util.Map;
 import java.util.Set;
@@ -459,8 +532,46 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
     private Provider<RelatedBookSearchViewModel> relatedBookSearchViewModelProvider;
 
     private Provider<TypeSearchViewModel> typeSearchViewModelProvider;
+    private Provider<hamza.solutions.audiohat.comments.presenter.viewModel.CommentsViewModel> commentsViewModelProvider;
+
+    private Provider<hamza.solutions.audiohat.replies.prsenter.viewModel.RepliesViewModel> repliesViewModelProvider;
+
+    private Provider<hamza.solutions.audiohat.editComment.presenter.viewModel.EditCommentViewModel> editCommentViewModelProvider;
+
+    private Provider<hamza.solutions.audiohat.deleteComment.presenter.viewModel.DeleteCommentViewModel> deleteCommentViewModelProvider;
+
+    private Provider<hamza.solutions.audiohat.reportComment.presenter.viewModel.ReportCommentViewModel> reportCommentViewModelProvider;
+
+    private Provider<hamza.solutions.audiohat.editReply.presenter.viewModel.EditReplyViewModel> editReplyViewModelProvider;
+
+    private Provider<hamza.solutions.audiohat.deleteReply.presenter.viewModel.DeleteReplyViewModel> deleteReplyViewModelProvider;
+
+    private Provider<hamza.solutions.audiohat.reportReply.presenter.viewModel.ReportReplyViewModel> reportReplyViewModelProvider;
 
     private Provider<HomeViewModel> homeViewModelProvider;
+
+    private Provider<LoginViewModel> loginViewModelProvider;
+
+    private Provider<RegisterViewModel> registerViewModelProvider;
+
+    private Provider<VerifyApi> provideVerifyProvider;
+
+    private Provider<VerifyRepo> provideVerifyRepoProvider;
+
+    private Provider<VerifyEmailViewModel> verifyEmailViewModelProvider;
+    private Provider<MoreViewModel> moreViewModelProvider;
+
+    private Provider<UpdateProfileViewModel> updateProfileViewModelProvider;
+
+    private Provider<SettingsViewModel> settingsViewModelProvider;
+
+    private Provider<ClearCacheViewModel> clearCacheViewModelProvider;
+
+    private Provider<DeleteAccountViewModel> deleteAccountViewModelProvider;
+
+    private Provider<ConfirmDeleteAccountViewModel> confirmDeleteAccountViewModelProvider;
+
+    private Provider<SupportViewModel> supportViewModelProvider;
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
@@ -484,7 +595,31 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       this.bookSearchViewModelProvider = new SwitchingProvider<BookSearchViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 207);
       this.relatedBookSearchViewModelProvider = new SwitchingProvider<RelatedBookSearchViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 208);
       this.typeSearchViewModelProvider = new SwitchingProvider<TypeSearchViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 209);
+      this.commentsViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.comments.presenter.viewModel.CommentsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 500);
+      this.repliesViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.replies.prsenter.viewModel.RepliesViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 501);
+      this.editCommentViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.editComment.presenter.viewModel.EditCommentViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 502);
+      this.deleteCommentViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.deleteComment.presenter.viewModel.DeleteCommentViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 503);
+      this.reportCommentViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.reportComment.presenter.viewModel.ReportCommentViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 504);
+      this.editReplyViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.editReply.presenter.viewModel.EditReplyViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 505);
+      this.deleteReplyViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.deleteReply.presenter.viewModel.DeleteReplyViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 506);
+      this.reportReplyViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.reportReply.presenter.viewModel.ReportReplyViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 507);
       this.homeViewModelProvider = new SwitchingProvider<HomeViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 204);
+      this.moreViewModelProvider = new SwitchingProvider<MoreViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 700);
+      this.updateProfileViewModelProvider = new SwitchingProvider<UpdateProfileViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 701);
+      this.settingsViewModelProvider = new SwitchingProvider<SettingsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 702);
+      this.clearCacheViewModelProvider = new SwitchingProvider<ClearCacheViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 703);
+      this.deleteAccountViewModelProvider = new SwitchingProvider<DeleteAccountViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 704);
+      this.confirmDeleteAccountViewModelProvider = new SwitchingProvider<ConfirmDeleteAccountViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 705);
+      this.supportViewModelProvider = new SwitchingProvider<SupportViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 706);
+      this.loginViewModelProvider = new SwitchingProvider<LoginViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 100);
+      this.registerViewModelProvider = new SwitchingProvider<RegisterViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 101);
+      this.provideVerifyProvider = DoubleCheck.provider(new SwitchingProvider<VerifyApi>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 103));
+      this.provideVerifyRepoProvider = DoubleCheck.provider(new SwitchingProvider<VerifyRepo>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 104));
+      this.verifyEmailViewModelProvider = new SwitchingProvider<VerifyEmailViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 102);
+    }
+
+    private LoginRevenueCatUseCase loginRevenueCatUseCase() {
+      return LoginRevenueCatUseCase_Factory.newInstance(singletonCImpl.subscriptionRepository());
     }
 
     @Override
@@ -498,8 +633,30 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
           .put("hamza.solutions.audiohat.searchBooks.presenter.viewModel.BookSearchViewModel", ((Provider) bookSearchViewModelProvider))
           .put("hamza.solutions.audiohat.searchRelatedBooks.presenter.viewModel.RelatedBookSearchViewModel", ((Provider) relatedBookSearchViewModelProvider))
           .put("hamza.solutions.audiohat.searchType.presenter.viewModel.TypeSearchViewModel", ((Provider) typeSearchViewModelProvider))
+          .put("hamza.solutions.audiohat.comments.presenter.viewModel.CommentsViewModel", ((Provider) commentsViewModelProvider))
+          .put("hamza.solutions.audiohat.replies.prsenter.viewModel.RepliesViewModel", ((Provider) repliesViewModelProvider))
+          .put("hamza.solutions.audiohat.editComment.presenter.viewModel.EditCommentViewModel", ((Provider) editCommentViewModelProvider))
+          .put("hamza.solutions.audiohat.deleteComment.presenter.viewModel.DeleteCommentViewModel", ((Provider) deleteCommentViewModelProvider))
+          .put("hamza.solutions.audiohat.reportComment.presenter.viewModel.ReportCommentViewModel", ((Provider) reportCommentViewModelProvider))
+          .put("hamza.solutions.audiohat.editReply.presenter.viewModel.EditReplyViewModel", ((Provider) editReplyViewModelProvider))
+          .put("hamza.solutions.audiohat.deleteReply.presenter.viewModel.DeleteReplyViewModel", ((Provider) deleteReplyViewModelProvider))
+          .put("hamza.solutions.audiohat.reportReply.presenter.viewModel.ReportReplyViewModel", ((Provider) reportReplyViewModelProvider))
           .put("hamza.solutions.audiohat.home.presentation.viewmodel.HomeViewModel", ((Provider) homeViewModelProvider))
+          .put("hamza.solutions.audiohat.login.presentation.viewmodel.LoginViewModel", ((Provider) loginViewModelProvider))
+          .put("hamza.solutions.audiohat.register.presentation.viewmodel.RegisterViewModel", ((Provider) registerViewModelProvider))
+          .put("hamza.solutions.audiohat.verify.presentation.viewmodel.VerifyEmailViewModel", ((Provider) verifyEmailViewModelProvider))
+          .put("hamza.solutions.audiohat.more.presentation.viewModel.MoreViewModel", ((Provider) moreViewModelProvider))
+          .put("hamza.solutions.audiohat.updateProfile.presenter.viewModel.UpdateProfileViewModel", ((Provider) updateProfileViewModelProvider))
+          .put("hamza.solutions.audiohat.settings.viewmodel.SettingsViewModel", ((Provider) settingsViewModelProvider))
+          .put("hamza.solutions.audiohat.clearCache.presenter.viewModel.ClearCacheViewModel", ((Provider) clearCacheViewModelProvider))
+          .put("hamza.solutions.audiohat.deleteAccount.presenter.viewModel.DeleteAccountViewModel", ((Provider) deleteAccountViewModelProvider))
+          .put("hamza.solutions.audiohat.confirmDeleteAccount.presenter.viewModel.ConfirmDeleteAccountViewModel", ((Provider) confirmDeleteAccountViewModelProvider))
+          .put("hamza.solutions.audiohat.support.presenter.viewModel.SupportViewModel", ((Provider) supportViewModelProvider))
           .build();
+    }
+
+    private ConfirmDeleteAccountRepo confirmDeleteAccountRepo() {
+      return ConfirmDeleteAccountModule_ProvideDeleteAccountRepoFactory.provideDeleteAccountRepo(singletonCImpl.responseHandler(), ConfirmDeleteAccountModule_ProvideDeleteAccountApiFactory.provideDeleteAccountApi(singletonCImpl.retrofitBasicProvider.get()));
     }
 
     /**
@@ -543,9 +700,67 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
           case 209: // hamza.solutions.audiohat.searchType.presenter.viewModel.TypeSearchViewModel
           return (T) TypeSearchViewModel_Factory.newInstance(TypeSearchModule_ProvideTypeSearchRepoFactory.provideTypeSearchRepo(singletonCImpl.responseHandler(), TypeSearchModule_ProvideTypeSearchDaoFactory.provideTypeSearchDao(singletonCImpl.retrofitBasicProvider.get())));
+          case 500: // hamza.solutions.audiohat.comments.presenter.viewModel.CommentsViewModel
+          return (T) hamza.solutions.audiohat.comments.presenter.viewModel.CommentsViewModel_Factory.newInstance(singletonCImpl.provideCommentsRepoProvider.get(), singletonCImpl.checkUserSubscriptionUseCase());
+
+          case 501: // hamza.solutions.audiohat.replies.prsenter.viewModel.RepliesViewModel
+          return (T) hamza.solutions.audiohat.replies.prsenter.viewModel.RepliesViewModel_Factory.newInstance(singletonCImpl.provideRepliesRepoProvider.get(), singletonCImpl.checkUserSubscriptionUseCase());
+
+          case 502: // hamza.solutions.audiohat.editComment.presenter.viewModel.EditCommentViewModel
+          return (T) hamza.solutions.audiohat.editComment.presenter.viewModel.EditCommentViewModel_Factory.newInstance(singletonCImpl.provideEditCommentRepoProvider.get());
+
+          case 503: // hamza.solutions.audiohat.deleteComment.presenter.viewModel.DeleteCommentViewModel
+          return (T) hamza.solutions.audiohat.deleteComment.presenter.viewModel.DeleteCommentViewModel_Factory.newInstance(singletonCImpl.provideDeleteCommentRepoProvider.get());
+
+          case 504: // hamza.solutions.audiohat.reportComment.presenter.viewModel.ReportCommentViewModel
+          return (T) hamza.solutions.audiohat.reportComment.presenter.viewModel.ReportCommentViewModel_Factory.newInstance(singletonCImpl.provideReportCommentRepoProvider.get());
+
+          case 505: // hamza.solutions.audiohat.editReply.presenter.viewModel.EditReplyViewModel
+          return (T) hamza.solutions.audiohat.editReply.presenter.viewModel.EditReplyViewModel_Factory.newInstance(singletonCImpl.provideEditReplyRepoProvider.get());
+
+          case 506: // hamza.solutions.audiohat.deleteReply.presenter.viewModel.DeleteReplyViewModel
+          return (T) hamza.solutions.audiohat.deleteReply.presenter.viewModel.DeleteReplyViewModel_Factory.newInstance(singletonCImpl.provideDeleteReplyRepoProvider.get());
+
+          case 507: // hamza.solutions.audiohat.reportReply.presenter.viewModel.ReportReplyViewModel
+          return (T) hamza.solutions.audiohat.reportReply.presenter.viewModel.ReportReplyViewModel_Factory.newInstance(singletonCImpl.provideReportReplyRepoProvider.get());
 
           case 204: // hamza.solutions.audiohat.home.presentation.viewmodel.HomeViewModel
           return (T) HomeViewModel_Factory.newInstance(singletonCImpl.provideHomeRepoProvider.get());
+
+          case 100: // hamza.solutions.audiohat.login.presentation.viewmodel.LoginViewModel
+          return (T) LoginViewModel_Factory.newInstance(singletonCImpl.loginRepository(), viewModelCImpl.loginRevenueCatUseCase());
+
+          case 101: // hamza.solutions.audiohat.register.presentation.viewmodel.RegisterViewModel
+          return (T) RegisterViewModel_Factory.newInstance(singletonCImpl.registerRepository());
+
+          case 102: // hamza.solutions.audiohat.verify.presentation.viewmodel.VerifyEmailViewModel
+          return (T) VerifyEmailViewModel_Factory.newInstance(viewModelCImpl.provideVerifyRepoProvider.get(), viewModelCImpl.loginRevenueCatUseCase());
+
+          case 103: // hamza.solutions.audiohat.verify.data.source.VerifyApi
+          return (T) VerifyModule_ProvideVerifyFactory.provideVerify(singletonCImpl.retrofitBasicProvider.get());
+
+          case 104: // hamza.solutions.audiohat.verify.data.repo.VerifyRepo
+          return (T) VerifyModule_ProvideVerifyRepoFactory.provideVerifyRepo(singletonCImpl.responseHandler(), viewModelCImpl.provideVerifyProvider.get(), singletonCImpl.checkUserSubscriptionUseCase());
+          case 700: // hamza.solutions.audiohat.more.presentation.viewModel.MoreViewModel
+          return (T) MoreViewModel_Factory.newInstance(singletonCImpl.moreRepo(), singletonCImpl.checkUserSubscriptionUseCase(), singletonCImpl.getUserSubscriptionDataUseCase());
+
+          case 701: // hamza.solutions.audiohat.updateProfile.presenter.viewModel.UpdateProfileViewModel
+          return (T) UpdateProfileViewModel_Factory.newInstance(singletonCImpl.updateProfileRepo());
+
+          case 702: // hamza.solutions.audiohat.settings.viewmodel.SettingsViewModel
+          return (T) SettingsViewModel_Factory.newInstance(singletonCImpl.context());
+
+          case 703: // hamza.solutions.audiohat.clearCache.presenter.viewModel.ClearCacheViewModel
+          return (T) ClearCacheViewModel_Factory.newInstance(singletonCImpl.clearCacheRepo());
+
+          case 704: // hamza.solutions.audiohat.deleteAccount.presenter.viewModel.DeleteAccountViewModel
+          return (T) DeleteAccountViewModel_Factory.newInstance(singletonCImpl.deleteAccountRepo());
+
+          case 705: // hamza.solutions.audiohat.confirmDeleteAccount.presenter.viewModel.ConfirmDeleteAccountViewModel
+          return (T) ConfirmDeleteAccountViewModel_Factory.newInstance(viewModelCImpl.confirmDeleteAccountRepo());
+
+          case 706: // hamza.solutions.audiohat.support.presenter.viewModel.SupportViewModel
+          return (T) SupportViewModel_Factory.newInstance(singletonCImpl.deleteAccountRepo());
 
           default: throw new AssertionError(id);
         }
@@ -595,7 +810,25 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
           "hamza.solutions.audiohat.searchBooks.presenter.viewModel.BookSearchViewModel",
           "hamza.solutions.audiohat.searchCategory.presenter.viewModel.CategorySearchViewModel",
           "hamza.solutions.audiohat.categories.presentation.viewModel.CategoriesViewModel",
-          "hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel");
+          "hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel",
+          "hamza.solutions.audiohat.more.presentation.viewModel.MoreViewModel",
+          "hamza.solutions.audiohat.updateProfile.presenter.viewModel.UpdateProfileViewModel",
+          "hamza.solutions.audiohat.settings.viewmodel.SettingsViewModel",
+          "hamza.solutions.audiohat.clearCache.presenter.viewModel.ClearCacheViewModel",
+          "hamza.solutions.audiohat.deleteAccount.presenter.viewModel.DeleteAccountViewModel",
+          "hamza.solutions.audiohat.confirmDeleteAccount.presenter.viewModel.ConfirmDeleteAccountViewModel",
+          "hamza.solutions.audiohat.support.presenter.viewModel.SupportViewModel",
+          "hamza.solutions.audiohat.comments.presenter.viewModel.CommentsViewModel",
+          "hamza.solutions.audiohat.replies.prsenter.viewModel.RepliesViewModel",
+          "hamza.solutions.audiohat.editComment.presenter.viewModel.EditCommentViewModel",
+          "hamza.solutions.audiohat.deleteComment.presenter.viewModel.DeleteCommentViewModel",
+          "hamza.solutions.audiohat.reportComment.presenter.viewModel.ReportCommentViewModel",
+          "hamza.solutions.audiohat.editReply.presenter.viewModel.EditReplyViewModel",
+          "hamza.solutions.audiohat.deleteReply.presenter.viewModel.DeleteReplyViewModel",
+          "hamza.solutions.audiohat.reportReply.presenter.viewModel.ReportReplyViewModel",
+          "hamza.solutions.audiohat.login.presentation.viewmodel.LoginViewModel",
+          "hamza.solutions.audiohat.register.presentation.viewmodel.RegisterViewModel",
+          "hamza.solutions.audiohat.verify.presentation.viewmodel.VerifyEmailViewModel");
     }
 
     @Override
@@ -697,6 +930,106 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
     @Override
     public void injectWelcomePageFragment(WelcomePageFragment welcomePageFragment) {
     }
+
+    @Override
+    public void injectLoginFragment(LoginFragment loginFragment) {
+    }
+
+    @Override
+    public void injectRegisterFragment(RegisterFragment registerFragment) {
+    }
+
+    @Override
+    public void injectVerifyFragment(VerifyFragment verifyFragment) {
+    }
+
+    @Override
+    public void injectForgotPasswordFragment(ForgotPasswordFragment forgotPasswordFragment) {
+    }
+
+    @Override
+    public void injectLoginOrSignupDialog(LoginOrSignupDialog loginOrSignupDialog) {
+    }
+
+    @Override
+    public void injectLogoutDialog(LogoutDialog logoutDialog) {
+    }
+
+    @Override
+    public void injectMoreFragment(MoreFragment moreFragment) {
+    }
+
+    @Override
+    public void injectUpdateProfileFragment(UpdateProfileFragment updateProfileFragment) {
+    }
+
+    @Override
+    public void injectSettingsFragment(SettingsFragment settingsFragment) {
+    }
+
+    @Override
+    public void injectClearCacheDialog(ClearCacheDialog clearCacheDialog) {
+    }
+
+    @Override
+    public void injectDeleteAccountFragment(DeleteAccountFragment deleteAccountFragment) {
+    }
+
+    @Override
+    public void injectConfirmDeleteAccountDialog(ConfirmDeleteAccountDialog confirmDeleteAccountDialog) {
+    }
+
+    @Override
+    public void injectSupportFragment(SupportFragment supportFragment) {
+    }
+
+    @Override
+    public void injectJoinTeamFragment(JoinTeamFragment joinTeamFragment) {
+    }
+
+    @Override
+    public void injectWebView(WebView webView) {
+    }
+
+    @Override
+    public void injectAlertMessageDialog(AlertMessageDialog alertMessageDialog) {
+    }
+
+    @Override
+    public void injectCommentsFragment(hamza.solutions.audiohat.comments.presenter.ui.CommentsFragment commentsFragment) {
+    }
+
+    @Override
+    public void injectRepliesFragment(hamza.solutions.audiohat.replies.prsenter.ui.RepliesFragment repliesFragment) {
+    }
+
+    @Override
+    public void injectEditCommentDialog(hamza.solutions.audiohat.editComment.presenter.ui.EditCommentDialog editCommentDialog) {
+    }
+
+    @Override
+    public void injectDeleteCommentDialog(hamza.solutions.audiohat.deleteComment.presenter.ui.DeleteCommentDialog deleteCommentDialog) {
+    }
+
+    @Override
+    public void injectReportCommentDialog(hamza.solutions.audiohat.reportComment.presenter.ui.ReportCommentDialog reportCommentDialog) {
+    }
+
+    @Override
+    public void injectEditReplyDialog(hamza.solutions.audiohat.editReply.presenter.ui.EditReplyDialog editReplyDialog) {
+    }
+
+    @Override
+    public void injectDeleteReplyDialog(hamza.solutions.audiohat.deleteReply.presenter.ui.DeleteReplyDialog deleteReplyDialog) {
+    }
+
+    @Override
+    public void injectReportReplyDialog(hamza.solutions.audiohat.reportReply.presenter.ui.ReportReplyDialog reportReplyDialog) {
+    }
+
+    @Override
+    public void injectSubscribeDialog(hamza.solutions.audiohat.subscribe.presenter.ui.SubscribeDialog subscribeDialog) {
+    }
   }
 
   /**
@@ -715,6 +1048,16 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     @Override
     public void injectMediaPlayerService(MediaPlayerService mediaPlayerService) {
+    }
+
+    @Override
+    public void injectDownloadService(DownloadService downloadService) {
+      injectDownloadService2(downloadService);
+    }
+
+    private DownloadService injectDownloadService2(DownloadService instance) {
+      DownloadService_MembersInjector.injectRepo(instance, singletonCImpl.provideTrackMediaRepoProvider.get());
+      return instance;
     }
   }
 
@@ -745,6 +1088,41 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private Provider<HomeBottomTabRepo> homeBottomTabRepoProvider;
 
+    private Provider<hamza.solutions.audiohat.comments.data.source.CommentsApi> provideCommentsApiProvider;
+
+    private Provider<hamza.solutions.audiohat.comments.data.repo.CommentsRepository> provideCommentsRepoProvider;
+
+    private Provider<hamza.solutions.audiohat.replies.data.source.RepliesApi> provideRepliesApiProvider;
+
+    private Provider<hamza.solutions.audiohat.replies.data.repo.RepliesRepository> provideRepliesRepoProvider;
+
+    private Provider<hamza.solutions.audiohat.editComment.data.source.EditCommentApi> provideEditCommentApiProvider;
+
+    private Provider<hamza.solutions.audiohat.editComment.data.repo.EditCommentRepository> provideEditCommentRepoProvider;
+
+    private Provider<hamza.solutions.audiohat.deleteComment.data.source.DeleteCommentApi> provideDeleteCommentApiProvider;
+
+    private Provider<hamza.solutions.audiohat.deleteComment.data.repo.DeleteCommentRepository> provideDeleteCommentRepoProvider;
+
+    private Provider<hamza.solutions.audiohat.reportComment.data.source.ReportCommentApi> provideReportCommentApiProvider;
+
+    private Provider<hamza.solutions.audiohat.reportComment.data.repo.ReportCommentRepository> provideReportCommentRepoProvider;
+
+    private Provider<hamza.solutions.audiohat.editReply.data.source.EditReplyApi> provideEditReplyApiProvider;
+
+    private Provider<hamza.solutions.audiohat.editReply.data.repo.EditReplyRepository> provideEditReplyRepoProvider;
+
+    private Provider<hamza.solutions.audiohat.deleteReply.data.source.DeleteReplyApi> provideDeleteReplyApiProvider;
+
+    private Provider<hamza.solutions.audiohat.deleteReply.data.repo.DeleteReplyRepository> provideDeleteReplyRepoProvider;
+
+    private Provider<hamza.solutions.audiohat.reportReply.data.source.ReportReplyApi> provideReportReplyApiProvider;
+
+    private Provider<hamza.solutions.audiohat.reportReply.data.repo.ReportReplyRepository> provideReportReplyRepoProvider;
+
+    private Provider<DownloadDao> provideTrackMediaDaoProvider;
+
+    private Provider<DownloadRepo> provideTrackMediaRepoProvider;
     private Provider<HomeApi> provideHomeApiProvider;
 
     private Provider<HomeDao> provideHomeDaoProvider;
@@ -774,6 +1152,24 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       this.provideHomeBottomTabDaoProvider = DoubleCheck.provider(new SwitchingProvider<HomeBottomTabDao>(singletonCImpl, 6));
       this.provideHomeBottomTabMapperProvider = DoubleCheck.provider(new SwitchingProvider<HomeBottomTabResponseMapper>(singletonCImpl, 7));
       this.homeBottomTabRepoProvider = DoubleCheck.provider(new SwitchingProvider<HomeBottomTabRepo>(singletonCImpl, 8));
+      this.provideCommentsApiProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.comments.data.source.CommentsApi>(singletonCImpl, 510));
+      this.provideCommentsRepoProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.comments.data.repo.CommentsRepository>(singletonCImpl, 511));
+      this.provideRepliesApiProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.replies.data.source.RepliesApi>(singletonCImpl, 512));
+      this.provideRepliesRepoProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.replies.data.repo.RepliesRepository>(singletonCImpl, 513));
+      this.provideEditCommentApiProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.editComment.data.source.EditCommentApi>(singletonCImpl, 514));
+      this.provideEditCommentRepoProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.editComment.data.repo.EditCommentRepository>(singletonCImpl, 515));
+      this.provideDeleteCommentApiProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.deleteComment.data.source.DeleteCommentApi>(singletonCImpl, 516));
+      this.provideDeleteCommentRepoProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.deleteComment.data.repo.DeleteCommentRepository>(singletonCImpl, 517));
+      this.provideReportCommentApiProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.reportComment.data.source.ReportCommentApi>(singletonCImpl, 518));
+      this.provideReportCommentRepoProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.reportComment.data.repo.ReportCommentRepository>(singletonCImpl, 519));
+      this.provideEditReplyApiProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.editReply.data.source.EditReplyApi>(singletonCImpl, 520));
+      this.provideEditReplyRepoProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.editReply.data.repo.EditReplyRepository>(singletonCImpl, 521));
+      this.provideDeleteReplyApiProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.deleteReply.data.source.DeleteReplyApi>(singletonCImpl, 522));
+      this.provideDeleteReplyRepoProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.deleteReply.data.repo.DeleteReplyRepository>(singletonCImpl, 523));
+      this.provideReportReplyApiProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.reportReply.data.source.ReportReplyApi>(singletonCImpl, 524));
+      this.provideReportReplyRepoProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.reportReply.data.repo.ReportReplyRepository>(singletonCImpl, 525));
+      this.provideTrackMediaDaoProvider = DoubleCheck.provider(new SwitchingProvider<DownloadDao>(singletonCImpl, 400));
+      this.provideTrackMediaRepoProvider = DoubleCheck.provider(new SwitchingProvider<DownloadRepo>(singletonCImpl, 401));
       this.provideHomeApiProvider = DoubleCheck.provider(new SwitchingProvider<HomeApi>(singletonCImpl, 200));
       this.provideHomeDaoProvider = DoubleCheck.provider(new SwitchingProvider<HomeDao>(singletonCImpl, 201));
       this.provideHomeResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<HomeResponseMapper>(singletonCImpl, 202));
@@ -833,6 +1229,42 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private ResponseHandler responseHandler() {
       return new ResponseHandler();
+    }
+
+    private LoginApi loginApi() {
+      return LoginModule_ProvideLoginApiFactory.provideLoginApi(retrofitBasicProvider.get());
+    }
+
+    private LoginRepository loginRepository() {
+      return LoginModule_ProvideLoginRepoFactory.provideLoginRepo(responseHandler(), loginApi(), checkUserSubscriptionUseCase());
+    }
+
+    private RegisterApi registerApi() {
+      return RegisterModule_ProvideLoginApiFactory.provideLoginApi(retrofitBasicProvider.get());
+    }
+
+    private RegisterRepository registerRepository() {
+      return RegisterModule_ProvideLoginRepoFactory.provideLoginRepo(responseHandler(), registerApi(), checkUserSubscriptionUseCase());
+    }
+
+    private GetUserSubscriptionDataUseCase getUserSubscriptionDataUseCase() {
+      return GetUserSubscriptionDataUseCase_Factory.newInstance(subscriptionRepository());
+    }
+
+    private MoreRepo moreRepo() {
+      return MoreModule_ProvideMoreRepoFactory.provideMoreRepo(responseHandler(), MoreModule_ProvideMoreDaoFactory.provideMoreDao(retrofitBasicProvider.get()));
+    }
+
+    private UpdateProfileRepo updateProfileRepo() {
+      return UpdateProfileModule_ProvideUpdateProfileRepoFactory.provideUpdateProfileRepo(responseHandler(), UpdateProfileModule_ProvideUpdateProfileApiFactory.provideUpdateProfileApi(retrofitBasicProvider.get()));
+    }
+
+    private ClearCacheRepo clearCacheRepo() {
+      return ClearCacheModule_ProvideClearCacheRepoFactory.provideClearCacheRepo(ClearCacheModule_ProvideClearCacheDaoFactory.provideClearCacheDao(provideDownloadsDbProvider.get()));
+    }
+
+    private DeleteAccountRepo deleteAccountRepo() {
+      return DeleteAccountModule_ProvideDeleteAccountRepoFactory.provideDeleteAccountRepo(responseHandler(), DeleteAccountModule_ProvideDeleteAccountApiFactory.provideDeleteAccountApi(retrofitBasicProvider.get()));
     }
 
     private AnalyticsUploadWorker analyticsUploadWorker() {
@@ -903,6 +1335,59 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
           case 8: // hamza.solutions.audiohat.homeBottomTab.data.repo.HomeBottomTabRepo
           return (T) HomeBottomTabModule_ProvideMyListRepoFactory.provideMyListRepo(singletonCImpl.provideHomeBottomTabApiProvider.get(), singletonCImpl.provideHomeBottomTabDaoProvider.get(), singletonCImpl.provideHomeBottomTabMapperProvider.get(), singletonCImpl.responseHandler());
 
+          case 510: // hamza.solutions.audiohat.comments.data.source.CommentsApi
+          return (T) hamza.solutions.audiohat.comments.di.CommentsModule_ProvideCommentsApiFactory.provideCommentsApi(singletonCImpl.retrofitBasicProvider.get());
+
+          case 511: // hamza.solutions.audiohat.comments.data.repo.CommentsRepository
+          return (T) hamza.solutions.audiohat.comments.di.CommentsModule_ProvideCommentsRepoFactory.provideCommentsRepo(singletonCImpl.responseHandler(), singletonCImpl.provideCommentsApiProvider.get());
+
+          case 512: // hamza.solutions.audiohat.replies.data.source.RepliesApi
+          return (T) hamza.solutions.audiohat.replies.di.RepliesModule_ProvideRepliesApiFactory.provideRepliesApi(singletonCImpl.retrofitBasicProvider.get());
+
+          case 513: // hamza.solutions.audiohat.replies.data.repo.RepliesRepository
+          return (T) hamza.solutions.audiohat.replies.di.RepliesModule_ProvideRepliesRepoFactory.provideRepliesRepo(singletonCImpl.responseHandler(), singletonCImpl.provideRepliesApiProvider.get());
+
+          case 514: // hamza.solutions.audiohat.editComment.data.source.EditCommentApi
+          return (T) hamza.solutions.audiohat.editComment.di.EditCommentModule_ProvideEditCommentApiFactory.provideEditCommentApi(singletonCImpl.retrofitBasicProvider.get());
+
+          case 515: // hamza.solutions.audiohat.editComment.data.repo.EditCommentRepository
+          return (T) hamza.solutions.audiohat.editComment.di.EditCommentModule_ProvideEditCommentRepoFactory.provideEditCommentRepo(singletonCImpl.responseHandler(), singletonCImpl.provideEditCommentApiProvider.get());
+
+          case 516: // hamza.solutions.audiohat.deleteComment.data.source.DeleteCommentApi
+          return (T) hamza.solutions.audiohat.deleteComment.di.DeleteCommentModule_ProvideDeleteCommentApiFactory.provideDeleteCommentApi(singletonCImpl.retrofitBasicProvider.get());
+
+          case 517: // hamza.solutions.audiohat.deleteComment.data.repo.DeleteCommentRepository
+          return (T) hamza.solutions.audiohat.deleteComment.di.DeleteCommentModule_ProvideDeleteCommentRepoFactory.provideDeleteCommentRepo(singletonCImpl.responseHandler(), singletonCImpl.provideDeleteCommentApiProvider.get());
+
+          case 518: // hamza.solutions.audiohat.reportComment.data.source.ReportCommentApi
+          return (T) hamza.solutions.audiohat.reportComment.di.ReportCommentModule_ProvideReportCommentApiFactory.provideReportCommentApi(singletonCImpl.retrofitBasicProvider.get());
+
+          case 519: // hamza.solutions.audiohat.reportComment.data.repo.ReportCommentRepository
+          return (T) hamza.solutions.audiohat.reportComment.di.ReportCommentModule_ProvideReportCommentRepoFactory.provideReportCommentRepo(singletonCImpl.responseHandler(), singletonCImpl.provideReportCommentApiProvider.get());
+
+          case 520: // hamza.solutions.audiohat.editReply.data.source.EditReplyApi
+          return (T) hamza.solutions.audiohat.editReply.di.EditReplyModule_ProvideEditReplyApiFactory.provideEditReplyApi(singletonCImpl.retrofitBasicProvider.get());
+
+          case 521: // hamza.solutions.audiohat.editReply.data.repo.EditReplyRepository
+          return (T) hamza.solutions.audiohat.editReply.di.EditReplyModule_ProvideEditReplyRepoFactory.provideEditReplyRepo(singletonCImpl.responseHandler(), singletonCImpl.provideEditReplyApiProvider.get());
+
+          case 522: // hamza.solutions.audiohat.deleteReply.data.source.DeleteReplyApi
+          return (T) hamza.solutions.audiohat.deleteReply.di.DeleteReplyModule_ProvideDeleteReplyApiFactory.provideDeleteReplyApi(singletonCImpl.retrofitBasicProvider.get());
+
+          case 523: // hamza.solutions.audiohat.deleteReply.data.repo.DeleteReplyRepository
+          return (T) hamza.solutions.audiohat.deleteReply.di.DeleteReplyModule_ProvideDeleteReplyRepoFactory.provideDeleteReplyRepo(singletonCImpl.responseHandler(), singletonCImpl.provideDeleteReplyApiProvider.get());
+
+          case 524: // hamza.solutions.audiohat.reportReply.data.source.ReportReplyApi
+          return (T) hamza.solutions.audiohat.reportReply.di.ReportReplyModule_ProvideReportReplyApiFactory.provideReportReplyApi(singletonCImpl.retrofitBasicProvider.get());
+
+          case 525: // hamza.solutions.audiohat.reportReply.data.repo.ReportReplyRepository
+          return (T) hamza.solutions.audiohat.reportReply.di.ReportReplyModule_ProvideReportReplyRepoFactory.provideReportReplyRepo(singletonCImpl.responseHandler(), singletonCImpl.provideReportReplyApiProvider.get());
+
+          case 400: // hamza.solutions.audiohat.trackmediaplayer.download.data.source.DownloadDao
+          return (T) DownloadServiceModule_ProvideTrackMediaDaoFactory.provideTrackMediaDao(singletonCImpl.provideDownloadsDbProvider.get());
+
+          case 401: // hamza.solutions.audiohat.trackmediaplayer.download.data.repo.DownloadRepo
+          return (T) DownloadServiceModule_ProvideTrackMediaRepoFactory.provideTrackMediaRepo(singletonCImpl.provideTrackMediaDaoProvider.get());
           case 200: // hamza.solutions.audiohat.home.data.source.api.HomeApi
           return (T) HomeModule_ProvideHomeApiFactory.provideHomeApi(singletonCImpl.retrofitBasicProvider.get());
 

@@ -22,7 +22,7 @@ import java.io.File
  * downloaded paths.
  */
 @AndroidEntryPoint
-class ClearCacheDialog : DialogFragment() {
+class ClearCacheDialog : Hilt_ClearCacheDialog() {
     private lateinit var binding: ClearCacheDialogBinding
     private lateinit var viewModel: ClearCacheViewModel
 
@@ -99,7 +99,7 @@ class ClearCacheDialog : DialogFragment() {
             requireContext().cacheDir?.let { cacheDir ->
                 if (cacheDir.isDirectory) cacheDir.list()?.forEach {
                     if (!ignored.contains(it)) {
-                        File(cacheDir, it).takeIf(File::exists)?.delete()
+                        File(cacheDir, it).takeIf(File::exists)?.deleteRecursively()
                     }
                 }
             }
