@@ -22,100 +22,108 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ALERTMESSAGEDIALOG = 2;
 
-  private static final int LAYOUT_CATEGORYITEM = 3;
+  private static final int LAYOUT_CATEGORIES = 3;
 
-  private static final int LAYOUT_CLEARCACHEDIALOG = 4;
+  private static final int LAYOUT_CATEGORYITEM = 4;
 
-  private static final int LAYOUT_COMMENTITEM = 5;
+  private static final int LAYOUT_CATEGORYITEM2 = 5;
 
-  private static final int LAYOUT_COMMENTS = 6;
+  private static final int LAYOUT_CLEARCACHEDIALOG = 6;
 
-  private static final int LAYOUT_CONFIRMDELETEACCOUNTDIALOG = 7;
+  private static final int LAYOUT_COMMENTITEM = 7;
 
-  private static final int LAYOUT_DELETECOMMENTDIALOG = 8;
+  private static final int LAYOUT_COMMENTS = 8;
 
-  private static final int LAYOUT_DELETEDIALOG = 9;
+  private static final int LAYOUT_CONFIRMDELETEACCOUNTDIALOG = 9;
 
-  private static final int LAYOUT_DELETELOGSDIALOG = 10;
+  private static final int LAYOUT_DELETECOMMENTDIALOG = 10;
 
-  private static final int LAYOUT_DELETENOTIFICATIONSDIALOG = 11;
+  private static final int LAYOUT_DELETEDIALOG = 11;
 
-  private static final int LAYOUT_DELETEREPLYDIALOG = 12;
+  private static final int LAYOUT_DELETELOGSDIALOG = 12;
 
-  private static final int LAYOUT_EDITCOMMENTDIALOG = 13;
+  private static final int LAYOUT_DELETENOTIFICATIONSDIALOG = 13;
 
-  private static final int LAYOUT_EDITREPLYDIALOG = 14;
+  private static final int LAYOUT_DELETEREPLYDIALOG = 14;
 
-  private static final int LAYOUT_FORGETPASSWORD = 15;
+  private static final int LAYOUT_EDITCOMMENTDIALOG = 15;
 
-  private static final int LAYOUT_HOMEBOTTOMTAB = 16;
+  private static final int LAYOUT_EDITREPLYDIALOG = 16;
 
-  private static final int LAYOUT_HOMEFRAGMENT = 17;
+  private static final int LAYOUT_FORGETPASSWORD = 17;
 
-  private static final int LAYOUT_JOINAUDIOHAT = 18;
+  private static final int LAYOUT_HOMEBOTTOMTAB = 18;
 
-  private static final int LAYOUT_LOGIN = 19;
+  private static final int LAYOUT_HOMEFRAGMENT = 19;
 
-  private static final int LAYOUT_LOGINSIGNUPDIALOG = 20;
+  private static final int LAYOUT_JOINAUDIOHAT = 20;
 
-  private static final int LAYOUT_LOGOUT = 21;
+  private static final int LAYOUT_LOGIN = 21;
 
-  private static final int LAYOUT_MAINLAYOUTITEM = 22;
+  private static final int LAYOUT_LOGINSIGNUPDIALOG = 22;
 
-  private static final int LAYOUT_MORE = 23;
+  private static final int LAYOUT_LOGOUT = 23;
 
-  private static final int LAYOUT_MYLIST = 24;
+  private static final int LAYOUT_MAINLAYOUTITEM = 24;
 
-  private static final int LAYOUT_NOTIFICATION = 25;
+  private static final int LAYOUT_MORE = 25;
 
-  private static final int LAYOUT_NOTIFICATIONITEM = 26;
+  private static final int LAYOUT_MYLIST = 26;
 
-  private static final int LAYOUT_NOTIFICATIONS = 27;
+  private static final int LAYOUT_NOTIFICATION = 27;
 
-  private static final int LAYOUT_REPLIES = 28;
+  private static final int LAYOUT_NOTIFICATIONITEM = 28;
 
-  private static final int LAYOUT_REPLYITEM = 29;
+  private static final int LAYOUT_NOTIFICATIONS = 29;
 
-  private static final int LAYOUT_REPORTCOMMENTDIALOG = 30;
+  private static final int LAYOUT_REPLIES = 30;
 
-  private static final int LAYOUT_REPORTREPLYDIALOG = 31;
+  private static final int LAYOUT_REPLYITEM = 31;
 
-  private static final int LAYOUT_ROWHOMEANNOUNCEMENT = 32;
+  private static final int LAYOUT_REPORTCOMMENTDIALOG = 32;
 
-  private static final int LAYOUT_SETTINGS = 33;
+  private static final int LAYOUT_REPORTREPLYDIALOG = 33;
 
-  private static final int LAYOUT_SIGNUP = 34;
+  private static final int LAYOUT_ROWHOMEANNOUNCEMENT = 34;
 
-  private static final int LAYOUT_SPLASH = 35;
+  private static final int LAYOUT_SETTINGS = 35;
 
-  private static final int LAYOUT_SUBSCRIBEDIALOG = 36;
+  private static final int LAYOUT_SIGNUP = 36;
 
-  private static final int LAYOUT_SUPPORT = 37;
+  private static final int LAYOUT_SPLASH = 37;
 
-  private static final int LAYOUT_SUPPORTDELETEACCOUNT = 38;
+  private static final int LAYOUT_SUBSCRIBEDIALOG = 38;
 
-  private static final int LAYOUT_TRACKITEM = 39;
+  private static final int LAYOUT_SUPPORT = 39;
 
-  private static final int LAYOUT_TRACKITEM2 = 40;
+  private static final int LAYOUT_SUPPORTDELETEACCOUNT = 40;
 
-  private static final int LAYOUT_TRACKITEM3 = 41;
+  private static final int LAYOUT_TRACKITEM = 41;
 
-  private static final int LAYOUT_TRACKITEM5 = 42;
+  private static final int LAYOUT_TRACKITEM2 = 42;
 
-  private static final int LAYOUT_UPDATEPROFILE = 43;
+  private static final int LAYOUT_TRACKITEM3 = 43;
 
-  private static final int LAYOUT_VERIFYEMAIL = 44;
+  private static final int LAYOUT_TRACKITEM5 = 44;
 
-  private static final int LAYOUT_WEBVIEW = 45;
+  private static final int LAYOUT_TRACKSEARCH = 45;
 
-  private static final int LAYOUT_WELCOMPAGE = 46;
+  private static final int LAYOUT_UPDATEPROFILE = 46;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
+  private static final int LAYOUT_VERIFYEMAIL = 47;
+
+  private static final int LAYOUT_WEBVIEW = 48;
+
+  private static final int LAYOUT_WELCOMPAGE = 49;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(49);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.alert_message_dialog, LAYOUT_ALERTMESSAGEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.categories, LAYOUT_CATEGORIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.category_item, LAYOUT_CATEGORYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.category_item2, LAYOUT_CATEGORYITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.clear_cache_dialog, LAYOUT_CLEARCACHEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.comment_item, LAYOUT_COMMENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.comments, LAYOUT_COMMENTS);
@@ -155,6 +163,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item2, LAYOUT_TRACKITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item3, LAYOUT_TRACKITEM3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item5, LAYOUT_TRACKITEM5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_search, LAYOUT_TRACKSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.update_profile, LAYOUT_UPDATEPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.verify_email, LAYOUT_VERIFYEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.web_view, LAYOUT_WEBVIEW);
@@ -186,11 +195,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for alert_message_dialog is invalid. Received: " + tag);
         }
+        case  LAYOUT_CATEGORIES: {
+          if ("layout/categories_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.CategoriesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for categories is invalid. Received: " + tag);
+        }
         case  LAYOUT_CATEGORYITEM: {
           if ("layout/category_item_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.CategoryItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for category_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CATEGORYITEM2: {
+          if ("layout/category_item2_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.CategoryItem2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for category_item2 is invalid. Received: " + tag);
         }
         case  LAYOUT_CLEARCACHEDIALOG: {
           if ("layout/clear_cache_dialog_0".equals(tag)) {
@@ -426,6 +447,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for track_item5 is invalid. Received: " + tag);
         }
+        case  LAYOUT_TRACKSEARCH: {
+          if ("layout/track_search_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.TrackSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for track_search is invalid. Received: " + tag);
+        }
         case  LAYOUT_UPDATEPROFILE: {
           if ("layout/update_profile_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.UpdateProfileBindingImpl(component, view);
@@ -590,12 +617,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getLayoutId loads this class and runs its static block.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(46);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(49);
 
     static {
       sKeys.put("layout/activity_main_0", hamza.solutions.audiohat.R.layout.activity_main);
       sKeys.put("layout/alert_message_dialog_0", hamza.solutions.audiohat.R.layout.alert_message_dialog);
+      sKeys.put("layout/categories_0", hamza.solutions.audiohat.R.layout.categories);
       sKeys.put("layout/category_item_0", hamza.solutions.audiohat.R.layout.category_item);
+      sKeys.put("layout/category_item2_0", hamza.solutions.audiohat.R.layout.category_item2);
       sKeys.put("layout/clear_cache_dialog_0", hamza.solutions.audiohat.R.layout.clear_cache_dialog);
       sKeys.put("layout/comment_item_0", hamza.solutions.audiohat.R.layout.comment_item);
       sKeys.put("layout/comments_0", hamza.solutions.audiohat.R.layout.comments);
@@ -635,6 +664,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/track_item2_0", hamza.solutions.audiohat.R.layout.track_item2);
       sKeys.put("layout/track_item3_0", hamza.solutions.audiohat.R.layout.track_item3);
       sKeys.put("layout/track_item5_0", hamza.solutions.audiohat.R.layout.track_item5);
+      sKeys.put("layout/track_search_0", hamza.solutions.audiohat.R.layout.track_search);
       sKeys.put("layout/update_profile_0", hamza.solutions.audiohat.R.layout.update_profile);
       sKeys.put("layout/verify_email_0", hamza.solutions.audiohat.R.layout.verify_email);
       sKeys.put("layout/web_view_0", hamza.solutions.audiohat.R.layout.web_view);
