@@ -38,6 +38,8 @@ import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
+import hamza.solutions.audiohat.author.presentation.ui.AuthorFragment_GeneratedInjector;
+import hamza.solutions.audiohat.rating.presenter.ui.RatingDialog_GeneratedInjector;
 import hamza.solutions.audiohat.service.broadcastReceiver.AlarmReceiver_GeneratedInjector;
 
 import hamza.solutions.audiohat.di.db.DownloadsDbModule;
@@ -49,11 +51,14 @@ import hamza.solutions.audiohat.revenuecat.di.RevenueCatOps;
 import hamza.solutions.audiohat.service.syncAnalyticsManager.di.SyncAnalyticsManagerModule;
 import hamza.solutions.audiohat.service.syncAnalyticsManager.manager.ConnectivityReceiver_GeneratedInjector;
 import hamza.solutions.audiohat.splash.presenter.ui.SplashFragment_GeneratedInjector;
+import hamza.solutions.audiohat.trackMore.presenter.ui.TrackMoreBottomSheet_GeneratedInjector;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.MediaPlayerService_GeneratedInjector;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.di.AnalyticsManagerModule;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.checkOfflineBooksManager.di.CheckOfflineBooksManagerModule;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.di.MediaSessionModule;
+import hamza.solutions.audiohat.videoDetails.presenter.ui.VideoDetailsFragment_GeneratedInjector;
 import hamza.solutions.audiohat.view.activity.MainActivity_GeneratedInjector;
+import hamza.solutions.audiohat.votedAlready.presenter.ui.VotedAlreadyDialog_GeneratedInjector;
 import hamza.solutions.audiohat.welcomePage.presenter.ui.WelcomePageFragment_GeneratedInjector;
 import javax.inject.Singleton;
 
@@ -245,7 +250,7 @@ public final class AppSession_HiltComponents {
   @Subcomponent(
       modules = AppSession_HiltComponents.ViewWithFragmentCBuilderModule.class
   )
-  public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, HomeBottomTabFragment_GeneratedInjector, SplashFragment_GeneratedInjector, WelcomePageFragment_GeneratedInjector {
+  public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, HomeBottomTabFragment_GeneratedInjector, SplashFragment_GeneratedInjector, WelcomePageFragment_GeneratedInjector, AuthorFragment_GeneratedInjector, VideoDetailsFragment_GeneratedInjector, RatingDialog_GeneratedInjector, VotedAlreadyDialog_GeneratedInjector, TrackMoreBottomSheet_GeneratedInjector {
     @Subcomponent.Builder
     interface Builder extends FragmentComponentBuilder {
     }

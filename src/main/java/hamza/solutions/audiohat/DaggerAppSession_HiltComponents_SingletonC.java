@@ -31,6 +31,13 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
+import hamza.solutions.audiohat.author.data.repo.AuthorRepo;
+import hamza.solutions.audiohat.author.data.source.AuthorApi;
+import hamza.solutions.audiohat.author.di.AuthorModule_ProvideAuthorDaoFactory;
+import hamza.solutions.audiohat.author.di.AuthorModule_ProvideAuthorRepoFactory;
+import hamza.solutions.audiohat.author.presentation.ui.AuthorFragment;
+import hamza.solutions.audiohat.author.presentation.viewModel.AuthorViewModel;
+import hamza.solutions.audiohat.author.presentation.viewModel.AuthorViewModel_Factory;
 import hamza.solutions.audiohat.di.db.DownloadsDbModule_ProvideDownloadsDbFactory;
 import hamza.solutions.audiohat.di.network.NetworkRetrofitModule_ProvideAppBaseInterceptorFactory;
 import hamza.solutions.audiohat.di.network.NetworkRetrofitModule_ProvideOkHttpClientFactory;
@@ -46,6 +53,13 @@ import hamza.solutions.audiohat.homeBottomTab.di.HomeBottomTabModule_ProvideMyLi
 import hamza.solutions.audiohat.homeBottomTab.presenter.ui.HomeBottomTabFragment;
 import hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel;
 import hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel_Factory;
+import hamza.solutions.audiohat.rating.data.repo.RatingRepository;
+import hamza.solutions.audiohat.rating.data.source.RatingApi;
+import hamza.solutions.audiohat.rating.di.RatingModule_ProvideRatingApiFactory;
+import hamza.solutions.audiohat.rating.di.RatingModule_ProvideRatingRepoFactory;
+import hamza.solutions.audiohat.rating.presenter.ui.RatingDialog;
+import hamza.solutions.audiohat.rating.presenter.viewModel.RatingViewModel;
+import hamza.solutions.audiohat.rating.presenter.viewModel.RatingViewModel_Factory;
 import hamza.solutions.audiohat.repo.local.DownloadsDb;
 import hamza.solutions.audiohat.revenuecat.di.RevenueCatOps_ProvideEntitlementInfoToUserBundleMapperFactory;
 import hamza.solutions.audiohat.revenuecat.di.RevenueCatOps_ProvideMapOfferingsPackagesToPlanBundleMapperFactory;
@@ -63,6 +77,13 @@ import hamza.solutions.audiohat.service.syncAnalyticsManager.di.SyncAnalyticsMan
 import hamza.solutions.audiohat.service.syncAnalyticsManager.manager.ConnectivityReceiver;
 import hamza.solutions.audiohat.service.syncAnalyticsManager.manager.ConnectivityReceiver_MembersInjector;
 import hamza.solutions.audiohat.splash.presenter.ui.SplashFragment;
+import hamza.solutions.audiohat.trackMore.data.repo.TrackMoreRepo;
+import hamza.solutions.audiohat.trackMore.data.source.TrackMoreApi;
+import hamza.solutions.audiohat.trackMore.di.TrackMoreModule_ProvideTrackMoreApiFactory;
+import hamza.solutions.audiohat.trackMore.di.TrackMoreModule_ProvideTrackMoreRepoFactory;
+import hamza.solutions.audiohat.trackMore.presenter.ui.TrackMoreBottomSheet;
+import hamza.solutions.audiohat.trackMore.presenter.viewModel.TrackMoreViewModel;
+import hamza.solutions.audiohat.trackMore.presenter.viewModel.TrackMoreViewModel_Factory;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.MediaPlayerService;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.di.AnalyticsManagerModule_ProvideAnalyticsHelperFactory;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.di.AnalyticsManagerModule_ProvideAnalyticsManagerApiFactory;
@@ -76,8 +97,18 @@ import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.checkOfflineBooksMa
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.di.MediaSessionModule_ProvideMediaServiceFactory;
 import hamza.solutions.audiohat.utils.apiStatus.AppBaseInterceptor;
 import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
+import hamza.solutions.audiohat.videoDetails.data.mapper.VideoDetailsResponseMapper;
+import hamza.solutions.audiohat.videoDetails.data.repo.VideoDetailsRepo;
+import hamza.solutions.audiohat.videoDetails.data.source.VideoDetailsApi;
+import hamza.solutions.audiohat.videoDetails.di.VideoDetailsModule_ProvideVideoDetailsApiFactory;
+import hamza.solutions.audiohat.videoDetails.di.VideoDetailsModule_ProvideVideoDetailsRepoFactory;
+import hamza.solutions.audiohat.videoDetails.di.VideoDetailsModule_ProvideVideoDetailsResponseMapperFactory;
+import hamza.solutions.audiohat.videoDetails.presenter.ui.VideoDetailsFragment;
+import hamza.solutions.audiohat.videoDetails.presenter.viewModel.VideoDetailsViewModel;
+import hamza.solutions.audiohat.videoDetails.presenter.viewModel.VideoDetailsViewModel_Factory;
 import hamza.solutions.audiohat.view.activity.MainActivity;
 import hamza.solutions.audiohat.view.activity.MainActivity_MembersInjector;
+import hamza.solutions.audiohat.votedAlready.presenter.ui.VotedAlreadyDialog;
 import hamza.solutions.audiohat.welcomePage.presenter.ui.WelcomePageFragment;
 
 import java.util.Map;
@@ -414,6 +445,14 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private Provider<HomeBottomTabViewModel> homeBottomTabViewModelProvider;
 
+    private Provider<AuthorViewModel> authorViewModelProvider;
+
+    private Provider<VideoDetailsViewModel> videoDetailsViewModelProvider;
+
+    private Provider<RatingViewModel> ratingViewModelProvider;
+
+    private Provider<TrackMoreViewModel> trackMoreViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
         ViewModelLifecycle viewModelLifecycleParam) {
@@ -431,6 +470,10 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       // this level. A new binding needs its own id here, a matching case, a map entry and a key in
       // getViewModelKeys.
       this.homeBottomTabViewModelProvider = new SwitchingProvider<HomeBottomTabViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.authorViewModelProvider = new SwitchingProvider<AuthorViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 350);
+      this.videoDetailsViewModelProvider = new SwitchingProvider<VideoDetailsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 351);
+      this.ratingViewModelProvider = new SwitchingProvider<RatingViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 352);
+      this.trackMoreViewModelProvider = new SwitchingProvider<TrackMoreViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 353);
     }
 
     @Override
@@ -439,6 +482,10 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       // character, the names returned by getViewModelKeys.
       return ImmutableMap.<String, Provider<ViewModel>>builder()
           .put("hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel", ((Provider) homeBottomTabViewModelProvider))
+          .put("hamza.solutions.audiohat.author.presentation.viewModel.AuthorViewModel", ((Provider) authorViewModelProvider))
+          .put("hamza.solutions.audiohat.videoDetails.presenter.viewModel.VideoDetailsViewModel", ((Provider) videoDetailsViewModelProvider))
+          .put("hamza.solutions.audiohat.rating.presenter.viewModel.RatingViewModel", ((Provider) ratingViewModelProvider))
+          .put("hamza.solutions.audiohat.trackMore.presenter.viewModel.TrackMoreViewModel", ((Provider) trackMoreViewModelProvider))
           .build();
     }
 
@@ -468,6 +515,18 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
         switch (id) {
           case 0: // hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel
           return (T) HomeBottomTabViewModel_Factory.newInstance(singletonCImpl.homeBottomTabRepoProvider.get(), singletonCImpl.mediaPlayerServiceProvider.get());
+
+          case 350: // hamza.solutions.audiohat.author.presentation.viewModel.AuthorViewModel
+          return (T) AuthorViewModel_Factory.newInstance(singletonCImpl.provideAuthorRepoProvider.get());
+
+          case 351: // hamza.solutions.audiohat.videoDetails.presenter.viewModel.VideoDetailsViewModel
+          return (T) VideoDetailsViewModel_Factory.newInstance(singletonCImpl.provideVideoDetailsRepoProvider.get(), singletonCImpl.checkUserSubscriptionUseCase());
+
+          case 352: // hamza.solutions.audiohat.rating.presenter.viewModel.RatingViewModel
+          return (T) RatingViewModel_Factory.newInstance(singletonCImpl.provideRatingRepoProvider.get());
+
+          case 353: // hamza.solutions.audiohat.trackMore.presenter.viewModel.TrackMoreViewModel
+          return (T) TrackMoreViewModel_Factory.newInstance(singletonCImpl.provideTrackMoreRepoProvider.get(), singletonCImpl.checkUserSubscriptionUseCase());
 
           default: throw new AssertionError(id);
         }
@@ -511,7 +570,11 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       // This set must name exactly the same classes as the ViewModelCImpl map keys. The version's
       // KeyModules answer true for their class rather than its name, so the names are written here.
       return ImmutableSet.<String>of(
-          "hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel");
+          "hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel",
+          "hamza.solutions.audiohat.author.presentation.viewModel.AuthorViewModel",
+          "hamza.solutions.audiohat.videoDetails.presenter.viewModel.VideoDetailsViewModel",
+          "hamza.solutions.audiohat.rating.presenter.viewModel.RatingViewModel",
+          "hamza.solutions.audiohat.trackMore.presenter.viewModel.TrackMoreViewModel");
     }
 
     @Override
@@ -589,6 +652,26 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
     @Override
     public void injectWelcomePageFragment(WelcomePageFragment welcomePageFragment) {
     }
+
+    @Override
+    public void injectAuthorFragment(AuthorFragment authorFragment) {
+    }
+
+    @Override
+    public void injectVideoDetailsFragment(VideoDetailsFragment videoDetailsFragment) {
+    }
+
+    @Override
+    public void injectRatingDialog(RatingDialog ratingDialog) {
+    }
+
+    @Override
+    public void injectVotedAlreadyDialog(VotedAlreadyDialog votedAlreadyDialog) {
+    }
+
+    @Override
+    public void injectTrackMoreBottomSheet(TrackMoreBottomSheet trackMoreBottomSheet) {
+    }
   }
 
   /**
@@ -637,6 +720,24 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private Provider<HomeBottomTabRepo> homeBottomTabRepoProvider;
 
+    private Provider<AuthorApi> provideAuthorDaoProvider;
+
+    private Provider<AuthorRepo> provideAuthorRepoProvider;
+
+    private Provider<VideoDetailsApi> provideVideoDetailsApiProvider;
+
+    private Provider<VideoDetailsResponseMapper> provideVideoDetailsResponseMapperProvider;
+
+    private Provider<VideoDetailsRepo> provideVideoDetailsRepoProvider;
+
+    private Provider<RatingApi> provideRatingApiProvider;
+
+    private Provider<RatingRepository> provideRatingRepoProvider;
+
+    private Provider<TrackMoreApi> provideTrackMoreApiProvider;
+
+    private Provider<TrackMoreRepo> provideTrackMoreRepoProvider;
+
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
       initialize(applicationContextModuleParam);
@@ -658,6 +759,15 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       this.provideHomeBottomTabDaoProvider = DoubleCheck.provider(new SwitchingProvider<HomeBottomTabDao>(singletonCImpl, 6));
       this.provideHomeBottomTabMapperProvider = DoubleCheck.provider(new SwitchingProvider<HomeBottomTabResponseMapper>(singletonCImpl, 7));
       this.homeBottomTabRepoProvider = DoubleCheck.provider(new SwitchingProvider<HomeBottomTabRepo>(singletonCImpl, 8));
+      this.provideAuthorDaoProvider = DoubleCheck.provider(new SwitchingProvider<AuthorApi>(singletonCImpl, 300));
+      this.provideAuthorRepoProvider = DoubleCheck.provider(new SwitchingProvider<AuthorRepo>(singletonCImpl, 301));
+      this.provideVideoDetailsApiProvider = DoubleCheck.provider(new SwitchingProvider<VideoDetailsApi>(singletonCImpl, 302));
+      this.provideVideoDetailsResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<VideoDetailsResponseMapper>(singletonCImpl, 303));
+      this.provideVideoDetailsRepoProvider = DoubleCheck.provider(new SwitchingProvider<VideoDetailsRepo>(singletonCImpl, 304));
+      this.provideRatingApiProvider = DoubleCheck.provider(new SwitchingProvider<RatingApi>(singletonCImpl, 305));
+      this.provideRatingRepoProvider = DoubleCheck.provider(new SwitchingProvider<RatingRepository>(singletonCImpl, 306));
+      this.provideTrackMoreApiProvider = DoubleCheck.provider(new SwitchingProvider<TrackMoreApi>(singletonCImpl, 307));
+      this.provideTrackMoreRepoProvider = DoubleCheck.provider(new SwitchingProvider<TrackMoreRepo>(singletonCImpl, 308));
     }
 
     /**
@@ -782,6 +892,33 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
           case 8: // hamza.solutions.audiohat.homeBottomTab.data.repo.HomeBottomTabRepo
           return (T) HomeBottomTabModule_ProvideMyListRepoFactory.provideMyListRepo(singletonCImpl.provideHomeBottomTabApiProvider.get(), singletonCImpl.provideHomeBottomTabDaoProvider.get(), singletonCImpl.provideHomeBottomTabMapperProvider.get(), singletonCImpl.responseHandler());
+
+          case 300: // hamza.solutions.audiohat.author.data.source.AuthorApi
+          return (T) AuthorModule_ProvideAuthorDaoFactory.provideAuthorDao(singletonCImpl.retrofitBasicProvider.get());
+
+          case 301: // hamza.solutions.audiohat.author.data.repo.AuthorRepo
+          return (T) AuthorModule_ProvideAuthorRepoFactory.provideAuthorRepo(singletonCImpl.responseHandler(), singletonCImpl.provideAuthorDaoProvider.get());
+
+          case 302: // hamza.solutions.audiohat.videoDetails.data.source.VideoDetailsApi
+          return (T) VideoDetailsModule_ProvideVideoDetailsApiFactory.provideVideoDetailsApi(singletonCImpl.retrofitBasicProvider.get());
+
+          case 303: // hamza.solutions.audiohat.videoDetails.data.mapper.VideoDetailsResponseMapper
+          return (T) VideoDetailsModule_ProvideVideoDetailsResponseMapperFactory.provideVideoDetailsResponseMapper();
+
+          case 304: // hamza.solutions.audiohat.videoDetails.data.repo.VideoDetailsRepo
+          return (T) VideoDetailsModule_ProvideVideoDetailsRepoFactory.provideVideoDetailsRepo(singletonCImpl.responseHandler(), singletonCImpl.provideVideoDetailsApiProvider.get(), singletonCImpl.provideVideoDetailsResponseMapperProvider.get());
+
+          case 305: // hamza.solutions.audiohat.rating.data.source.RatingApi
+          return (T) RatingModule_ProvideRatingApiFactory.provideRatingApi(singletonCImpl.retrofitBasicProvider.get());
+
+          case 306: // hamza.solutions.audiohat.rating.data.repo.RatingRepository
+          return (T) RatingModule_ProvideRatingRepoFactory.provideRatingRepo(singletonCImpl.responseHandler(), singletonCImpl.provideRatingApiProvider.get());
+
+          case 307: // hamza.solutions.audiohat.trackMore.data.source.TrackMoreApi
+          return (T) TrackMoreModule_ProvideTrackMoreApiFactory.provideTrackMoreApi(singletonCImpl.retrofitBasicProvider.get());
+
+          case 308: // hamza.solutions.audiohat.trackMore.data.repo.TrackMoreRepo
+          return (T) TrackMoreModule_ProvideTrackMoreRepoFactory.provideTrackMoreRepo(singletonCImpl.responseHandler(), singletonCImpl.provideTrackMoreApiProvider.get());
 
           default: throw new AssertionError(id);
         }

@@ -18,23 +18,65 @@ import java.util.List;
  * layouts not listed here return null or 0 rather than throwing, so other mappers can answer for them.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYMAIN = 1;
+  private static final int LAYOUT_ABOUTAUTHOR = 1;
 
-  private static final int LAYOUT_HOMEBOTTOMTAB = 2;
+  private static final int LAYOUT_ACTIVITYMAIN = 2;
 
-  private static final int LAYOUT_NOTIFICATION = 3;
+  private static final int LAYOUT_BOOKTEAMMEMBERITEM = 3;
 
-  private static final int LAYOUT_SPLASH = 4;
+  private static final int LAYOUT_COMMENTITEM2 = 4;
 
-  private static final int LAYOUT_WELCOMPAGE = 5;
+  private static final int LAYOUT_HOMEBOTTOMTAB = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_NOTIFICATION = 6;
+
+  private static final int LAYOUT_RATINGDIALOG = 7;
+
+  private static final int LAYOUT_SERIESDETAILS = 8;
+
+  private static final int LAYOUT_SERIESITEM = 9;
+
+  private static final int LAYOUT_SERIESSCHEDUELEDITEM = 10;
+
+  private static final int LAYOUT_SINGLEBOOKDETAILS = 11;
+
+  private static final int LAYOUT_SPLASH = 12;
+
+  private static final int LAYOUT_TRACKITEM = 13;
+
+  private static final int LAYOUT_TRACKITEM6 = 14;
+
+  private static final int LAYOUT_TRACKITEM7 = 15;
+
+  private static final int LAYOUT_TRACKMOREDIALOG = 16;
+
+  private static final int LAYOUT_VIDEODETAILS = 17;
+
+  private static final int LAYOUT_VOTEDALREADY = 18;
+
+  private static final int LAYOUT_WELCOMPAGE = 19;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.about_author, LAYOUT_ABOUTAUTHOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.book_team_member_item, LAYOUT_BOOKTEAMMEMBERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.comment_item2, LAYOUT_COMMENTITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.home_bottom_tab, LAYOUT_HOMEBOTTOMTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.notification, LAYOUT_NOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.rating_dialog, LAYOUT_RATINGDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.series_details, LAYOUT_SERIESDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.series_item, LAYOUT_SERIESITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.series_schedueled_item, LAYOUT_SERIESSCHEDUELEDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.single_book_details, LAYOUT_SINGLEBOOKDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.splash, LAYOUT_SPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item, LAYOUT_TRACKITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item6, LAYOUT_TRACKITEM6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item7, LAYOUT_TRACKITEM7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_more_dialog, LAYOUT_TRACKMOREDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.video_details, LAYOUT_VIDEODETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.voted_already, LAYOUT_VOTEDALREADY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.welcom_page, LAYOUT_WELCOMPAGE);
   }
 
@@ -51,11 +93,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ABOUTAUTHOR: {
+          if ("layout/about_author_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.AboutAuthorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for about_author is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYMAIN: {
           if ("layout/activity_main_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BOOKTEAMMEMBERITEM: {
+          if ("layout/book_team_member_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.BookTeamMemberItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for book_team_member_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMENTITEM2: {
+          if ("layout/comment_item2_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.CommentItem2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for comment_item2 is invalid. Received: " + tag);
         }
         case  LAYOUT_HOMEBOTTOMTAB: {
           if ("layout/home_bottom_tab_0".equals(tag)) {
@@ -69,11 +129,77 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for notification is invalid. Received: " + tag);
         }
+        case  LAYOUT_RATINGDIALOG: {
+          if ("layout/rating_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.RatingDialogBindingPlainImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rating_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SERIESDETAILS: {
+          if ("layout/series_details_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.SeriesDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for series_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SERIESITEM: {
+          if ("layout/series_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.SeriesItemBindingPlainImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for series_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SERIESSCHEDUELEDITEM: {
+          if ("layout/series_schedueled_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.SeriesSchedueledItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for series_schedueled_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SINGLEBOOKDETAILS: {
+          if ("layout/single_book_details_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.SingleBookDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for single_book_details is invalid. Received: " + tag);
+        }
         case  LAYOUT_SPLASH: {
           if ("layout/splash_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.SplashBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for splash is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRACKITEM: {
+          if ("layout/track_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.TrackItemBindingPlainImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for track_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRACKITEM6: {
+          if ("layout/track_item6_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.TrackItem6BindingPlainImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for track_item6 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRACKITEM7: {
+          if ("layout/track_item7_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.TrackItem7BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for track_item7 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRACKMOREDIALOG: {
+          if ("layout/track_more_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.TrackMoreDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for track_more_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIDEODETAILS: {
+          if ("layout/video_details_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.VideoDetailsBindingPlainImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for video_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VOTEDALREADY: {
+          if ("layout/voted_already_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.VotedAlreadyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for voted_already is invalid. Received: " + tag);
         }
         case  LAYOUT_WELCOMPAGE: {
           if ("layout/welcom_page_0".equals(tag)) {
@@ -221,13 +347,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getLayoutId loads this class and runs its static block.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
 
     static {
+      sKeys.put("layout/about_author_0", hamza.solutions.audiohat.R.layout.about_author);
       sKeys.put("layout/activity_main_0", hamza.solutions.audiohat.R.layout.activity_main);
+      sKeys.put("layout/book_team_member_item_0", hamza.solutions.audiohat.R.layout.book_team_member_item);
+      sKeys.put("layout/comment_item2_0", hamza.solutions.audiohat.R.layout.comment_item2);
       sKeys.put("layout/home_bottom_tab_0", hamza.solutions.audiohat.R.layout.home_bottom_tab);
       sKeys.put("layout/notification_0", hamza.solutions.audiohat.R.layout.notification);
+      sKeys.put("layout/rating_dialog_0", hamza.solutions.audiohat.R.layout.rating_dialog);
+      sKeys.put("layout/series_details_0", hamza.solutions.audiohat.R.layout.series_details);
+      sKeys.put("layout/series_item_0", hamza.solutions.audiohat.R.layout.series_item);
+      sKeys.put("layout/series_schedueled_item_0", hamza.solutions.audiohat.R.layout.series_schedueled_item);
+      sKeys.put("layout/single_book_details_0", hamza.solutions.audiohat.R.layout.single_book_details);
       sKeys.put("layout/splash_0", hamza.solutions.audiohat.R.layout.splash);
+      sKeys.put("layout/track_item_0", hamza.solutions.audiohat.R.layout.track_item);
+      sKeys.put("layout/track_item6_0", hamza.solutions.audiohat.R.layout.track_item6);
+      sKeys.put("layout/track_item7_0", hamza.solutions.audiohat.R.layout.track_item7);
+      sKeys.put("layout/track_more_dialog_0", hamza.solutions.audiohat.R.layout.track_more_dialog);
+      sKeys.put("layout/video_details_0", hamza.solutions.audiohat.R.layout.video_details);
+      sKeys.put("layout/voted_already_0", hamza.solutions.audiohat.R.layout.voted_already);
       sKeys.put("layout/welcom_page_0", hamza.solutions.audiohat.R.layout.welcom_page);
     }
   }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import hamza.solutions.audiohat.R;
-import hamza.solutions.audiohat.viewModel.episodesDialog.EpisodesDialogViewModel;
+import hamza.solutions.audiohat.episodes.presenter.viewModel.EpisodesViewModel;
 
 /**
  * Base type for the episodes_dialog layout. It holds the views that have ids and four bindable
@@ -38,7 +38,7 @@ public abstract class EpisodesDialogBinding extends ViewDataBinding {
   public final LinearLayout root;
 
   @Bindable
-  protected EpisodesDialogViewModel mViewModel;
+  protected EpisodesViewModel mViewModel;
 
   /**
    * The three ids are plain nullable strings. Nothing here checks them or relates them to one
@@ -68,10 +68,10 @@ public abstract class EpisodesDialogBinding extends ViewDataBinding {
     this.root = root;
   }
 
-  public abstract void setViewModel(@Nullable EpisodesDialogViewModel viewModel);
+  public abstract void setViewModel(@Nullable EpisodesViewModel viewModel);
 
   @Nullable
-  public EpisodesDialogViewModel getViewModel() {
+  public EpisodesViewModel getViewModel() {
     return mViewModel;
   }
 

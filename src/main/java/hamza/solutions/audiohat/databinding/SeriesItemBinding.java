@@ -6,23 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for R.layout.series_item. Subclasses implement the four setters. Each getter returns the
- * last value set, or null before any set.
+ * Binding for R.layout.series_item. The layout has no variables; the adapter sets the views.
  */
 public abstract class SeriesItemBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
     public final android.widget.ImageButton cancelDownload;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout cancelDownloadLayout;
     @NonNull
     public final android.widget.ProgressBar cancelDownloadT;
     @NonNull
     public final android.widget.ImageButton download;
     @NonNull
     public final android.widget.TextView free;
+    @NonNull
+    public final androidx.cardview.widget.CardView itemAudio;
     @NonNull
     public final android.widget.ImageButton more;
     @NonNull
@@ -41,32 +43,28 @@ public abstract class SeriesItemBinding extends androidx.databinding.ViewDataBin
     public final android.widget.TextView trackRating;
     @NonNull
     public final android.view.View view7;
-  @Bindable
-  protected hamza.solutions.audiohat.view.adapter.EpisodesTracks2Adapter.ClickEvents mClickEvents;
-  @Bindable
-  protected hamza.solutions.audiohat.repo.local.model.BookDetailsDownloadStatus mData;
-  @Bindable
-  protected java.lang.Boolean mIsPlaying;
-  @Bindable
-  protected java.lang.String mSelectedId;
 
   /**
    * Parameter order is the contract subclasses follow when passing views cast from their bindings
    * array.
    */
   protected SeriesItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageButton cancelDownload, android.widget.ProgressBar cancelDownloadT,
+      android.widget.ImageButton cancelDownload,
+      androidx.constraintlayout.widget.ConstraintLayout cancelDownloadLayout,
+      android.widget.ProgressBar cancelDownloadT,
       android.widget.ImageButton download, android.widget.TextView free,
-      android.widget.ImageButton more, android.widget.TextView newEpisode,
+      androidx.cardview.widget.CardView itemAudio, android.widget.ImageButton more, android.widget.TextView newEpisode,
       android.widget.ImageButton playPause, android.widget.TextView progressPrecentage,
       android.widget.ImageButton removeDownload, android.widget.TextView trackDuration,
       android.widget.TextView trackName, android.widget.TextView trackRating, android.view.View view7
       ) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cancelDownload = cancelDownload;
+    this.cancelDownloadLayout = cancelDownloadLayout;
     this.cancelDownloadT = cancelDownloadT;
     this.download = download;
     this.free = free;
+    this.itemAudio = itemAudio;
     this.more = more;
     this.newEpisode = newEpisode;
     this.playPause = playPause;
@@ -76,30 +74,6 @@ public abstract class SeriesItemBinding extends androidx.databinding.ViewDataBin
     this.trackName = trackName;
     this.trackRating = trackRating;
     this.view7 = view7;
-  }
-
-  public abstract void setClickEvents(@Nullable hamza.solutions.audiohat.view.adapter.EpisodesTracks2Adapter.ClickEvents clickEvents);
-
-  public hamza.solutions.audiohat.view.adapter.EpisodesTracks2Adapter.ClickEvents getClickEvents() {
-    return mClickEvents;
-  }
-
-  public abstract void setData(@Nullable hamza.solutions.audiohat.repo.local.model.BookDetailsDownloadStatus data);
-
-  public hamza.solutions.audiohat.repo.local.model.BookDetailsDownloadStatus getData() {
-    return mData;
-  }
-
-  public abstract void setIsPlaying(@Nullable java.lang.Boolean isPlaying);
-
-  public java.lang.Boolean getIsPlaying() {
-    return mIsPlaying;
-  }
-
-  public abstract void setSelectedId(@Nullable java.lang.String selectedId);
-
-  public java.lang.String getSelectedId() {
-    return mSelectedId;
   }
 
   @NonNull

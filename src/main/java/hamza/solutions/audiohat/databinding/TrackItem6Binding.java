@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import hamza.solutions.audiohat.R;
-import hamza.solutions.audiohat.repo.remote.model.BookElement;
-import hamza.solutions.audiohat.view.adapter.authorTracksAdapter;
+import hamza.solutions.audiohat.author.presentation.ui.BooksClickEvents;
+import hamza.solutions.audiohat.repo.remote.model.Book;
 
 /**
  * Base binding for track_item6, which shows an image and a name in a card. The variables are a
@@ -36,10 +36,10 @@ public abstract class TrackItem6Binding extends ViewDataBinding {
    * flag and triggers no rebind.
    */
   @Bindable
-  protected BookElement mData;
+  protected Book mData;
 
   @Bindable
-  protected authorTracksAdapter.ClickEvents mClickEvents;
+  protected BooksClickEvents mClickEvents;
 
   /**
    * _localFieldCount counts observable fields to watch. The views are passed in already found by
@@ -53,17 +53,17 @@ public abstract class TrackItem6Binding extends ViewDataBinding {
     this.trackName = trackName;
   }
 
-  public abstract void setData(@Nullable BookElement data);
+  public abstract void setData(@Nullable Book data);
 
   @Nullable
-  public BookElement getData() {
+  public Book getData() {
     return mData;
   }
 
-  public abstract void setClickEvents(@Nullable authorTracksAdapter.ClickEvents clickEvents);
+  public abstract void setClickEvents(@Nullable BooksClickEvents clickEvents);
 
   @Nullable
-  public authorTracksAdapter.ClickEvents getClickEvents() {
+  public BooksClickEvents getClickEvents() {
     return mClickEvents;
   }
 

@@ -9,13 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import hamza.solutions.audiohat.R;
-import hamza.solutions.audiohat.repo.remote.model.BookElement;
-import hamza.solutions.audiohat.view.adapter.tracksAdapter;
 
 /**
  * Binding for the track_item layout. The view fields are fixed once constructed; the two bindable
@@ -50,15 +47,6 @@ public abstract class TrackItemBinding extends ViewDataBinding {
   public final ImageView video;
 
   /**
-   * Null until setClickEvents is called; a click with no handler set does nothing.
-   */
-  @Bindable
-  protected tracksAdapter.ClickEvents mClickEvents;
-
-  @Bindable
-  protected BookElement mData;
-
-  /**
    * The view arguments must be given in this exact order. Each one is stored as the matching
    * public field.
    */
@@ -76,20 +64,6 @@ public abstract class TrackItemBinding extends ViewDataBinding {
     this.trackImage = trackImage;
     this.trackName = trackName;
     this.video = video;
-  }
-
-  public abstract void setClickEvents(@Nullable tracksAdapter.ClickEvents ClickEvents);
-
-  @Nullable
-  public tracksAdapter.ClickEvents getClickEvents() {
-    return mClickEvents;
-  }
-
-  public abstract void setData(@Nullable BookElement Data);
-
-  @Nullable
-  public BookElement getData() {
-    return mData;
   }
 
   @NonNull

@@ -17,11 +17,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.exoplayer2.ui.PlayerView;
+import androidx.media3.ui.PlayerView;
 
 import hamza.solutions.audiohat.R;
-import hamza.solutions.audiohat.repo.remote.model.BookElement;
-import hamza.solutions.audiohat.viewModel.videoDetails.VideoDetailsViewModel;
+import hamza.solutions.audiohat.common_model.bodyResponse.Book;
+import hamza.solutions.audiohat.videoDetails.presenter.viewModel.VideoDetailsViewModel;
 
 /**
  * Holds the views of R.layout.video_details that have ids, plus five bindable variables. The
@@ -150,7 +150,7 @@ public abstract class VideoDetailsBinding extends ViewDataBinding {
   protected String mBookId;
 
   @Bindable
-  protected BookElement mData;
+  protected Book mData;
 
   @Bindable
   protected VideoDetailsViewModel mViewModel;
@@ -234,10 +234,10 @@ public abstract class VideoDetailsBinding extends ViewDataBinding {
     return mBookId;
   }
 
-  public abstract void setData(@Nullable BookElement data);
+  public abstract void setData(@Nullable Book data);
 
   @Nullable
-  public BookElement getData() {
+  public Book getData() {
     return mData;
   }
 

@@ -6,6 +6,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import hamza.solutions.audiohat.author.data.model.bodyRequest.FilterRequest
+import hamza.solutions.audiohat.author.data.model.bodyResponse.AuthorResponse
 import hamza.solutions.audiohat.author.data.pagingSource.AuthorBooksPagingSource
 import hamza.solutions.audiohat.author.data.repo.AuthorRepo
 import hamza.solutions.audiohat.utils.apiStatus.APIResource
@@ -24,8 +25,8 @@ class AuthorViewModel(private val repo: AuthorRepo) : ViewModel() {
      * replay = 1 lets a collector that subscribes after the request still receive the latest
      * loading state or result.
      */
-    private val _authorRes = MutableSharedFlow<APIResource<*>>(replay = 1)
-    val authorRes: SharedFlow<APIResource<*>> = _authorRes
+    private val _authorRes = MutableSharedFlow<APIResource<AuthorResponse>>(replay = 1)
+    val authorRes: SharedFlow<APIResource<AuthorResponse>> = _authorRes
 
     private suspend fun onGetAuthor(id: String) {
         _authorRes.emit(APIResource.loading())

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class EpisodesBottomSheet : BottomSheetDialogFragment(), EpisodesAdapter.BookClickEvents {
+class EpisodesBottomSheet : Hilt_EpisodesBottomSheet(), EpisodesAdapter.BookClickEvents {
     private lateinit var binding: EpisodesDialogBinding
     private val viewModel: EpisodesViewModel by viewModels()
     private val args: EpisodesBottomSheetArgs by navArgs()

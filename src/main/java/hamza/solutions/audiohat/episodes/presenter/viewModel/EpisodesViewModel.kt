@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import result.Result
+import hamza.solutions.audiohat.utils.result.Result
 
 @SuppressLint("StaticFieldLeak")
 class EpisodesViewModel(
@@ -129,7 +129,7 @@ class EpisodesViewModel(
                 } else {
 
                     val mediaItems = audioFiles.convertBookToMediaPresentationModel()
-                    mediaPlayerService.setMediaPresentationModels(mediaItems = mediaItems)
+                    mediaPlayerService.setMediaPresentationModels(mediaPresentationModels = mediaItems)
                     mediaPlayerService.startLoadMedia()
                 }
             }
@@ -148,7 +148,7 @@ class EpisodesViewModel(
                 val trackId = books.indexOfFirst { it.id == mediaId }
 
                 mediaPlayerService.executeCommand(
-                    PlayCommand(trackId = trackId)
+                    PlayCommand(mediaIndex = trackId)
                 )
 
             } else {

@@ -23,9 +23,9 @@ class RatingRepositoryImpl(
                 bookId = req.bookId,
                 req = req
             )
-            responseHandler.handleSuccess(response = response)
+            responseHandler.handleSuccess(data = response)
         }catch (e: Exception){
-            responseHandler.handleException(exception = e)
+            responseHandler.handleException(e = e)
         }
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import androidx.navigation.fragment.findNavController
 
 @AndroidEntryPoint
-class RatingDialog : BottomSheetDialogFragment() {
+class RatingDialog : Hilt_RatingDialog() {
 
     lateinit var binding: RatingDialogBinding
     /**
@@ -68,8 +68,8 @@ class RatingDialog : BottomSheetDialogFragment() {
                         // string.
                         requireContext().customSnackBar(
                             view = binding.root,
-                            message = it.messages ?: it.data?.message ?:"" ,
-                            isSuccess = true,
+                            text = it.messages ?: it.data?.message ?:"" ,
+                            success = true,
                         )
                         // Waits one second so the success snackbar stays visible before the dialog
                         // closes.
@@ -85,8 +85,8 @@ class RatingDialog : BottomSheetDialogFragment() {
                         AppSession.progressHide()
                         requireContext().customSnackBar(
                             view = binding.root,
-                            message = it.messages ?: "" ,
-                            isSuccess = false,
+                            text = it.messages ?: "" ,
+                            success = false,
                         )
                     }
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import hamza.solutions.audiohat.R
 import hamza.solutions.audiohat.rating.data.model.bodyRequest.RatingRequest
+import hamza.solutions.audiohat.rating.data.model.bodyResponse.RatingResponse
 import hamza.solutions.audiohat.rating.data.repo.RatingRepository
 import hamza.solutions.audiohat.utils.apiStatus.APIResource
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,8 +16,8 @@ import kotlinx.coroutines.launch
  * screen, and 0 means no message.
  */
 class RatingViewModel(private val repo: RatingRepository):ViewModel() {
-  private val _ratingRes=MutableStateFlow<APIResource<Any>>(APIResource.idle())
-  val ratingRes: StateFlow<APIResource<Any>> = _ratingRes
+  private val _ratingRes=MutableStateFlow<APIResource<RatingResponse>>(APIResource.idle())
+  val ratingRes: StateFlow<APIResource<RatingResponse>> = _ratingRes
 
   val validation = MutableStateFlow(0)
 

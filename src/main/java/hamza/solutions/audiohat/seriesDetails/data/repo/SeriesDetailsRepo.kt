@@ -10,6 +10,6 @@ interface SeriesDetailsRepo {
     /**
      * Star-projected flow, so callers must cast the emitted elements themselves.
      */
-    suspend fun getDownloadedBookIds(bookIds: List<String>): Flow<*>
+    suspend fun getDownloadedBookIds(bookIds: List<String>): Flow<List<String>>
 
 }

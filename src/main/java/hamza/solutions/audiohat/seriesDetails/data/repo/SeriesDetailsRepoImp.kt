@@ -31,7 +31,7 @@ class SeriesDetailsRepoImp(
         }
     }
 
-    override suspend fun getDownloadedBookIds(bookIds: List<String>): Flow<*> {
+    override suspend fun getDownloadedBookIds(bookIds: List<String>): Flow<List<String>> {
         // With no logged-in user id, an empty string is passed as the user id.
         return dao.getDownloadedBookIds(bookIds, LoginUserData.getLoginUserData?.get("id") ?: "")
             .catch {

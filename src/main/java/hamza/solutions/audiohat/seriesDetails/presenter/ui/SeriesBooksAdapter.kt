@@ -189,7 +189,7 @@ class SeriesBooksAdapter(private val clickListener: BookClickEvents) :
             binding.trackName.text = item.title
             // The soundFile duration wins, then the audioFile duration, then 0.
             val duration = item.soundFile?.duration ?: item.audioFile?.duration ?: 0
-            binding.trackDuration.text = formatTime(duration)
+            binding.trackDuration.text = formatTime(duration.toInt())
             binding.trackRating.text =
                 String.format(Locale("ar"), "%.1f", item.rate.toFloat() / item.voters)
             binding.free.isVisible = item.isFree

@@ -27,7 +27,7 @@ import hamza.solutions.audiohat.utils.snackbar.customSnackBar
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SeriesDetailsFragment : Fragment(), BookClickEvents {
+class SeriesDetailsFragment : Hilt_SeriesDetailsFragment(), BookClickEvents {
     lateinit var binding: SeriesDetailsBinding
     private lateinit var viewModel: SeriesDetailsViewModel
     private var bookDownloadId = ""

@@ -21,8 +21,9 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-import result.Failure
-import result.Success
+import hamza.solutions.audiohat.seriesDetails.data.model.bodyResponse.SeriesDetailsResponse
+import hamza.solutions.audiohat.utils.result.Failure
+import hamza.solutions.audiohat.utils.result.Success
 
 /**
  * Silences lint's StaticFieldLeak check for the held mediaPlayerService.
@@ -35,8 +36,8 @@ class SeriesDetailsViewModel(
 ) : ViewModel(), OnPlayListener {
 
     private val _seriesDetailsState =
-        MutableStateFlow<APIResource<*>>(APIResource.idle())
-    val seriesDetailsState: StateFlow<APIResource<*>> = _seriesDetailsState
+        MutableStateFlow<APIResource<SeriesDetailsResponse>>(APIResource.idle())
+    val seriesDetailsState: StateFlow<APIResource<SeriesDetailsResponse>> = _seriesDetailsState
     private val _trackMediaState =
         MutableStateFlow<TrackMediaState>(TrackMediaState())
     val trackMediaState: StateFlow<TrackMediaState> = _trackMediaState
@@ -107,11 +108,11 @@ class SeriesDetailsViewModel(
 
     override fun getMediaItem(mediaPresentationModel: MediaPresentationModel?) {
         _trackMediaState.value =
-            _trackMediaState.value.copy(mediaItem = mediaPresentationModel)
+            _trackMediaState.value.copy(mediaPresentationModel = mediaPresentationModel)
     }
 
     override fun playerSpeedChange(speed: Float) {
-        _trackMediaState.value = _trackMediaState.value.copy(playerSpeed = speed)
+        _trackMediaState.value = _trackMediaState.value.copy(speed = speed)
     }
 
     override fun updateSeekBar(progress: Int, isPlaying: Boolean) {

@@ -7,7 +7,6 @@ import hamza.solutions.audiohat.common_model.bodyResponse.BaseResponse
 import hamza.solutions.audiohat.common_model.bodyResponse.BookDetailsResponse
 import hamza.solutions.audiohat.common_model.bodyResponse.BooksRelatedResponse
 import hamza.solutions.audiohat.common_model.bodyResponse.CommentByBookIdResponse
-import hamza.solutions.audiohat.repo.local.Downloads
 import hamza.solutions.audiohat.singleBookDetails.data.model.bodyResponse.SingleBookDetailsCombinedResponse
 import hamza.solutions.audiohat.utils.apiStatus.APIResource
 
@@ -35,6 +34,6 @@ interface SingleBookDetailsRepo {
     /**
      * Download state arrives as a Flow of the local Downloads row, with null standing for no row.
      */
-    suspend fun checkIfBookDownloaded(bookId: String) : Flow<Downloads?>
+    suspend fun checkIfBookDownloaded(bookId: String) : Flow<Boolean>
 
 }

@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
  * state for the bookId argument.
  */
 @AndroidEntryPoint
-class SingleBookDetailsFragment : Fragment(), BookClickEvents {
+class SingleBookDetailsFragment : Hilt_SingleBookDetailsFragment(), BookClickEvents {
 
     private lateinit var binding: SingleBookDetailsBinding
 

@@ -65,7 +65,7 @@ public class SingleBookDetailsFragmentArgs implements NavArgs {
   }
 
   @SuppressWarnings("unused")
-  @Nullable
+  @NonNull
   public String getBookId() {
     return (String) arguments.get("bookId");
   }

@@ -10,8 +10,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import outcome.Failure
-import outcome.Success
+import hamza.solutions.audiohat.common_model.bodyResponse.BaseResponse
+import hamza.solutions.audiohat.singleBookDetails.data.model.bodyResponse.SingleBookDetailsCombinedResponse
+import hamza.solutions.audiohat.utils.result.Failure
+import hamza.solutions.audiohat.utils.result.Success
 
 /**
  * Details, favourite toggle and downloaded flag are exposed as StateFlows updated from
@@ -22,10 +24,10 @@ class SingleBookDetailsViewModel(
     private val checkUserSubscriptionUseCase: CheckUserSubscriptionUseCase
 ) : ViewModel() {
 
-    private val _singleBookDetailsState = MutableStateFlow(APIResource.idle())
+    private val _singleBookDetailsState = MutableStateFlow(APIResource.idle<SingleBookDetailsCombinedResponse>())
     val singleBookDetailsState = _singleBookDetailsState.asStateFlow()
 
-    private val _toggleFavState = MutableStateFlow(APIResource.idle())
+    private val _toggleFavState = MutableStateFlow(APIResource.idle<BaseResponse?>())
     val toggleFavState = _toggleFavState.asStateFlow()
 
     private val _downloadFileState = MutableStateFlow(false)

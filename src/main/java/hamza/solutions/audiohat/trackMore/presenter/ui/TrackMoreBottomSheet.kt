@@ -49,7 +49,7 @@ class TrackMoreBottomSheet : Hilt_TrackMoreBottomSheet() {
         // throws here.
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         binding = TrackMoreDialogBinding.inflate(layoutInflater)
-        dialog.setContentView(binding.root)
+        dialog.setContentView(binding.getRoot())
 
         getTrackDetails()
 
@@ -81,7 +81,7 @@ class TrackMoreBottomSheet : Hilt_TrackMoreBottomSheet() {
         binding.root.layoutParams = params
 
         (binding.root.parent as View).setBackgroundColor(requireContext().getColor(android.R.color.transparent))
-        mBehavior = BottomSheetBehavior.from(binding.root.parent as View)
+        mBehavior = BottomSheetBehavior.from(binding.getRoot().parent as View)
         mBehavior.state = BottomSheetBehavior.STATE_EXPANDED
         // With collapsing skipped, dragging down dismisses the sheet instead of stopping at the
         // peek height.
@@ -109,8 +109,8 @@ class TrackMoreBottomSheet : Hilt_TrackMoreBottomSheet() {
             // A guest gets the subscribe prompt, which does nothing when homeOperations is null;
             // subscribers toggle the favourite.
             viewModel.executeIfSubscribed(
-                onSubscribed = { viewModel.toggleFavourite(args.bookId) },
-                onGuest = {
+                action = { viewModel.toggleFavourite(args.bookId) },
+                onError = {
                     HomeBottomTabFragment.homeOperations?.subscribe(null)
                 }
             )
@@ -163,10 +163,10 @@ class TrackMoreBottomSheet : Hilt_TrackMoreBottomSheet() {
                     RequestStatusEnum.SUCCESS -> {
                         AppSession.progressHide()
                         customSnackBar(
-                            ctx = requireContext(),
+                            context = requireContext(),
                             view = binding.root,
-                            message = state.messages ?: state.data?.message ?: "",
-                            backgroundColor = true
+                            text = state.messages ?: state.data?.message ?: "",
+                            success = true
                         )
 
                         // The icon is flipped from the tag rather than reloaded, so the tag must

@@ -11,8 +11,8 @@ import hamza.solutions.audiohat.utils.apiStatus.APIResource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import t3.a_2
-import t3.b_2
+import hamza.solutions.audiohat.utils.result.Failure as a_2
+import hamza.solutions.audiohat.utils.result.Success as b_2
 
 class TrackMoreViewModel(
     private val repo: TrackMoreRepo,
@@ -36,7 +36,7 @@ class TrackMoreViewModel(
             // onError.
             when (val result = checkUserSubscriptionUseCase()) {
                 is b_2 -> {
-                    if (result.a) {
+                    if (result.data) {
                         action()
                     } else {
                         onError()

@@ -9,15 +9,17 @@ import hamza.solutions.audiohat.videoDetails.data.repo.VideoDetailsRepo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import result.Result
+import hamza.solutions.audiohat.common_model.bodyResponse.BaseResponse
+import hamza.solutions.audiohat.utils.result.Result
+import hamza.solutions.audiohat.videoDetails.data.model.bodyResponse.VideoDetailsCombinedResponse
 
 class VideoDetailsViewModel(
     private val repo: VideoDetailsRepo,
     private val checkUserSubscriptionUseCase: CheckUserSubscriptionUseCase
 ) : ViewModel() {
 
-    private val _videoDetailsState = MutableStateFlow(APIResource.idle())
-    val videoDetailsState: StateFlow<APIResource<*>> = _videoDetailsState
+    private val _videoDetailsState = MutableStateFlow(APIResource.idle<VideoDetailsCombinedResponse>())
+    val videoDetailsState: StateFlow<APIResource<VideoDetailsCombinedResponse>> = _videoDetailsState
 
     /**
      * Runs action only when the check succeeds with true. A false result and a failure both call
@@ -43,7 +45,7 @@ class VideoDetailsViewModel(
 
     // Favourite stuff -------------------
 
-    private val _toggleFavState = MutableStateFlow(APIResource.idle())
+    private val _toggleFavState = MutableStateFlow(APIResource.idle<BaseResponse>())
     val toggleFavState: StateFlow<APIResource<*>> = _toggleFavState
 
 

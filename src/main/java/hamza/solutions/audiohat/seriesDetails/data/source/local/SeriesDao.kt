@@ -10,5 +10,5 @@ interface SeriesDao {
      * Both the ids passed in and the ids returned may be null.
      */
     @Query("SELECT bookId FROM downloads WHERE bookId IN (:bookIds) AND userId = :userId")
-    fun getDownloadedBookIds(bookIds: List<String?>, userId: String): h_2<List<String?>>
+    fun getDownloadedBookIds(bookIds: List<String?>, userId: String): h_2<List<String>>
 }
