@@ -39,7 +39,9 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
 import hamza.solutions.audiohat.author.presentation.ui.AuthorFragment_GeneratedInjector;
+import hamza.solutions.audiohat.episodes.presenter.ui.EpisodesBottomSheet_GeneratedInjector;
 import hamza.solutions.audiohat.rating.presenter.ui.RatingDialog_GeneratedInjector;
+import hamza.solutions.audiohat.seriesDetails.presenter.ui.SeriesDetailsFragment_GeneratedInjector;
 import hamza.solutions.audiohat.service.broadcastReceiver.AlarmReceiver_GeneratedInjector;
 
 import hamza.solutions.audiohat.di.db.DownloadsDbModule;
@@ -50,9 +52,12 @@ import hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabV
 import hamza.solutions.audiohat.revenuecat.di.RevenueCatOps;
 import hamza.solutions.audiohat.service.syncAnalyticsManager.di.SyncAnalyticsManagerModule;
 import hamza.solutions.audiohat.service.syncAnalyticsManager.manager.ConnectivityReceiver_GeneratedInjector;
+import hamza.solutions.audiohat.singleBookDetails.presenter.ui.SingleBookDetailsFragment_GeneratedInjector;
 import hamza.solutions.audiohat.splash.presenter.ui.SplashFragment_GeneratedInjector;
 import hamza.solutions.audiohat.trackMore.presenter.ui.TrackMoreBottomSheet_GeneratedInjector;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.MediaPlayerService_GeneratedInjector;
+import hamza.solutions.audiohat.trackmediaplayer.download.DownloadService_GeneratedInjector;
+import hamza.solutions.audiohat.trackmediaplayer.download.di.DownloadServiceModule;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.di.AnalyticsManagerModule;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.checkOfflineBooksManager.di.CheckOfflineBooksManagerModule;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.di.MediaSessionModule;
@@ -203,7 +208,7 @@ public final class AppSession_HiltComponents {
    * bindings and nothing bound by a module at service level.
    */
   @Subcomponent
-  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent, MediaPlayerService_GeneratedInjector {
+  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent, MediaPlayerService_GeneratedInjector, DownloadService_GeneratedInjector {
     @Subcomponent.Builder
     interface Builder extends ServiceComponentBuilder {
     }
@@ -217,6 +222,7 @@ public final class AppSession_HiltComponents {
           ApplicationContextModule.class,
           CheckOfflineBooksManagerModule.class,
           DownloadsDbModule.class,
+          DownloadServiceModule.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
           HomeBottomTabModule.class,
           MediaSessionModule.class,
@@ -250,7 +256,7 @@ public final class AppSession_HiltComponents {
   @Subcomponent(
       modules = AppSession_HiltComponents.ViewWithFragmentCBuilderModule.class
   )
-  public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, HomeBottomTabFragment_GeneratedInjector, SplashFragment_GeneratedInjector, WelcomePageFragment_GeneratedInjector, AuthorFragment_GeneratedInjector, VideoDetailsFragment_GeneratedInjector, RatingDialog_GeneratedInjector, VotedAlreadyDialog_GeneratedInjector, TrackMoreBottomSheet_GeneratedInjector {
+  public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, HomeBottomTabFragment_GeneratedInjector, SplashFragment_GeneratedInjector, WelcomePageFragment_GeneratedInjector, SingleBookDetailsFragment_GeneratedInjector, SeriesDetailsFragment_GeneratedInjector, EpisodesBottomSheet_GeneratedInjector, AuthorFragment_GeneratedInjector, VideoDetailsFragment_GeneratedInjector, RatingDialog_GeneratedInjector, VotedAlreadyDialog_GeneratedInjector, TrackMoreBottomSheet_GeneratedInjector {
     @Subcomponent.Builder
     interface Builder extends FragmentComponentBuilder {
     }

@@ -42,6 +42,15 @@ import hamza.solutions.audiohat.di.db.DownloadsDbModule_ProvideDownloadsDbFactor
 import hamza.solutions.audiohat.di.network.NetworkRetrofitModule_ProvideAppBaseInterceptorFactory;
 import hamza.solutions.audiohat.di.network.NetworkRetrofitModule_ProvideOkHttpClientFactory;
 import hamza.solutions.audiohat.di.network.NetworkRetrofitModule_RetrofitBasicFactory;
+import hamza.solutions.audiohat.episodes.data.repo.EpisodesRepository;
+import hamza.solutions.audiohat.episodes.data.source.local.EpisodesDao;
+import hamza.solutions.audiohat.episodes.data.source.remote.EpisodesApi;
+import hamza.solutions.audiohat.episodes.di.EpisodesModule_ProvideEpisodesApiFactory;
+import hamza.solutions.audiohat.episodes.di.EpisodesModule_ProvideEpisodesDaoFactory;
+import hamza.solutions.audiohat.episodes.di.EpisodesModule_ProvideEpisodesRepoFactory;
+import hamza.solutions.audiohat.episodes.presenter.ui.EpisodesBottomSheet;
+import hamza.solutions.audiohat.episodes.presenter.viewModel.EpisodesViewModel;
+import hamza.solutions.audiohat.episodes.presenter.viewModel.EpisodesViewModel_Factory;
 import hamza.solutions.audiohat.homeBottomTab.data.mapper.HomeBottomTabResponseMapper;
 import hamza.solutions.audiohat.homeBottomTab.data.repo.HomeBottomTabRepo;
 import hamza.solutions.audiohat.homeBottomTab.data.source.local.HomeBottomTabDao;
@@ -68,6 +77,15 @@ import hamza.solutions.audiohat.revenuecat.di.RevenueCatOps_ProvideSubscriptionR
 import hamza.solutions.audiohat.revenuecat.domain.repo.SubscriptionRepository;
 import hamza.solutions.audiohat.revenuecat.domain.usecase.CheckUserSubscriptionUseCase;
 import hamza.solutions.audiohat.revenuecat.domain.usecase.CheckUserSubscriptionUseCase_Factory;
+import hamza.solutions.audiohat.seriesDetails.data.repo.SeriesDetailsRepo;
+import hamza.solutions.audiohat.seriesDetails.data.source.local.SeriesDao;
+import hamza.solutions.audiohat.seriesDetails.data.source.remote.SeriesDetailsApi;
+import hamza.solutions.audiohat.seriesDetails.di.SeriesDetailsModule_ProvideSeriesDetailsApiFactory;
+import hamza.solutions.audiohat.seriesDetails.di.SeriesDetailsModule_ProvideSeriesDetailsDaoFactory;
+import hamza.solutions.audiohat.seriesDetails.di.SeriesDetailsModule_ProvideSeriesDetailsRepoFactory;
+import hamza.solutions.audiohat.seriesDetails.presenter.ui.SeriesDetailsFragment;
+import hamza.solutions.audiohat.seriesDetails.presenter.viewModel.SeriesDetailsViewModel;
+import hamza.solutions.audiohat.seriesDetails.presenter.viewModel.SeriesDetailsViewModel_Factory;
 import hamza.solutions.audiohat.service.broadcastReceiver.AlarmReceiver;
 import hamza.solutions.audiohat.service.broadcastReceiver.AlarmReceiver_MembersInjector;
 import hamza.solutions.audiohat.service.syncAnalyticsManager.data.repo.SyncAnalyticsManagerRepo;
@@ -76,6 +94,17 @@ import hamza.solutions.audiohat.service.syncAnalyticsManager.di.SyncAnalyticsMan
 import hamza.solutions.audiohat.service.syncAnalyticsManager.di.SyncAnalyticsManagerModule_ProvideAnalyticsManagerRepoFactory;
 import hamza.solutions.audiohat.service.syncAnalyticsManager.manager.ConnectivityReceiver;
 import hamza.solutions.audiohat.service.syncAnalyticsManager.manager.ConnectivityReceiver_MembersInjector;
+import hamza.solutions.audiohat.singleBookDetails.data.mapper.SingleBookDetailsResponseMapper;
+import hamza.solutions.audiohat.singleBookDetails.data.repo.SingleBookDetailsRepo;
+import hamza.solutions.audiohat.singleBookDetails.data.source.locale.SingleBookDao;
+import hamza.solutions.audiohat.singleBookDetails.data.source.remote.SingleBookDetailsApi;
+import hamza.solutions.audiohat.singleBookDetails.di.SingleBookDetailsModule_ProvideSingleBookDaoFactory;
+import hamza.solutions.audiohat.singleBookDetails.di.SingleBookDetailsModule_ProvideSingleBookDetailsApiFactory;
+import hamza.solutions.audiohat.singleBookDetails.di.SingleBookDetailsModule_ProvideSingleBookDetailsRepoFactory;
+import hamza.solutions.audiohat.singleBookDetails.di.SingleBookDetailsModule_ProvideSingleBookDetailsResponseMapperFactory;
+import hamza.solutions.audiohat.singleBookDetails.presenter.ui.SingleBookDetailsFragment;
+import hamza.solutions.audiohat.singleBookDetails.presenter.viewModel.SingleBookDetailsViewModel;
+import hamza.solutions.audiohat.singleBookDetails.presenter.viewModel.SingleBookDetailsViewModel_Factory;
 import hamza.solutions.audiohat.splash.presenter.ui.SplashFragment;
 import hamza.solutions.audiohat.trackMore.data.repo.TrackMoreRepo;
 import hamza.solutions.audiohat.trackMore.data.source.TrackMoreApi;
@@ -85,6 +114,12 @@ import hamza.solutions.audiohat.trackMore.presenter.ui.TrackMoreBottomSheet;
 import hamza.solutions.audiohat.trackMore.presenter.viewModel.TrackMoreViewModel;
 import hamza.solutions.audiohat.trackMore.presenter.viewModel.TrackMoreViewModel_Factory;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.MediaPlayerService;
+import hamza.solutions.audiohat.trackmediaplayer.download.DownloadService;
+import hamza.solutions.audiohat.trackmediaplayer.download.DownloadService_MembersInjector;
+import hamza.solutions.audiohat.trackmediaplayer.download.data.repo.DownloadRepo;
+import hamza.solutions.audiohat.trackmediaplayer.download.data.source.DownloadDao;
+import hamza.solutions.audiohat.trackmediaplayer.download.di.DownloadServiceModule_ProvideTrackMediaDaoFactory;
+import hamza.solutions.audiohat.trackmediaplayer.download.di.DownloadServiceModule_ProvideTrackMediaRepoFactory;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.di.AnalyticsManagerModule_ProvideAnalyticsHelperFactory;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.di.AnalyticsManagerModule_ProvideAnalyticsManagerApiFactory;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.di.AnalyticsManagerModule_ProvideAnalyticsManagerDaoFactory;
@@ -445,6 +480,12 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private Provider<HomeBottomTabViewModel> homeBottomTabViewModelProvider;
 
+    private Provider<SingleBookDetailsViewModel> singleBookDetailsViewModelProvider;
+
+    private Provider<SeriesDetailsViewModel> seriesDetailsViewModelProvider;
+
+    private Provider<EpisodesViewModel> episodesViewModelProvider;
+
     private Provider<AuthorViewModel> authorViewModelProvider;
 
     private Provider<VideoDetailsViewModel> videoDetailsViewModelProvider;
@@ -470,6 +511,9 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       // this level. A new binding needs its own id here, a matching case, a map entry and a key in
       // getViewModelKeys.
       this.homeBottomTabViewModelProvider = new SwitchingProvider<HomeBottomTabViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.singleBookDetailsViewModelProvider = new SwitchingProvider<SingleBookDetailsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 354);
+      this.seriesDetailsViewModelProvider = new SwitchingProvider<SeriesDetailsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 355);
+      this.episodesViewModelProvider = new SwitchingProvider<EpisodesViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 356);
       this.authorViewModelProvider = new SwitchingProvider<AuthorViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 350);
       this.videoDetailsViewModelProvider = new SwitchingProvider<VideoDetailsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 351);
       this.ratingViewModelProvider = new SwitchingProvider<RatingViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 352);
@@ -482,6 +526,9 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       // character, the names returned by getViewModelKeys.
       return ImmutableMap.<String, Provider<ViewModel>>builder()
           .put("hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel", ((Provider) homeBottomTabViewModelProvider))
+          .put("hamza.solutions.audiohat.singleBookDetails.presenter.viewModel.SingleBookDetailsViewModel", ((Provider) singleBookDetailsViewModelProvider))
+          .put("hamza.solutions.audiohat.seriesDetails.presenter.viewModel.SeriesDetailsViewModel", ((Provider) seriesDetailsViewModelProvider))
+          .put("hamza.solutions.audiohat.episodes.presenter.viewModel.EpisodesViewModel", ((Provider) episodesViewModelProvider))
           .put("hamza.solutions.audiohat.author.presentation.viewModel.AuthorViewModel", ((Provider) authorViewModelProvider))
           .put("hamza.solutions.audiohat.videoDetails.presenter.viewModel.VideoDetailsViewModel", ((Provider) videoDetailsViewModelProvider))
           .put("hamza.solutions.audiohat.rating.presenter.viewModel.RatingViewModel", ((Provider) ratingViewModelProvider))
@@ -515,6 +562,15 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
         switch (id) {
           case 0: // hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel
           return (T) HomeBottomTabViewModel_Factory.newInstance(singletonCImpl.homeBottomTabRepoProvider.get(), singletonCImpl.mediaPlayerServiceProvider.get());
+
+          case 354: // hamza.solutions.audiohat.singleBookDetails.presenter.viewModel.SingleBookDetailsViewModel
+          return (T) SingleBookDetailsViewModel_Factory.newInstance(singletonCImpl.provideSingleBookDetailsRepoProvider.get(), singletonCImpl.checkUserSubscriptionUseCase());
+
+          case 355: // hamza.solutions.audiohat.seriesDetails.presenter.viewModel.SeriesDetailsViewModel
+          return (T) SeriesDetailsViewModel_Factory.newInstance(singletonCImpl.mediaPlayerServiceProvider.get(), singletonCImpl.provideSeriesDetailsRepoProvider.get(), singletonCImpl.checkUserSubscriptionUseCase());
+
+          case 356: // hamza.solutions.audiohat.episodes.presenter.viewModel.EpisodesViewModel
+          return (T) EpisodesViewModel_Factory.newInstance(singletonCImpl.mediaPlayerServiceProvider.get(), singletonCImpl.provideEpisodesRepoProvider.get(), singletonCImpl.checkUserSubscriptionUseCase());
 
           case 350: // hamza.solutions.audiohat.author.presentation.viewModel.AuthorViewModel
           return (T) AuthorViewModel_Factory.newInstance(singletonCImpl.provideAuthorRepoProvider.get());
@@ -571,6 +627,9 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       // KeyModules answer true for their class rather than its name, so the names are written here.
       return ImmutableSet.<String>of(
           "hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel",
+          "hamza.solutions.audiohat.singleBookDetails.presenter.viewModel.SingleBookDetailsViewModel",
+          "hamza.solutions.audiohat.seriesDetails.presenter.viewModel.SeriesDetailsViewModel",
+          "hamza.solutions.audiohat.episodes.presenter.viewModel.EpisodesViewModel",
           "hamza.solutions.audiohat.author.presentation.viewModel.AuthorViewModel",
           "hamza.solutions.audiohat.videoDetails.presenter.viewModel.VideoDetailsViewModel",
           "hamza.solutions.audiohat.rating.presenter.viewModel.RatingViewModel",
@@ -654,6 +713,18 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectSingleBookDetailsFragment(SingleBookDetailsFragment singleBookDetailsFragment) {
+    }
+
+    @Override
+    public void injectSeriesDetailsFragment(SeriesDetailsFragment seriesDetailsFragment) {
+    }
+
+    @Override
+    public void injectEpisodesBottomSheet(EpisodesBottomSheet episodesBottomSheet) {
+    }
+
+    @Override
     public void injectAuthorFragment(AuthorFragment authorFragment) {
     }
 
@@ -691,6 +762,16 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
     @Override
     public void injectMediaPlayerService(MediaPlayerService mediaPlayerService) {
     }
+
+    @Override
+    public void injectDownloadService(DownloadService downloadService) {
+      injectDownloadService2(downloadService);
+    }
+
+    private DownloadService injectDownloadService2(DownloadService instance) {
+      DownloadService_MembersInjector.injectRepo(instance, singletonCImpl.provideTrackMediaRepoProvider.get());
+      return instance;
+    }
   }
 
   /**
@@ -720,6 +801,26 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private Provider<HomeBottomTabRepo> homeBottomTabRepoProvider;
 
+    private Provider<SingleBookDetailsApi> provideSingleBookDetailsApiProvider;
+
+    private Provider<SingleBookDao> provideSingleBookDaoProvider;
+
+    private Provider<SingleBookDetailsResponseMapper> provideSingleBookDetailsResponseMapperProvider;
+
+    private Provider<SingleBookDetailsRepo> provideSingleBookDetailsRepoProvider;
+
+    private Provider<SeriesDetailsApi> provideSeriesDetailsApiProvider;
+
+    private Provider<SeriesDao> provideSeriesDetailsDaoProvider;
+
+    private Provider<SeriesDetailsRepo> provideSeriesDetailsRepoProvider;
+
+    private Provider<EpisodesApi> provideEpisodesApiProvider;
+
+    private Provider<EpisodesDao> provideEpisodesDaoProvider;
+
+    private Provider<EpisodesRepository> provideEpisodesRepoProvider;
+
     private Provider<AuthorApi> provideAuthorDaoProvider;
 
     private Provider<AuthorRepo> provideAuthorRepoProvider;
@@ -737,6 +838,10 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
     private Provider<TrackMoreApi> provideTrackMoreApiProvider;
 
     private Provider<TrackMoreRepo> provideTrackMoreRepoProvider;
+
+    private Provider<DownloadDao> provideTrackMediaDaoProvider;
+
+    private Provider<DownloadRepo> provideTrackMediaRepoProvider;
 
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
@@ -759,6 +864,16 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       this.provideHomeBottomTabDaoProvider = DoubleCheck.provider(new SwitchingProvider<HomeBottomTabDao>(singletonCImpl, 6));
       this.provideHomeBottomTabMapperProvider = DoubleCheck.provider(new SwitchingProvider<HomeBottomTabResponseMapper>(singletonCImpl, 7));
       this.homeBottomTabRepoProvider = DoubleCheck.provider(new SwitchingProvider<HomeBottomTabRepo>(singletonCImpl, 8));
+      this.provideSingleBookDetailsApiProvider = DoubleCheck.provider(new SwitchingProvider<SingleBookDetailsApi>(singletonCImpl, 310));
+      this.provideSingleBookDaoProvider = DoubleCheck.provider(new SwitchingProvider<SingleBookDao>(singletonCImpl, 311));
+      this.provideSingleBookDetailsResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<SingleBookDetailsResponseMapper>(singletonCImpl, 312));
+      this.provideSingleBookDetailsRepoProvider = DoubleCheck.provider(new SwitchingProvider<SingleBookDetailsRepo>(singletonCImpl, 313));
+      this.provideSeriesDetailsApiProvider = DoubleCheck.provider(new SwitchingProvider<SeriesDetailsApi>(singletonCImpl, 314));
+      this.provideSeriesDetailsDaoProvider = DoubleCheck.provider(new SwitchingProvider<SeriesDao>(singletonCImpl, 315));
+      this.provideSeriesDetailsRepoProvider = DoubleCheck.provider(new SwitchingProvider<SeriesDetailsRepo>(singletonCImpl, 316));
+      this.provideEpisodesApiProvider = DoubleCheck.provider(new SwitchingProvider<EpisodesApi>(singletonCImpl, 317));
+      this.provideEpisodesDaoProvider = DoubleCheck.provider(new SwitchingProvider<EpisodesDao>(singletonCImpl, 318));
+      this.provideEpisodesRepoProvider = DoubleCheck.provider(new SwitchingProvider<EpisodesRepository>(singletonCImpl, 319));
       this.provideAuthorDaoProvider = DoubleCheck.provider(new SwitchingProvider<AuthorApi>(singletonCImpl, 300));
       this.provideAuthorRepoProvider = DoubleCheck.provider(new SwitchingProvider<AuthorRepo>(singletonCImpl, 301));
       this.provideVideoDetailsApiProvider = DoubleCheck.provider(new SwitchingProvider<VideoDetailsApi>(singletonCImpl, 302));
@@ -768,6 +883,8 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       this.provideRatingRepoProvider = DoubleCheck.provider(new SwitchingProvider<RatingRepository>(singletonCImpl, 306));
       this.provideTrackMoreApiProvider = DoubleCheck.provider(new SwitchingProvider<TrackMoreApi>(singletonCImpl, 307));
       this.provideTrackMoreRepoProvider = DoubleCheck.provider(new SwitchingProvider<TrackMoreRepo>(singletonCImpl, 308));
+      this.provideTrackMediaDaoProvider = DoubleCheck.provider(new SwitchingProvider<DownloadDao>(singletonCImpl, 400));
+      this.provideTrackMediaRepoProvider = DoubleCheck.provider(new SwitchingProvider<DownloadRepo>(singletonCImpl, 401));
     }
 
     /**
@@ -893,6 +1010,36 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
           case 8: // hamza.solutions.audiohat.homeBottomTab.data.repo.HomeBottomTabRepo
           return (T) HomeBottomTabModule_ProvideMyListRepoFactory.provideMyListRepo(singletonCImpl.provideHomeBottomTabApiProvider.get(), singletonCImpl.provideHomeBottomTabDaoProvider.get(), singletonCImpl.provideHomeBottomTabMapperProvider.get(), singletonCImpl.responseHandler());
 
+          case 310: // hamza.solutions.audiohat.singleBookDetails.data.source.remote.SingleBookDetailsApi
+          return (T) SingleBookDetailsModule_ProvideSingleBookDetailsApiFactory.provideSingleBookDetailsApi(singletonCImpl.retrofitBasicProvider.get());
+
+          case 311: // hamza.solutions.audiohat.singleBookDetails.data.source.locale.SingleBookDao
+          return (T) SingleBookDetailsModule_ProvideSingleBookDaoFactory.provideSingleBookDao(singletonCImpl.provideDownloadsDbProvider.get());
+
+          case 312: // hamza.solutions.audiohat.singleBookDetails.data.mapper.SingleBookDetailsResponseMapper
+          return (T) SingleBookDetailsModule_ProvideSingleBookDetailsResponseMapperFactory.provideSingleBookDetailsResponseMapper();
+
+          case 313: // hamza.solutions.audiohat.singleBookDetails.data.repo.SingleBookDetailsRepo
+          return (T) SingleBookDetailsModule_ProvideSingleBookDetailsRepoFactory.provideSingleBookDetailsRepo(singletonCImpl.responseHandler(), singletonCImpl.provideSingleBookDetailsApiProvider.get(), singletonCImpl.provideSingleBookDaoProvider.get(), singletonCImpl.provideSingleBookDetailsResponseMapperProvider.get());
+
+          case 314: // hamza.solutions.audiohat.seriesDetails.data.source.remote.SeriesDetailsApi
+          return (T) SeriesDetailsModule_ProvideSeriesDetailsApiFactory.provideSeriesDetailsApi(singletonCImpl.retrofitBasicProvider.get());
+
+          case 315: // hamza.solutions.audiohat.seriesDetails.data.source.local.SeriesDao
+          return (T) SeriesDetailsModule_ProvideSeriesDetailsDaoFactory.provideSeriesDetailsDao(singletonCImpl.provideDownloadsDbProvider.get());
+
+          case 316: // hamza.solutions.audiohat.seriesDetails.data.repo.SeriesDetailsRepo
+          return (T) SeriesDetailsModule_ProvideSeriesDetailsRepoFactory.provideSeriesDetailsRepo(singletonCImpl.responseHandler(), singletonCImpl.provideSeriesDetailsApiProvider.get(), singletonCImpl.provideSeriesDetailsDaoProvider.get());
+
+          case 317: // hamza.solutions.audiohat.episodes.data.source.remote.EpisodesApi
+          return (T) EpisodesModule_ProvideEpisodesApiFactory.provideEpisodesApi(singletonCImpl.retrofitBasicProvider.get());
+
+          case 318: // hamza.solutions.audiohat.episodes.data.source.local.EpisodesDao
+          return (T) EpisodesModule_ProvideEpisodesDaoFactory.provideEpisodesDao(singletonCImpl.provideDownloadsDbProvider.get());
+
+          case 319: // hamza.solutions.audiohat.episodes.data.repo.EpisodesRepository
+          return (T) EpisodesModule_ProvideEpisodesRepoFactory.provideEpisodesRepo(singletonCImpl.responseHandler(), singletonCImpl.provideEpisodesApiProvider.get(), singletonCImpl.provideEpisodesDaoProvider.get());
+
           case 300: // hamza.solutions.audiohat.author.data.source.AuthorApi
           return (T) AuthorModule_ProvideAuthorDaoFactory.provideAuthorDao(singletonCImpl.retrofitBasicProvider.get());
 
@@ -919,6 +1066,12 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
           case 308: // hamza.solutions.audiohat.trackMore.data.repo.TrackMoreRepo
           return (T) TrackMoreModule_ProvideTrackMoreRepoFactory.provideTrackMoreRepo(singletonCImpl.responseHandler(), singletonCImpl.provideTrackMoreApiProvider.get());
+
+          case 400: // hamza.solutions.audiohat.trackmediaplayer.download.data.source.DownloadDao
+          return (T) DownloadServiceModule_ProvideTrackMediaDaoFactory.provideTrackMediaDao(singletonCImpl.provideDownloadsDbProvider.get());
+
+          case 401: // hamza.solutions.audiohat.trackmediaplayer.download.data.repo.DownloadRepo
+          return (T) DownloadServiceModule_ProvideTrackMediaRepoFactory.provideTrackMediaRepo(singletonCImpl.provideTrackMediaDaoProvider.get());
 
           default: throw new AssertionError(id);
         }

@@ -26,43 +26,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_COMMENTITEM2 = 4;
 
-  private static final int LAYOUT_HOMEBOTTOMTAB = 5;
+  private static final int LAYOUT_EPISODESDIALOG = 5;
 
-  private static final int LAYOUT_NOTIFICATION = 6;
+  private static final int LAYOUT_HOMEBOTTOMTAB = 6;
 
-  private static final int LAYOUT_RATINGDIALOG = 7;
+  private static final int LAYOUT_NOTIFICATION = 7;
 
-  private static final int LAYOUT_SERIESDETAILS = 8;
+  private static final int LAYOUT_RATINGDIALOG = 8;
 
-  private static final int LAYOUT_SERIESITEM = 9;
+  private static final int LAYOUT_SERIESDETAILS = 9;
 
-  private static final int LAYOUT_SERIESSCHEDUELEDITEM = 10;
+  private static final int LAYOUT_SERIESITEM = 10;
 
-  private static final int LAYOUT_SINGLEBOOKDETAILS = 11;
+  private static final int LAYOUT_SERIESSCHEDUELEDITEM = 11;
 
-  private static final int LAYOUT_SPLASH = 12;
+  private static final int LAYOUT_SINGLEBOOKDETAILS = 12;
 
-  private static final int LAYOUT_TRACKITEM = 13;
+  private static final int LAYOUT_SPLASH = 13;
 
-  private static final int LAYOUT_TRACKITEM6 = 14;
+  private static final int LAYOUT_TRACKITEM = 14;
 
-  private static final int LAYOUT_TRACKITEM7 = 15;
+  private static final int LAYOUT_TRACKITEM6 = 15;
 
-  private static final int LAYOUT_TRACKMOREDIALOG = 16;
+  private static final int LAYOUT_TRACKITEM7 = 16;
 
-  private static final int LAYOUT_VIDEODETAILS = 17;
+  private static final int LAYOUT_TRACKMOREDIALOG = 17;
 
-  private static final int LAYOUT_VOTEDALREADY = 18;
+  private static final int LAYOUT_VIDEODETAILS = 18;
 
-  private static final int LAYOUT_WELCOMPAGE = 19;
+  private static final int LAYOUT_VOTEDALREADY = 19;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
+  private static final int LAYOUT_WELCOMPAGE = 20;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.about_author, LAYOUT_ABOUTAUTHOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.book_team_member_item, LAYOUT_BOOKTEAMMEMBERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.comment_item2, LAYOUT_COMMENTITEM2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.episodes_dialog, LAYOUT_EPISODESDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.home_bottom_tab, LAYOUT_HOMEBOTTOMTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.notification, LAYOUT_NOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.rating_dialog, LAYOUT_RATINGDIALOG);
@@ -116,6 +119,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new hamza.solutions.audiohat.databinding.CommentItem2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for comment_item2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPISODESDIALOG: {
+          if ("layout/episodes_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.EpisodesDialogBindingPlainImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for episodes_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_HOMEBOTTOMTAB: {
           if ("layout/home_bottom_tab_0".equals(tag)) {
@@ -347,13 +356,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getLayoutId loads this class and runs its static block.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(20);
 
     static {
       sKeys.put("layout/about_author_0", hamza.solutions.audiohat.R.layout.about_author);
       sKeys.put("layout/activity_main_0", hamza.solutions.audiohat.R.layout.activity_main);
       sKeys.put("layout/book_team_member_item_0", hamza.solutions.audiohat.R.layout.book_team_member_item);
       sKeys.put("layout/comment_item2_0", hamza.solutions.audiohat.R.layout.comment_item2);
+      sKeys.put("layout/episodes_dialog_0", hamza.solutions.audiohat.R.layout.episodes_dialog);
       sKeys.put("layout/home_bottom_tab_0", hamza.solutions.audiohat.R.layout.home_bottom_tab);
       sKeys.put("layout/notification_0", hamza.solutions.audiohat.R.layout.notification);
       sKeys.put("layout/rating_dialog_0", hamza.solutions.audiohat.R.layout.rating_dialog);

@@ -208,10 +208,10 @@ class EpisodesBottomSheet : Hilt_EpisodesBottomSheet(), EpisodesAdapter.BookClic
                     requireContext(),
                     AudioDownloadModel(
                         title = data.title!!,
-                        artist = data.author?.name.orEmpty(),
+                        authorName = data.author?.name.orEmpty(),
                         image = data.thumbnail?.location.orEmpty(),
-                        bookId = data.id!!,
-                        downloadPath = data.soundFile?.location ?: data.audioFile?.location
+                        id = data.id!!,
+                        url = data.soundFile?.location ?: data.audioFile?.location
                             .orEmpty(),
                         duration = data.soundFile?.duration ?: data.audioFile?.duration ?: 0.0,
                         size = data.soundFile?.size ?: data.audioFile?.size ?: 0L,

@@ -54,7 +54,7 @@ class SeriesBooksAdapter(private val clickListener: BookClickEvents) :
             R.layout.series_item
     }
 
-    fun getList() = bookList
+    val list get() = bookList
 
     override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,

@@ -228,7 +228,7 @@ class SeriesDetailsFragment : Hilt_SeriesDetailsFragment(), BookClickEvents {
                     data.soundFile?.size ?: data.audioFile?.size ?: 0
                 )
             )
-        }, action2 = {
+        }, onError = {
             HomeBottomTabFragment.homeOperations?.subscribe(null)
         })
     }
