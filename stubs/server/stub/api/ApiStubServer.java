@@ -200,6 +200,8 @@ public final class ApiStubServer {
             return u == null ? null : new Raw(u.data(), u.mimetype());
         });
         // test hooks, outside the API path
+        on("POST", "/stub/authors", r -> s.createAuthor(r.ctx, r.json()));
+        on("POST", "/stub/items", r -> s.createItem(r.ctx, r.json()));
         on("GET", "/stub/code", r -> {
             Map<String, Object> code = s.lastCode(r.query.get("email"));
             if (code == null) throw new Fail("No code was sent to this e-mail");

@@ -372,9 +372,9 @@ final class Store {
                 .sorted(Comparator.comparingInt(Book::episode)).toList();
     }
 
+    /** The sum of the stars given: the app shows rate / voters as the average (SingleBookDetailsFragment). */
     private double rate(String id) {
-        Map<String, Double> v = votes.getOrDefault(id, Map.of());
-        return v.isEmpty() ? 0 : Math.round(v.values().stream().mapToDouble(d -> d).average().orElse(0) * 10) / 10.0;
+        return votes.getOrDefault(id, Map.of()).values().stream().mapToDouble(d -> d).sum();
     }
 
     private int voters(String id) {
@@ -536,7 +536,7 @@ final class Store {
     private Stream<Item> section(String id, Ctx c) {
         return switch (id) {
             case "newReleases" -> catalogue();
-            case "topRated" -> catalogue().sorted(Comparator.comparingDouble((Item i) -> rate(i.id()))
+            case "topRated" -> catalogue().sorted(Comparator.comparingDouble((Item i) -> rate(i.id()) / Math.max(1, voters(i.id())))
                     .thenComparingInt(i -> voters(i.id())).reversed());
             case "series" -> catalogue().filter(i -> i instanceof Series);
             case "videos" -> catalogue().filter(Item::video);
@@ -898,5 +898,45 @@ final class Store {
                 "supportMessages", supportMessages, "rootedReports", rootedReports, "timeSpent", timeSpent,
                 "uploads", uploads.size(), "comments", comments.size(), "replies", replies.size(),
                 "notifications", notifications.size(), "logs", logs.size(), "codeTtlMs", codeTtlMs);
+    }
+
+    /** Test hook: a new author {name, bio}. */
+    Map<String, Object> createAuthor(Ctx c, JsonObject b) {
+        Author a = new Author(newId("a"), nonEmpty(b, "name", "name is required"), str(b, "bio"));
+        authors.put(a.id(), a);
+        return ok("created", "author", authorJson(a.id(), c));
+    }
+
+    /**
+     * Test hook: a new book, video or series published now {title, author (an id), category (a label, made if
+     * new), summary?, free?, video?, episodes? (titles: makes a series with those episodes in order)}.
+     */
+    Map<String, Object> createItem(Ctx c, JsonObject b) {
+        String title = nonEmpty(b, "title", "title is required"), author = str(b, "author");
+        if (!authors.containsKey(author)) throw new Fail("Author not found");
+        String label = nonEmpty(b, "category", "category is required");
+        Category k = categories.values().stream().filter(x -> x.label().equals(label)).findFirst().orElse(null);
+        if (k == null) {
+            k = new Category(newId("c"), label);
+            categories.put(k.id(), k);
+        }
+        String summary = str(b, "summary"), id = newId(b.has("episodes") ? "s" : "b");
+        boolean free = bool(b, "free", true);
+        Instant now = Instant.now();
+        if (!b.has("episodes")) {
+            Book book = new Book(id, title, "", summary, author, "p1", List.of(k.id()), null, 0, 5, free,
+                    bool(b, "video", false), false, now);
+            books.put(id, book);
+            return ok("created", "item", itemJson(book, c));
+        }
+        Series s = new Series(id, title, summary, author, List.of(k.id()), free, now);
+        series.put(id, s);
+        List<JsonElement> titles = b.getAsJsonArray("episodes").asList();
+        for (int i = 0; i < titles.size(); i++) {
+            String e = newId("e");
+            books.put(e, new Book(e, titles.get(i).getAsString(), "Part " + (i + 1), summary, author, "p1",
+                    List.of(k.id()), id, i + 1, 3 + i, free, false, false, now.minusSeconds(titles.size() - i)));
+        }
+        return ok("created", "item", itemJson(s, c), "episodes", items(episodes(id).stream(), c));
     }
 }

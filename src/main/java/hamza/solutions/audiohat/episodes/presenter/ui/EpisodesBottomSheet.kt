@@ -49,7 +49,7 @@ class EpisodesBottomSheet : Hilt_EpisodesBottomSheet(), EpisodesAdapter.BookClic
         // The binding is created here and not in onCreateView because the content is set on the
         // dialog directly, and onStart relies on it.
         binding = EpisodesDialogBinding.inflate(layoutInflater)
-        dialog.setContentView(binding.root)
+        dialog.setContentView(binding.getRoot())
         initMediaSessionPlayer()
         return dialog
     }
@@ -83,7 +83,7 @@ class EpisodesBottomSheet : Hilt_EpisodesBottomSheet(), EpisodesAdapter.BookClic
             )
         )
         // The behavior belongs to the parent container, not to the inflated root.
-        mBehavior = BottomSheetBehavior.from(binding.root.parent as View)
+        mBehavior = BottomSheetBehavior.from(binding.getRoot().parent as View)
         mBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
         mBehavior?.isHideable = true
         mBehavior?.peekHeight = 1000

@@ -58,7 +58,7 @@ class SingleBookDetailsFragment : Hilt_SingleBookDetailsFragment(), BookClickEve
 
         // Any value posted under key_result reloads the details. The value itself is ignored, so a
         // Boolean or an Int both work.
-        findNavController().previousBackStackEntry?.savedStateHandle
+        findNavController().currentBackStackEntry?.savedStateHandle
             ?.getLiveData<Any>("key_result") // نستقبل أي نوع، سواء كان Boolean أو Int
             ?.observe(viewLifecycleOwner) { result ->
                 onRefreshRequested(result)

@@ -116,7 +116,7 @@ class VideoDetailsFragment : Hilt_VideoDetailsFragment(), BookClickEvents {
         // Any result posted under "key_result" by a later destination reloads the details for the
         // same book id. The posted value itself is ignored.
         findNavController().currentBackStackEntry?.savedStateHandle
-            ?.getLiveData<String>("key_result")
+            ?.getLiveData<Any>("key_result")
             ?.observe(viewLifecycleOwner) { result ->
                 viewModel.getVideoDetails(
                     VideoDetailsFragmentArgs
