@@ -24,57 +24,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_BOOKTEAMMEMBERITEM = 3;
 
-  private static final int LAYOUT_COMMENTITEM2 = 4;
+  private static final int LAYOUT_CATEGORYITEM = 4;
 
-  private static final int LAYOUT_EPISODESDIALOG = 5;
+  private static final int LAYOUT_COMMENTITEM2 = 5;
 
-  private static final int LAYOUT_HOMEBOTTOMTAB = 6;
+  private static final int LAYOUT_EPISODESDIALOG = 6;
 
-  private static final int LAYOUT_NOTIFICATION = 7;
+  private static final int LAYOUT_HOMEBOTTOMTAB = 7;
 
-  private static final int LAYOUT_RATINGDIALOG = 8;
+  private static final int LAYOUT_HOMEFRAGMENT = 8;
 
-  private static final int LAYOUT_SERIESDETAILS = 9;
+  private static final int LAYOUT_MAINLAYOUTITEM = 9;
 
-  private static final int LAYOUT_SERIESITEM = 10;
+  private static final int LAYOUT_NOTIFICATION = 10;
 
-  private static final int LAYOUT_SERIESSCHEDUELEDITEM = 11;
+  private static final int LAYOUT_RATINGDIALOG = 11;
 
-  private static final int LAYOUT_SINGLEBOOKDETAILS = 12;
+  private static final int LAYOUT_ROWHOMEANNOUNCEMENT = 12;
 
-  private static final int LAYOUT_SPLASH = 13;
+  private static final int LAYOUT_SERIESDETAILS = 13;
 
-  private static final int LAYOUT_TRACKITEM = 14;
+  private static final int LAYOUT_SERIESITEM = 14;
 
-  private static final int LAYOUT_TRACKITEM6 = 15;
+  private static final int LAYOUT_SERIESSCHEDUELEDITEM = 15;
 
-  private static final int LAYOUT_TRACKITEM7 = 16;
+  private static final int LAYOUT_SINGLEBOOKDETAILS = 16;
 
-  private static final int LAYOUT_TRACKMOREDIALOG = 17;
+  private static final int LAYOUT_SPLASH = 17;
 
-  private static final int LAYOUT_VIDEODETAILS = 18;
+  private static final int LAYOUT_TRACKITEM = 18;
 
-  private static final int LAYOUT_VOTEDALREADY = 19;
+  private static final int LAYOUT_TRACKITEM5 = 19;
 
-  private static final int LAYOUT_WELCOMPAGE = 20;
+  private static final int LAYOUT_TRACKITEM6 = 20;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
+  private static final int LAYOUT_TRACKITEM7 = 21;
+
+  private static final int LAYOUT_TRACKMOREDIALOG = 22;
+
+  private static final int LAYOUT_VIDEODETAILS = 23;
+
+  private static final int LAYOUT_VOTEDALREADY = 24;
+
+  private static final int LAYOUT_WELCOMPAGE = 25;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(25);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.about_author, LAYOUT_ABOUTAUTHOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.book_team_member_item, LAYOUT_BOOKTEAMMEMBERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.category_item, LAYOUT_CATEGORYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.comment_item2, LAYOUT_COMMENTITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.episodes_dialog, LAYOUT_EPISODESDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.home_bottom_tab, LAYOUT_HOMEBOTTOMTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.home_fragment, LAYOUT_HOMEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.main_layout_item, LAYOUT_MAINLAYOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.notification, LAYOUT_NOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.rating_dialog, LAYOUT_RATINGDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.row_home_announcement, LAYOUT_ROWHOMEANNOUNCEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.series_details, LAYOUT_SERIESDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.series_item, LAYOUT_SERIESITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.series_schedueled_item, LAYOUT_SERIESSCHEDUELEDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.single_book_details, LAYOUT_SINGLEBOOKDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.splash, LAYOUT_SPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item, LAYOUT_TRACKITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item5, LAYOUT_TRACKITEM5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item6, LAYOUT_TRACKITEM6);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item7, LAYOUT_TRACKITEM7);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_more_dialog, LAYOUT_TRACKMOREDIALOG);
@@ -114,6 +129,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for book_team_member_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_CATEGORYITEM: {
+          if ("layout/category_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.CategoryItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for category_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_COMMENTITEM2: {
           if ("layout/comment_item2_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.CommentItem2BindingImpl(component, view);
@@ -132,6 +153,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for home_bottom_tab is invalid. Received: " + tag);
         }
+        case  LAYOUT_HOMEFRAGMENT: {
+          if ("layout/home_fragment_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.HomeFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MAINLAYOUTITEM: {
+          if ("layout/main_layout_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.MainLayoutItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for main_layout_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_NOTIFICATION: {
           if ("layout/notification_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.NotificationBindingImpl(component, view);
@@ -143,6 +176,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new hamza.solutions.audiohat.databinding.RatingDialogBindingPlainImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rating_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ROWHOMEANNOUNCEMENT: {
+          if ("layout/row_home_announcement_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.RowHomeAnnouncementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_home_announcement is invalid. Received: " + tag);
         }
         case  LAYOUT_SERIESDETAILS: {
           if ("layout/series_details_0".equals(tag)) {
@@ -176,9 +215,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_TRACKITEM: {
           if ("layout/track_item_0".equals(tag)) {
-            return new hamza.solutions.audiohat.databinding.TrackItemBindingPlainImpl(component, view);
+            return new hamza.solutions.audiohat.databinding.TrackItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for track_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRACKITEM5: {
+          if ("layout/track_item5_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.TrackItem5BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for track_item5 is invalid. Received: " + tag);
         }
         case  LAYOUT_TRACKITEM6: {
           if ("layout/track_item6_0".equals(tag)) {
@@ -356,23 +401,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getLayoutId loads this class and runs its static block.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(20);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(25);
 
     static {
       sKeys.put("layout/about_author_0", hamza.solutions.audiohat.R.layout.about_author);
       sKeys.put("layout/activity_main_0", hamza.solutions.audiohat.R.layout.activity_main);
       sKeys.put("layout/book_team_member_item_0", hamza.solutions.audiohat.R.layout.book_team_member_item);
+      sKeys.put("layout/category_item_0", hamza.solutions.audiohat.R.layout.category_item);
       sKeys.put("layout/comment_item2_0", hamza.solutions.audiohat.R.layout.comment_item2);
       sKeys.put("layout/episodes_dialog_0", hamza.solutions.audiohat.R.layout.episodes_dialog);
       sKeys.put("layout/home_bottom_tab_0", hamza.solutions.audiohat.R.layout.home_bottom_tab);
+      sKeys.put("layout/home_fragment_0", hamza.solutions.audiohat.R.layout.home_fragment);
+      sKeys.put("layout/main_layout_item_0", hamza.solutions.audiohat.R.layout.main_layout_item);
       sKeys.put("layout/notification_0", hamza.solutions.audiohat.R.layout.notification);
       sKeys.put("layout/rating_dialog_0", hamza.solutions.audiohat.R.layout.rating_dialog);
+      sKeys.put("layout/row_home_announcement_0", hamza.solutions.audiohat.R.layout.row_home_announcement);
       sKeys.put("layout/series_details_0", hamza.solutions.audiohat.R.layout.series_details);
       sKeys.put("layout/series_item_0", hamza.solutions.audiohat.R.layout.series_item);
       sKeys.put("layout/series_schedueled_item_0", hamza.solutions.audiohat.R.layout.series_schedueled_item);
       sKeys.put("layout/single_book_details_0", hamza.solutions.audiohat.R.layout.single_book_details);
       sKeys.put("layout/splash_0", hamza.solutions.audiohat.R.layout.splash);
       sKeys.put("layout/track_item_0", hamza.solutions.audiohat.R.layout.track_item);
+      sKeys.put("layout/track_item5_0", hamza.solutions.audiohat.R.layout.track_item5);
       sKeys.put("layout/track_item6_0", hamza.solutions.audiohat.R.layout.track_item6);
       sKeys.put("layout/track_item7_0", hamza.solutions.audiohat.R.layout.track_item7);
       sKeys.put("layout/track_more_dialog_0", hamza.solutions.audiohat.R.layout.track_more_dialog);

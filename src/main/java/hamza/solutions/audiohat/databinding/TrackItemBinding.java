@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import hamza.solutions.audiohat.R;
 
 /**
- * Binding for the track_item layout. The view fields are fixed once constructed; the two bindable
- * fields hold the card's click handler and the book element shown.
+ * Binding for the track_item layout. The view fields are fixed once constructed; the adapter fills
+ * them in code.
  */
 public abstract class TrackItemBinding extends ViewDataBinding {
   @NonNull
