@@ -32,7 +32,8 @@ public class BookDetailsTest extends DetailsTestBase {
         aBookOnTheShelf();
         startSignedIn();
         api("POST", "comments/create", "{\"bookId\":\"" + book + "\",\"content\":\"Lovely reading voice.\"}");
-        open(R.id.trackDetails, "bookId", book);
+        openFromHome("Songs of the Nile", R.id.trackDetails);
+        assertEquals(book, argument("bookId"));
         waitForText("Songs of the Nile");
         waitForText("Poet of the Delta towns.");
         waitForText("Amr Zaki");

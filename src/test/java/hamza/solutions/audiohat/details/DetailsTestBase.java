@@ -63,6 +63,13 @@ public abstract class DetailsTestBase extends AppTestBase {
         idle(Duration.ofMillis(300));
     }
 
+    /** Taps the item with this title in the home feed, as a user opens it. */
+    protected void openFromHome(String title, int destination) {
+        waitForText(title);
+        clickText(title);
+        waitForDestination(destination);
+    }
+
     protected void waitForDestination(int destination) {
         waitUntil("destination " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(destination),
                 () -> innerNav().getCurrentDestination().getId() == destination);

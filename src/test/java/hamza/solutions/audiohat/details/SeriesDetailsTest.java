@@ -45,7 +45,8 @@ public class SeriesDetailsTest extends DetailsTestBase {
     public void listsTheEpisodesSortsThemAndDownloadsOne() throws Exception {
         aSeries();
         startSignedIn();
-        open(R.id.seriesTrackDetails, "bookId", series);
+        openFromHome("House by the Canal", R.id.seriesTrackDetails);
+        assertEquals(series, argument("bookId"));
         waitForText("Part three: Keys");
         assertEquals("3", ((TextView) shown(R.id.seriesCount)).getText().toString());
         waitForText("Tells family sagas in parts.");

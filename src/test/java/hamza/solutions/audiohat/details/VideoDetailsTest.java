@@ -25,8 +25,8 @@ public class VideoDetailsTest extends DetailsTestBase {
         String author = newAuthor("Nour Hany", "Films small workshops.");
         String video = id(newItem("Weaving at Home", author, "Crafts", "A loom, some wool and an afternoon.", true, true));
         startSignedIn();
-        open(R.id.videoPlayerFragment, "bookId", video);
-        waitForText("Weaving at Home");
+        openFromHome("Weaving at Home", R.id.videoPlayerFragment);
+        assertEquals(video, argument("bookId"));
         waitForText("A loom, some wool and an afternoon.");
         PlayerView playerView = (PlayerView) shown(R.id.playerView);
         Player player = playerView.getPlayer();
