@@ -26,68 +26,101 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CATEGORYITEM = 4;
 
-  private static final int LAYOUT_COMMENTITEM2 = 5;
+  private static final int LAYOUT_COMMENTITEM = 5;
 
-  private static final int LAYOUT_EPISODESDIALOG = 6;
+  private static final int LAYOUT_COMMENTITEM2 = 6;
 
-  private static final int LAYOUT_HOMEBOTTOMTAB = 7;
+  private static final int LAYOUT_COMMENTS = 7;
 
-  private static final int LAYOUT_HOMEFRAGMENT = 8;
+  private static final int LAYOUT_DELETECOMMENTDIALOG = 8;
 
-  private static final int LAYOUT_MAINLAYOUTITEM = 9;
+  private static final int LAYOUT_DELETEREPLYDIALOG = 9;
 
-  private static final int LAYOUT_NOTIFICATION = 10;
+  private static final int LAYOUT_EDITCOMMENTDIALOG = 10;
 
-  private static final int LAYOUT_RATINGDIALOG = 11;
+  private static final int LAYOUT_EDITREPLYDIALOG = 11;
 
-  private static final int LAYOUT_ROWHOMEANNOUNCEMENT = 12;
+  private static final int LAYOUT_EPISODESDIALOG = 12;
 
-  private static final int LAYOUT_SERIESDETAILS = 13;
+  private static final int LAYOUT_HOMEBOTTOMTAB = 13;
 
-  private static final int LAYOUT_SERIESITEM = 14;
+  private static final int LAYOUT_HOMEFRAGMENT = 14;
 
-  private static final int LAYOUT_SERIESSCHEDUELEDITEM = 15;
+  private static final int LAYOUT_MAINLAYOUTITEM = 15;
 
-  private static final int LAYOUT_SINGLEBOOKDETAILS = 16;
+  private static final int LAYOUT_NOTIFICATION = 16;
 
-  private static final int LAYOUT_SPLASH = 17;
+  private static final int LAYOUT_RATINGDIALOG = 17;
 
-  private static final int LAYOUT_TRACKITEM = 18;
+  private static final int LAYOUT_REPLIES = 18;
 
-  private static final int LAYOUT_TRACKITEM5 = 19;
+  private static final int LAYOUT_REPLYITEM = 19;
 
-  private static final int LAYOUT_TRACKITEM6 = 20;
+  private static final int LAYOUT_REPORTCOMMENTDIALOG = 20;
 
-  private static final int LAYOUT_TRACKITEM7 = 21;
+  private static final int LAYOUT_REPORTREPLYDIALOG = 21;
 
-  private static final int LAYOUT_TRACKMOREDIALOG = 22;
+  private static final int LAYOUT_ROWHOMEANNOUNCEMENT = 22;
 
-  private static final int LAYOUT_VIDEODETAILS = 23;
+  private static final int LAYOUT_SERIESDETAILS = 23;
 
-  private static final int LAYOUT_VOTEDALREADY = 24;
+  private static final int LAYOUT_SERIESITEM = 24;
 
-  private static final int LAYOUT_WELCOMPAGE = 25;
+  private static final int LAYOUT_SERIESSCHEDUELEDITEM = 25;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(25);
+  private static final int LAYOUT_SINGLEBOOKDETAILS = 26;
+
+  private static final int LAYOUT_SPLASH = 27;
+
+  private static final int LAYOUT_SUBSCRIBEDIALOG = 28;
+
+  private static final int LAYOUT_TRACKITEM = 29;
+
+  private static final int LAYOUT_TRACKITEM5 = 30;
+
+  private static final int LAYOUT_TRACKITEM6 = 31;
+
+  private static final int LAYOUT_TRACKITEM7 = 32;
+
+  private static final int LAYOUT_TRACKMOREDIALOG = 33;
+
+  private static final int LAYOUT_VIDEODETAILS = 34;
+
+  private static final int LAYOUT_VOTEDALREADY = 35;
+
+  private static final int LAYOUT_WELCOMPAGE = 36;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(36);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.about_author, LAYOUT_ABOUTAUTHOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.book_team_member_item, LAYOUT_BOOKTEAMMEMBERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.category_item, LAYOUT_CATEGORYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.comment_item, LAYOUT_COMMENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.comment_item2, LAYOUT_COMMENTITEM2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.comments, LAYOUT_COMMENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.delete_comment_dialog, LAYOUT_DELETECOMMENTDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.delete_reply_dialog, LAYOUT_DELETEREPLYDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.edit_comment_dialog, LAYOUT_EDITCOMMENTDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.edit_reply_dialog, LAYOUT_EDITREPLYDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.episodes_dialog, LAYOUT_EPISODESDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.home_bottom_tab, LAYOUT_HOMEBOTTOMTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.home_fragment, LAYOUT_HOMEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.main_layout_item, LAYOUT_MAINLAYOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.notification, LAYOUT_NOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.rating_dialog, LAYOUT_RATINGDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.replies, LAYOUT_REPLIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.reply_item, LAYOUT_REPLYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.report_comment_dialog, LAYOUT_REPORTCOMMENTDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.report_reply_dialog, LAYOUT_REPORTREPLYDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.row_home_announcement, LAYOUT_ROWHOMEANNOUNCEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.series_details, LAYOUT_SERIESDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.series_item, LAYOUT_SERIESITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.series_schedueled_item, LAYOUT_SERIESSCHEDUELEDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.single_book_details, LAYOUT_SINGLEBOOKDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.splash, LAYOUT_SPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.subscribe_dialog, LAYOUT_SUBSCRIBEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item, LAYOUT_TRACKITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item5, LAYOUT_TRACKITEM5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item6, LAYOUT_TRACKITEM6);
@@ -135,11 +168,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for category_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_COMMENTITEM: {
+          if ("layout/comment_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.CommentItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for comment_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_COMMENTITEM2: {
           if ("layout/comment_item2_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.CommentItem2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for comment_item2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMENTS: {
+          if ("layout/comments_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.CommentsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for comments is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DELETECOMMENTDIALOG: {
+          if ("layout/delete_comment_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.DeleteCommentDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for delete_comment_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DELETEREPLYDIALOG: {
+          if ("layout/delete_reply_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.DeleteReplyDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for delete_reply_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EDITCOMMENTDIALOG: {
+          if ("layout/edit_comment_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.EditCommentDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for edit_comment_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EDITREPLYDIALOG: {
+          if ("layout/edit_reply_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.EditReplyDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for edit_reply_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_EPISODESDIALOG: {
           if ("layout/episodes_dialog_0".equals(tag)) {
@@ -177,6 +246,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for rating_dialog is invalid. Received: " + tag);
         }
+        case  LAYOUT_REPLIES: {
+          if ("layout/replies_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.RepliesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for replies is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REPLYITEM: {
+          if ("layout/reply_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.ReplyItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for reply_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REPORTCOMMENTDIALOG: {
+          if ("layout/report_comment_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.ReportCommentDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for report_comment_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REPORTREPLYDIALOG: {
+          if ("layout/report_reply_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.ReportReplyDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for report_reply_dialog is invalid. Received: " + tag);
+        }
         case  LAYOUT_ROWHOMEANNOUNCEMENT: {
           if ("layout/row_home_announcement_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.RowHomeAnnouncementBindingImpl(component, view);
@@ -212,6 +305,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new hamza.solutions.audiohat.databinding.SplashBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for splash is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SUBSCRIBEDIALOG: {
+          if ("layout/subscribe_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.SubscribeDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for subscribe_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_TRACKITEM: {
           if ("layout/track_item_0".equals(tag)) {
@@ -401,26 +500,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getLayoutId loads this class and runs its static block.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(25);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(36);
 
     static {
       sKeys.put("layout/about_author_0", hamza.solutions.audiohat.R.layout.about_author);
       sKeys.put("layout/activity_main_0", hamza.solutions.audiohat.R.layout.activity_main);
       sKeys.put("layout/book_team_member_item_0", hamza.solutions.audiohat.R.layout.book_team_member_item);
       sKeys.put("layout/category_item_0", hamza.solutions.audiohat.R.layout.category_item);
+      sKeys.put("layout/comment_item_0", hamza.solutions.audiohat.R.layout.comment_item);
       sKeys.put("layout/comment_item2_0", hamza.solutions.audiohat.R.layout.comment_item2);
+      sKeys.put("layout/comments_0", hamza.solutions.audiohat.R.layout.comments);
+      sKeys.put("layout/delete_comment_dialog_0", hamza.solutions.audiohat.R.layout.delete_comment_dialog);
+      sKeys.put("layout/delete_reply_dialog_0", hamza.solutions.audiohat.R.layout.delete_reply_dialog);
+      sKeys.put("layout/edit_comment_dialog_0", hamza.solutions.audiohat.R.layout.edit_comment_dialog);
+      sKeys.put("layout/edit_reply_dialog_0", hamza.solutions.audiohat.R.layout.edit_reply_dialog);
       sKeys.put("layout/episodes_dialog_0", hamza.solutions.audiohat.R.layout.episodes_dialog);
       sKeys.put("layout/home_bottom_tab_0", hamza.solutions.audiohat.R.layout.home_bottom_tab);
       sKeys.put("layout/home_fragment_0", hamza.solutions.audiohat.R.layout.home_fragment);
       sKeys.put("layout/main_layout_item_0", hamza.solutions.audiohat.R.layout.main_layout_item);
       sKeys.put("layout/notification_0", hamza.solutions.audiohat.R.layout.notification);
       sKeys.put("layout/rating_dialog_0", hamza.solutions.audiohat.R.layout.rating_dialog);
+      sKeys.put("layout/replies_0", hamza.solutions.audiohat.R.layout.replies);
+      sKeys.put("layout/reply_item_0", hamza.solutions.audiohat.R.layout.reply_item);
+      sKeys.put("layout/report_comment_dialog_0", hamza.solutions.audiohat.R.layout.report_comment_dialog);
+      sKeys.put("layout/report_reply_dialog_0", hamza.solutions.audiohat.R.layout.report_reply_dialog);
       sKeys.put("layout/row_home_announcement_0", hamza.solutions.audiohat.R.layout.row_home_announcement);
       sKeys.put("layout/series_details_0", hamza.solutions.audiohat.R.layout.series_details);
       sKeys.put("layout/series_item_0", hamza.solutions.audiohat.R.layout.series_item);
       sKeys.put("layout/series_schedueled_item_0", hamza.solutions.audiohat.R.layout.series_schedueled_item);
       sKeys.put("layout/single_book_details_0", hamza.solutions.audiohat.R.layout.single_book_details);
       sKeys.put("layout/splash_0", hamza.solutions.audiohat.R.layout.splash);
+      sKeys.put("layout/subscribe_dialog_0", hamza.solutions.audiohat.R.layout.subscribe_dialog);
       sKeys.put("layout/track_item_0", hamza.solutions.audiohat.R.layout.track_item);
       sKeys.put("layout/track_item5_0", hamza.solutions.audiohat.R.layout.track_item5);
       sKeys.put("layout/track_item6_0", hamza.solutions.audiohat.R.layout.track_item6);
