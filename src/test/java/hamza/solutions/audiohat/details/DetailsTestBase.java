@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -242,11 +241,5 @@ public abstract class DetailsTestBase extends AppTestBase {
         try (java.io.InputStream in = c.getInputStream()) {
             return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         }
-    }
-
-    protected Fragment innerFragment() {
-        HomeBottomTabFragment shell = (HomeBottomTabFragment) currentFragment();
-        NavHostFragment host = (NavHostFragment) shell.getChildFragmentManager().findFragmentById(R.id.navHostFragmentMainGraph);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 }
