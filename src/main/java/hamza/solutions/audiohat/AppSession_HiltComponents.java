@@ -50,6 +50,14 @@ import hamza.solutions.audiohat.di.network.NetworkRetrofitModule;
 import hamza.solutions.audiohat.homeBottomTab.di.HomeBottomTabModule;
 import hamza.solutions.audiohat.homeBottomTab.presenter.ui.HomeBottomTabFragment_GeneratedInjector;
 import hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel_HiltModules;
+import hamza.solutions.audiohat.login.di.LoginModule;
+import hamza.solutions.audiohat.login.presentation.fragment.LoginFragment_GeneratedInjector;
+import hamza.solutions.audiohat.login.presentation.viewmodel.LoginViewModel_HiltModules;
+import hamza.solutions.audiohat.loginOrSignup.presenter.ui.LoginOrSignupDialog_GeneratedInjector;
+import hamza.solutions.audiohat.logout.presenter.ui.LogoutDialog_GeneratedInjector;
+import hamza.solutions.audiohat.register.di.RegisterModule;
+import hamza.solutions.audiohat.register.presentation.fragment.RegisterFragment_GeneratedInjector;
+import hamza.solutions.audiohat.register.presentation.viewmodel.RegisterViewModel_HiltModules;
 import hamza.solutions.audiohat.revenuecat.di.RevenueCatOps;
 import hamza.solutions.audiohat.service.syncAnalyticsManager.di.SyncAnalyticsManagerModule;
 import hamza.solutions.audiohat.service.syncAnalyticsManager.manager.ConnectivityReceiver_GeneratedInjector;
@@ -63,6 +71,10 @@ import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.di
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.checkOfflineBooksManager.di.CheckOfflineBooksManagerModule;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.di.MediaSessionModule;
 import hamza.solutions.audiohat.videoDetails.presenter.ui.VideoDetailsFragment_GeneratedInjector;
+import hamza.solutions.audiohat.verify.di.VerifyModule;
+import hamza.solutions.audiohat.verify.presentation.fragment.ForgotPasswordFragment_GeneratedInjector;
+import hamza.solutions.audiohat.verify.presentation.fragment.VerifyFragment_GeneratedInjector;
+import hamza.solutions.audiohat.verify.presentation.viewmodel.VerifyEmailViewModel_HiltModules;
 import hamza.solutions.audiohat.view.activity.MainActivity_GeneratedInjector;
 import hamza.solutions.audiohat.votedAlready.presenter.ui.VotedAlreadyDialog_GeneratedInjector;
 import hamza.solutions.audiohat.welcomePage.presenter.ui.WelcomePageFragment_GeneratedInjector;
@@ -195,7 +207,10 @@ public final class AppSession_HiltComponents {
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           AppSession_HiltComponents.ActivityCBuilderModule.class,
           AppSession_HiltComponents.ViewModelCBuilderModule.class,
-          HomeBottomTabViewModel_HiltModules.KeyModule.class
+          HomeBottomTabViewModel_HiltModules.KeyModule.class,
+          LoginViewModel_HiltModules.KeyModule.class,
+          RegisterViewModel_HiltModules.KeyModule.class,
+          VerifyEmailViewModel_HiltModules.KeyModule.class
       }
   )
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
@@ -226,8 +241,10 @@ public final class AppSession_HiltComponents {
           DownloadServiceModule.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
           HomeBottomTabModule.class,
+          LoginModule.class,
           MediaSessionModule.class,
           NetworkRetrofitModule.class,
+          RegisterModule.class,
           RevenueCatOps.class,
           SyncAnalyticsManagerModule.class
       }
@@ -257,7 +274,7 @@ public final class AppSession_HiltComponents {
   @Subcomponent(
       modules = AppSession_HiltComponents.ViewWithFragmentCBuilderModule.class
   )
-  public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, HomeBottomTabFragment_GeneratedInjector, HomeFragment_GeneratedInjector, SplashFragment_GeneratedInjector, WelcomePageFragment_GeneratedInjector, SingleBookDetailsFragment_GeneratedInjector, SeriesDetailsFragment_GeneratedInjector, EpisodesBottomSheet_GeneratedInjector, AuthorFragment_GeneratedInjector, VideoDetailsFragment_GeneratedInjector, RatingDialog_GeneratedInjector, VotedAlreadyDialog_GeneratedInjector, TrackMoreBottomSheet_GeneratedInjector, hamza.solutions.audiohat.comments.presenter.ui.CommentsFragment_GeneratedInjector, hamza.solutions.audiohat.replies.prsenter.ui.RepliesFragment_GeneratedInjector, hamza.solutions.audiohat.editComment.presenter.ui.EditCommentDialog_GeneratedInjector, hamza.solutions.audiohat.deleteComment.presenter.ui.DeleteCommentDialog_GeneratedInjector, hamza.solutions.audiohat.reportComment.presenter.ui.ReportCommentDialog_GeneratedInjector, hamza.solutions.audiohat.editReply.presenter.ui.EditReplyDialog_GeneratedInjector, hamza.solutions.audiohat.deleteReply.presenter.ui.DeleteReplyDialog_GeneratedInjector, hamza.solutions.audiohat.reportReply.presenter.ui.ReportReplyDialog_GeneratedInjector, hamza.solutions.audiohat.subscribe.presenter.ui.SubscribeDialog_GeneratedInjector {
+  public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, HomeBottomTabFragment_GeneratedInjector, HomeFragment_GeneratedInjector, SplashFragment_GeneratedInjector, WelcomePageFragment_GeneratedInjector, SingleBookDetailsFragment_GeneratedInjector, SeriesDetailsFragment_GeneratedInjector, EpisodesBottomSheet_GeneratedInjector, AuthorFragment_GeneratedInjector, VideoDetailsFragment_GeneratedInjector, RatingDialog_GeneratedInjector, VotedAlreadyDialog_GeneratedInjector, TrackMoreBottomSheet_GeneratedInjector, hamza.solutions.audiohat.comments.presenter.ui.CommentsFragment_GeneratedInjector, hamza.solutions.audiohat.replies.prsenter.ui.RepliesFragment_GeneratedInjector, hamza.solutions.audiohat.editComment.presenter.ui.EditCommentDialog_GeneratedInjector, hamza.solutions.audiohat.deleteComment.presenter.ui.DeleteCommentDialog_GeneratedInjector, hamza.solutions.audiohat.reportComment.presenter.ui.ReportCommentDialog_GeneratedInjector, hamza.solutions.audiohat.editReply.presenter.ui.EditReplyDialog_GeneratedInjector, hamza.solutions.audiohat.deleteReply.presenter.ui.DeleteReplyDialog_GeneratedInjector, hamza.solutions.audiohat.reportReply.presenter.ui.ReportReplyDialog_GeneratedInjector, hamza.solutions.audiohat.subscribe.presenter.ui.SubscribeDialog_GeneratedInjector, LoginFragment_GeneratedInjector, RegisterFragment_GeneratedInjector, VerifyFragment_GeneratedInjector, ForgotPasswordFragment_GeneratedInjector, LoginOrSignupDialog_GeneratedInjector, LogoutDialog_GeneratedInjector {
     @Subcomponent.Builder
     interface Builder extends FragmentComponentBuilder {
     }
@@ -284,6 +301,10 @@ public final class AppSession_HiltComponents {
   @Subcomponent(
       modules = {
           HomeBottomTabViewModel_HiltModules.BindsModule.class,
+          LoginViewModel_HiltModules.BindsModule.class,
+          RegisterViewModel_HiltModules.BindsModule.class,
+          VerifyEmailViewModel_HiltModules.BindsModule.class,
+          VerifyModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class
       }
   )

@@ -39,6 +39,22 @@ import hamza.solutions.audiohat.author.presentation.ui.AuthorFragment;
 import hamza.solutions.audiohat.author.presentation.viewModel.AuthorViewModel;
 import hamza.solutions.audiohat.author.presentation.viewModel.AuthorViewModel_Factory;
 import hamza.solutions.audiohat.di.db.DownloadsDbModule_ProvideDownloadsDbFactory;
+import hamza.solutions.audiohat.login.data.repo.LoginRepository;
+import hamza.solutions.audiohat.login.data.source.LoginApi;
+import hamza.solutions.audiohat.login.di.LoginModule_ProvideLoginApiFactory;
+import hamza.solutions.audiohat.login.di.LoginModule_ProvideLoginRepoFactory;
+import hamza.solutions.audiohat.login.presentation.fragment.LoginFragment;
+import hamza.solutions.audiohat.login.presentation.viewmodel.LoginViewModel;
+import hamza.solutions.audiohat.login.presentation.viewmodel.LoginViewModel_Factory;
+import hamza.solutions.audiohat.loginOrSignup.presenter.ui.LoginOrSignupDialog;
+import hamza.solutions.audiohat.logout.presenter.ui.LogoutDialog;
+import hamza.solutions.audiohat.register.data.repo.RegisterRepository;
+import hamza.solutions.audiohat.register.data.source.RegisterApi;
+import hamza.solutions.audiohat.register.di.RegisterModule_ProvideLoginApiFactory;
+import hamza.solutions.audiohat.register.di.RegisterModule_ProvideLoginRepoFactory;
+import hamza.solutions.audiohat.register.presentation.fragment.RegisterFragment;
+import hamza.solutions.audiohat.register.presentation.viewmodel.RegisterViewModel;
+import hamza.solutions.audiohat.register.presentation.viewmodel.RegisterViewModel_Factory;
 import hamza.solutions.audiohat.di.network.NetworkRetrofitModule_ProvideAppBaseInterceptorFactory;
 import hamza.solutions.audiohat.di.network.NetworkRetrofitModule_ProvideOkHttpClientFactory;
 import hamza.solutions.audiohat.di.network.NetworkRetrofitModule_RetrofitBasicFactory;
@@ -97,6 +113,8 @@ import hamza.solutions.audiohat.seriesDetails.di.SeriesDetailsModule_ProvideSeri
 import hamza.solutions.audiohat.seriesDetails.presenter.ui.SeriesDetailsFragment;
 import hamza.solutions.audiohat.seriesDetails.presenter.viewModel.SeriesDetailsViewModel;
 import hamza.solutions.audiohat.seriesDetails.presenter.viewModel.SeriesDetailsViewModel_Factory;
+import hamza.solutions.audiohat.revenuecat.domain.usecase.LoginRevenueCatUseCase;
+import hamza.solutions.audiohat.revenuecat.domain.usecase.LoginRevenueCatUseCase_Factory;
 import hamza.solutions.audiohat.service.broadcastReceiver.AlarmReceiver;
 import hamza.solutions.audiohat.service.broadcastReceiver.AlarmReceiver_MembersInjector;
 import hamza.solutions.audiohat.service.syncAnalyticsManager.data.repo.SyncAnalyticsManagerRepo;
@@ -152,6 +170,14 @@ import hamza.solutions.audiohat.videoDetails.di.VideoDetailsModule_ProvideVideoD
 import hamza.solutions.audiohat.videoDetails.presenter.ui.VideoDetailsFragment;
 import hamza.solutions.audiohat.videoDetails.presenter.viewModel.VideoDetailsViewModel;
 import hamza.solutions.audiohat.videoDetails.presenter.viewModel.VideoDetailsViewModel_Factory;
+import hamza.solutions.audiohat.verify.data.repo.VerifyRepo;
+import hamza.solutions.audiohat.verify.data.source.VerifyApi;
+import hamza.solutions.audiohat.verify.di.VerifyModule_ProvideVerifyFactory;
+import hamza.solutions.audiohat.verify.di.VerifyModule_ProvideVerifyRepoFactory;
+import hamza.solutions.audiohat.verify.presentation.fragment.ForgotPasswordFragment;
+import hamza.solutions.audiohat.verify.presentation.fragment.VerifyFragment;
+import hamza.solutions.audiohat.verify.presentation.viewmodel.VerifyEmailViewModel;
+import hamza.solutions.audiohat.verify.presentation.viewmodel.VerifyEmailViewModel_Factory;
 import hamza.solutions.audiohat.view.activity.MainActivity;
 import hamza.solutions.audiohat.view.activity.MainActivity_MembersInjector;
 import hamza.solutions.audiohat.votedAlready.presenter.ui.VotedAlreadyDialog;
@@ -523,6 +549,16 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private Provider<TrackMoreViewModel> trackMoreViewModelProvider;
 
+    private Provider<LoginViewModel> loginViewModelProvider;
+
+    private Provider<RegisterViewModel> registerViewModelProvider;
+
+    private Provider<VerifyApi> provideVerifyProvider;
+
+    private Provider<VerifyRepo> provideVerifyRepoProvider;
+
+    private Provider<VerifyEmailViewModel> verifyEmailViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
         ViewModelLifecycle viewModelLifecycleParam) {
@@ -556,6 +592,15 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       this.videoDetailsViewModelProvider = new SwitchingProvider<VideoDetailsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 351);
       this.ratingViewModelProvider = new SwitchingProvider<RatingViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 352);
       this.trackMoreViewModelProvider = new SwitchingProvider<TrackMoreViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 353);
+      this.loginViewModelProvider = new SwitchingProvider<LoginViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 100);
+      this.registerViewModelProvider = new SwitchingProvider<RegisterViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 101);
+      this.provideVerifyProvider = DoubleCheck.provider(new SwitchingProvider<VerifyApi>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 103));
+      this.provideVerifyRepoProvider = DoubleCheck.provider(new SwitchingProvider<VerifyRepo>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 104));
+      this.verifyEmailViewModelProvider = new SwitchingProvider<VerifyEmailViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 102);
+    }
+
+    private LoginRevenueCatUseCase loginRevenueCatUseCase() {
+      return LoginRevenueCatUseCase_Factory.newInstance(singletonCImpl.subscriptionRepository());
     }
 
     @Override
@@ -580,6 +625,9 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
           .put("hamza.solutions.audiohat.videoDetails.presenter.viewModel.VideoDetailsViewModel", ((Provider) videoDetailsViewModelProvider))
           .put("hamza.solutions.audiohat.rating.presenter.viewModel.RatingViewModel", ((Provider) ratingViewModelProvider))
           .put("hamza.solutions.audiohat.trackMore.presenter.viewModel.TrackMoreViewModel", ((Provider) trackMoreViewModelProvider))
+          .put("hamza.solutions.audiohat.login.presentation.viewmodel.LoginViewModel", ((Provider) loginViewModelProvider))
+          .put("hamza.solutions.audiohat.register.presentation.viewmodel.RegisterViewModel", ((Provider) registerViewModelProvider))
+          .put("hamza.solutions.audiohat.verify.presentation.viewmodel.VerifyEmailViewModel", ((Provider) verifyEmailViewModelProvider))
           .build();
     }
 
@@ -658,6 +706,21 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
           case 353: // hamza.solutions.audiohat.trackMore.presenter.viewModel.TrackMoreViewModel
           return (T) TrackMoreViewModel_Factory.newInstance(singletonCImpl.provideTrackMoreRepoProvider.get(), singletonCImpl.checkUserSubscriptionUseCase());
 
+          case 100: // hamza.solutions.audiohat.login.presentation.viewmodel.LoginViewModel
+          return (T) LoginViewModel_Factory.newInstance(singletonCImpl.loginRepository(), viewModelCImpl.loginRevenueCatUseCase());
+
+          case 101: // hamza.solutions.audiohat.register.presentation.viewmodel.RegisterViewModel
+          return (T) RegisterViewModel_Factory.newInstance(singletonCImpl.registerRepository());
+
+          case 102: // hamza.solutions.audiohat.verify.presentation.viewmodel.VerifyEmailViewModel
+          return (T) VerifyEmailViewModel_Factory.newInstance(viewModelCImpl.provideVerifyRepoProvider.get(), viewModelCImpl.loginRevenueCatUseCase());
+
+          case 103: // hamza.solutions.audiohat.verify.data.source.VerifyApi
+          return (T) VerifyModule_ProvideVerifyFactory.provideVerify(singletonCImpl.retrofitBasicProvider.get());
+
+          case 104: // hamza.solutions.audiohat.verify.data.repo.VerifyRepo
+          return (T) VerifyModule_ProvideVerifyRepoFactory.provideVerifyRepo(singletonCImpl.responseHandler(), viewModelCImpl.provideVerifyProvider.get(), singletonCImpl.checkUserSubscriptionUseCase());
+
           default: throw new AssertionError(id);
         }
       }
@@ -716,7 +779,10 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
           "hamza.solutions.audiohat.reportComment.presenter.viewModel.ReportCommentViewModel",
           "hamza.solutions.audiohat.editReply.presenter.viewModel.EditReplyViewModel",
           "hamza.solutions.audiohat.deleteReply.presenter.viewModel.DeleteReplyViewModel",
-          "hamza.solutions.audiohat.reportReply.presenter.viewModel.ReportReplyViewModel");
+          "hamza.solutions.audiohat.reportReply.presenter.viewModel.ReportReplyViewModel",
+          "hamza.solutions.audiohat.login.presentation.viewmodel.LoginViewModel",
+          "hamza.solutions.audiohat.register.presentation.viewmodel.RegisterViewModel",
+          "hamza.solutions.audiohat.verify.presentation.viewmodel.VerifyEmailViewModel");
     }
 
     @Override
@@ -829,6 +895,30 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     @Override
     public void injectTrackMoreBottomSheet(TrackMoreBottomSheet trackMoreBottomSheet) {
+    }
+
+    @Override
+    public void injectLoginFragment(LoginFragment loginFragment) {
+    }
+
+    @Override
+    public void injectRegisterFragment(RegisterFragment registerFragment) {
+    }
+
+    @Override
+    public void injectVerifyFragment(VerifyFragment verifyFragment) {
+    }
+
+    @Override
+    public void injectForgotPasswordFragment(ForgotPasswordFragment forgotPasswordFragment) {
+    }
+
+    @Override
+    public void injectLoginOrSignupDialog(LoginOrSignupDialog loginOrSignupDialog) {
+    }
+
+    @Override
+    public void injectLogoutDialog(LogoutDialog logoutDialog) {
     }
 
     @Override
@@ -1122,6 +1212,22 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private ResponseHandler responseHandler() {
       return new ResponseHandler();
+    }
+
+    private LoginApi loginApi() {
+      return LoginModule_ProvideLoginApiFactory.provideLoginApi(retrofitBasicProvider.get());
+    }
+
+    private LoginRepository loginRepository() {
+      return LoginModule_ProvideLoginRepoFactory.provideLoginRepo(responseHandler(), loginApi(), checkUserSubscriptionUseCase());
+    }
+
+    private RegisterApi registerApi() {
+      return RegisterModule_ProvideLoginApiFactory.provideLoginApi(retrofitBasicProvider.get());
+    }
+
+    private RegisterRepository registerRepository() {
+      return RegisterModule_ProvideLoginRepoFactory.provideLoginRepo(responseHandler(), registerApi(), checkUserSubscriptionUseCase());
     }
 
     private AnalyticsUploadWorker analyticsUploadWorker() {

@@ -42,55 +42,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_EPISODESDIALOG = 12;
 
-  private static final int LAYOUT_HOMEBOTTOMTAB = 13;
+  private static final int LAYOUT_FORGETPASSWORD = 13;
 
-  private static final int LAYOUT_HOMEFRAGMENT = 14;
+  private static final int LAYOUT_HOMEBOTTOMTAB = 14;
 
-  private static final int LAYOUT_MAINLAYOUTITEM = 15;
+  private static final int LAYOUT_HOMEFRAGMENT = 15;
 
-  private static final int LAYOUT_NOTIFICATION = 16;
+  private static final int LAYOUT_LOGIN = 16;
 
-  private static final int LAYOUT_RATINGDIALOG = 17;
+  private static final int LAYOUT_LOGINSIGNUPDIALOG = 17;
 
-  private static final int LAYOUT_REPLIES = 18;
+  private static final int LAYOUT_LOGOUT = 18;
 
-  private static final int LAYOUT_REPLYITEM = 19;
+  private static final int LAYOUT_MAINLAYOUTITEM = 19;
 
-  private static final int LAYOUT_REPORTCOMMENTDIALOG = 20;
+  private static final int LAYOUT_NOTIFICATION = 20;
 
-  private static final int LAYOUT_REPORTREPLYDIALOG = 21;
+  private static final int LAYOUT_RATINGDIALOG = 21;
 
-  private static final int LAYOUT_ROWHOMEANNOUNCEMENT = 22;
+  private static final int LAYOUT_REPLIES = 22;
 
-  private static final int LAYOUT_SERIESDETAILS = 23;
+  private static final int LAYOUT_REPLYITEM = 23;
 
-  private static final int LAYOUT_SERIESITEM = 24;
+  private static final int LAYOUT_REPORTCOMMENTDIALOG = 24;
 
-  private static final int LAYOUT_SERIESSCHEDUELEDITEM = 25;
+  private static final int LAYOUT_REPORTREPLYDIALOG = 25;
 
-  private static final int LAYOUT_SINGLEBOOKDETAILS = 26;
+  private static final int LAYOUT_ROWHOMEANNOUNCEMENT = 26;
 
-  private static final int LAYOUT_SPLASH = 27;
+  private static final int LAYOUT_SERIESDETAILS = 27;
 
-  private static final int LAYOUT_SUBSCRIBEDIALOG = 28;
+  private static final int LAYOUT_SERIESITEM = 28;
 
-  private static final int LAYOUT_TRACKITEM = 29;
+  private static final int LAYOUT_SERIESSCHEDUELEDITEM = 29;
 
-  private static final int LAYOUT_TRACKITEM5 = 30;
+  private static final int LAYOUT_SIGNUP = 30;
 
-  private static final int LAYOUT_TRACKITEM6 = 31;
+  private static final int LAYOUT_SINGLEBOOKDETAILS = 31;
 
-  private static final int LAYOUT_TRACKITEM7 = 32;
+  private static final int LAYOUT_SPLASH = 32;
 
-  private static final int LAYOUT_TRACKMOREDIALOG = 33;
+  private static final int LAYOUT_SUBSCRIBEDIALOG = 33;
 
-  private static final int LAYOUT_VIDEODETAILS = 34;
+  private static final int LAYOUT_TRACKITEM = 34;
 
-  private static final int LAYOUT_VOTEDALREADY = 35;
+  private static final int LAYOUT_TRACKITEM5 = 35;
 
-  private static final int LAYOUT_WELCOMPAGE = 36;
+  private static final int LAYOUT_TRACKITEM6 = 36;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(36);
+  private static final int LAYOUT_TRACKITEM7 = 37;
+
+  private static final int LAYOUT_TRACKMOREDIALOG = 38;
+
+  private static final int LAYOUT_VERIFYEMAIL = 39;
+
+  private static final int LAYOUT_VIDEODETAILS = 40;
+
+  private static final int LAYOUT_VOTEDALREADY = 41;
+
+  private static final int LAYOUT_WELCOMPAGE = 42;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(42);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.about_author, LAYOUT_ABOUTAUTHOR);
@@ -105,8 +117,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.edit_comment_dialog, LAYOUT_EDITCOMMENTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.edit_reply_dialog, LAYOUT_EDITREPLYDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.episodes_dialog, LAYOUT_EPISODESDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.forget_password, LAYOUT_FORGETPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.home_bottom_tab, LAYOUT_HOMEBOTTOMTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.home_fragment, LAYOUT_HOMEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.login, LAYOUT_LOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.login_signup_dialog, LAYOUT_LOGINSIGNUPDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.logout, LAYOUT_LOGOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.main_layout_item, LAYOUT_MAINLAYOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.notification, LAYOUT_NOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.rating_dialog, LAYOUT_RATINGDIALOG);
@@ -118,6 +134,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.series_details, LAYOUT_SERIESDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.series_item, LAYOUT_SERIESITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.series_schedueled_item, LAYOUT_SERIESSCHEDUELEDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.sign_up, LAYOUT_SIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.single_book_details, LAYOUT_SINGLEBOOKDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.splash, LAYOUT_SPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.subscribe_dialog, LAYOUT_SUBSCRIBEDIALOG);
@@ -126,6 +143,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item6, LAYOUT_TRACKITEM6);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item7, LAYOUT_TRACKITEM7);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_more_dialog, LAYOUT_TRACKMOREDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.verify_email, LAYOUT_VERIFYEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.video_details, LAYOUT_VIDEODETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.voted_already, LAYOUT_VOTEDALREADY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.welcom_page, LAYOUT_WELCOMPAGE);
@@ -216,6 +234,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for episodes_dialog is invalid. Received: " + tag);
         }
+        case  LAYOUT_FORGETPASSWORD: {
+          if ("layout/forget_password_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.ForgetPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for forget_password is invalid. Received: " + tag);
+        }
         case  LAYOUT_HOMEBOTTOMTAB: {
           if ("layout/home_bottom_tab_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.HomeBottomTabBindingImpl(component, view);
@@ -227,6 +251,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new hamza.solutions.audiohat.databinding.HomeFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for home_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOGIN: {
+          if ("layout/login_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.LoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOGINSIGNUPDIALOG: {
+          if ("layout/login_signup_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.LoginSignupDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for login_signup_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOGOUT: {
+          if ("layout/logout_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.LogoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for logout is invalid. Received: " + tag);
         }
         case  LAYOUT_MAINLAYOUTITEM: {
           if ("layout/main_layout_item_0".equals(tag)) {
@@ -294,6 +336,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for series_schedueled_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_SIGNUP: {
+          if ("layout/sign_up_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.SignUpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sign_up is invalid. Received: " + tag);
+        }
         case  LAYOUT_SINGLEBOOKDETAILS: {
           if ("layout/single_book_details_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.SingleBookDetailsBindingImpl(component, view);
@@ -341,6 +389,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new hamza.solutions.audiohat.databinding.TrackMoreDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for track_more_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VERIFYEMAIL: {
+          if ("layout/verify_email_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.VerifyEmailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for verify_email is invalid. Received: " + tag);
         }
         case  LAYOUT_VIDEODETAILS: {
           if ("layout/video_details_0".equals(tag)) {
@@ -500,7 +554,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getLayoutId loads this class and runs its static block.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(36);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(42);
 
     static {
       sKeys.put("layout/about_author_0", hamza.solutions.audiohat.R.layout.about_author);
@@ -515,8 +569,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/edit_comment_dialog_0", hamza.solutions.audiohat.R.layout.edit_comment_dialog);
       sKeys.put("layout/edit_reply_dialog_0", hamza.solutions.audiohat.R.layout.edit_reply_dialog);
       sKeys.put("layout/episodes_dialog_0", hamza.solutions.audiohat.R.layout.episodes_dialog);
+      sKeys.put("layout/forget_password_0", hamza.solutions.audiohat.R.layout.forget_password);
       sKeys.put("layout/home_bottom_tab_0", hamza.solutions.audiohat.R.layout.home_bottom_tab);
       sKeys.put("layout/home_fragment_0", hamza.solutions.audiohat.R.layout.home_fragment);
+      sKeys.put("layout/login_0", hamza.solutions.audiohat.R.layout.login);
+      sKeys.put("layout/login_signup_dialog_0", hamza.solutions.audiohat.R.layout.login_signup_dialog);
+      sKeys.put("layout/logout_0", hamza.solutions.audiohat.R.layout.logout);
       sKeys.put("layout/main_layout_item_0", hamza.solutions.audiohat.R.layout.main_layout_item);
       sKeys.put("layout/notification_0", hamza.solutions.audiohat.R.layout.notification);
       sKeys.put("layout/rating_dialog_0", hamza.solutions.audiohat.R.layout.rating_dialog);
@@ -528,6 +586,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/series_details_0", hamza.solutions.audiohat.R.layout.series_details);
       sKeys.put("layout/series_item_0", hamza.solutions.audiohat.R.layout.series_item);
       sKeys.put("layout/series_schedueled_item_0", hamza.solutions.audiohat.R.layout.series_schedueled_item);
+      sKeys.put("layout/sign_up_0", hamza.solutions.audiohat.R.layout.sign_up);
       sKeys.put("layout/single_book_details_0", hamza.solutions.audiohat.R.layout.single_book_details);
       sKeys.put("layout/splash_0", hamza.solutions.audiohat.R.layout.splash);
       sKeys.put("layout/subscribe_dialog_0", hamza.solutions.audiohat.R.layout.subscribe_dialog);
@@ -536,6 +595,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/track_item6_0", hamza.solutions.audiohat.R.layout.track_item6);
       sKeys.put("layout/track_item7_0", hamza.solutions.audiohat.R.layout.track_item7);
       sKeys.put("layout/track_more_dialog_0", hamza.solutions.audiohat.R.layout.track_more_dialog);
+      sKeys.put("layout/verify_email_0", hamza.solutions.audiohat.R.layout.verify_email);
       sKeys.put("layout/video_details_0", hamza.solutions.audiohat.R.layout.video_details);
       sKeys.put("layout/voted_already_0", hamza.solutions.audiohat.R.layout.voted_already);
       sKeys.put("layout/welcom_page_0", hamza.solutions.audiohat.R.layout.welcom_page);
