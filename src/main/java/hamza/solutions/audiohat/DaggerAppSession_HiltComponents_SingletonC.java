@@ -38,6 +38,11 @@ import hamza.solutions.audiohat.author.di.AuthorModule_ProvideAuthorRepoFactory;
 import hamza.solutions.audiohat.author.presentation.ui.AuthorFragment;
 import hamza.solutions.audiohat.author.presentation.viewModel.AuthorViewModel;
 import hamza.solutions.audiohat.author.presentation.viewModel.AuthorViewModel_Factory;
+import hamza.solutions.audiohat.categories.di.CategoriesModule_ProvideCategoriesDaoFactory;
+import hamza.solutions.audiohat.categories.di.CategoriesModule_ProvideCategoriesRepoFactory;
+import hamza.solutions.audiohat.categories.presentation.ui.CategoriesFragment;
+import hamza.solutions.audiohat.categories.presentation.viewModel.CategoriesViewModel;
+import hamza.solutions.audiohat.categories.presentation.viewModel.CategoriesViewModel_Factory;
 import hamza.solutions.audiohat.di.db.DownloadsDbModule_ProvideDownloadsDbFactory;
 import hamza.solutions.audiohat.login.data.repo.LoginRepository;
 import hamza.solutions.audiohat.login.data.source.LoginApi;
@@ -113,6 +118,26 @@ import hamza.solutions.audiohat.seriesDetails.di.SeriesDetailsModule_ProvideSeri
 import hamza.solutions.audiohat.seriesDetails.presenter.ui.SeriesDetailsFragment;
 import hamza.solutions.audiohat.seriesDetails.presenter.viewModel.SeriesDetailsViewModel;
 import hamza.solutions.audiohat.seriesDetails.presenter.viewModel.SeriesDetailsViewModel_Factory;
+import hamza.solutions.audiohat.searchBooks.di.BookSearchModule_ProvideBookSearchDaoFactory;
+import hamza.solutions.audiohat.searchBooks.di.BookSearchModule_ProvideBookSearchRepoFactory;
+import hamza.solutions.audiohat.searchBooks.presenter.ui.BookSearchFragment;
+import hamza.solutions.audiohat.searchBooks.presenter.viewModel.BookSearchViewModel;
+import hamza.solutions.audiohat.searchBooks.presenter.viewModel.BookSearchViewModel_Factory;
+import hamza.solutions.audiohat.searchCategory.di.CategorySearchModule_ProvideCategorySearchDaoFactory;
+import hamza.solutions.audiohat.searchCategory.di.CategorySearchModule_ProvideCategorySearchRepoFactory;
+import hamza.solutions.audiohat.searchCategory.presenter.ui.CategorySearchFragment;
+import hamza.solutions.audiohat.searchCategory.presenter.viewModel.CategorySearchViewModel;
+import hamza.solutions.audiohat.searchCategory.presenter.viewModel.CategorySearchViewModel_Factory;
+import hamza.solutions.audiohat.searchRelatedBooks.di.RelatedBooksSearchModule_ProvideRelatedBookSearchDaoFactory;
+import hamza.solutions.audiohat.searchRelatedBooks.di.RelatedBooksSearchModule_ProvideRelatedBookSearchRepoFactory;
+import hamza.solutions.audiohat.searchRelatedBooks.presenter.ui.RelatedBooksSearchFragment;
+import hamza.solutions.audiohat.searchRelatedBooks.presenter.viewModel.RelatedBookSearchViewModel;
+import hamza.solutions.audiohat.searchRelatedBooks.presenter.viewModel.RelatedBookSearchViewModel_Factory;
+import hamza.solutions.audiohat.searchType.di.TypeSearchModule_ProvideTypeSearchDaoFactory;
+import hamza.solutions.audiohat.searchType.di.TypeSearchModule_ProvideTypeSearchRepoFactory;
+import hamza.solutions.audiohat.searchType.presenter.ui.TypeSearchFragment;
+import hamza.solutions.audiohat.searchType.presenter.viewModel.TypeSearchViewModel;
+import hamza.solutions.audiohat.searchType.presenter.viewModel.TypeSearchViewModel_Factory;
 import hamza.solutions.audiohat.revenuecat.domain.usecase.LoginRevenueCatUseCase;
 import hamza.solutions.audiohat.revenuecat.domain.usecase.LoginRevenueCatUseCase_Factory;
 import hamza.solutions.audiohat.service.broadcastReceiver.AlarmReceiver;
@@ -182,6 +207,47 @@ import hamza.solutions.audiohat.view.activity.MainActivity;
 import hamza.solutions.audiohat.view.activity.MainActivity_MembersInjector;
 import hamza.solutions.audiohat.votedAlready.presenter.ui.VotedAlreadyDialog;
 import hamza.solutions.audiohat.welcomePage.presenter.ui.WelcomePageFragment;
+import hamza.solutions.audiohat.more.presentation.viewModel.MoreViewModel;
+import hamza.solutions.audiohat.more.presentation.viewModel.MoreViewModel_Factory;
+import hamza.solutions.audiohat.updateProfile.presenter.viewModel.UpdateProfileViewModel;
+import hamza.solutions.audiohat.updateProfile.presenter.viewModel.UpdateProfileViewModel_Factory;
+import hamza.solutions.audiohat.settings.viewmodel.SettingsViewModel;
+import hamza.solutions.audiohat.settings.viewmodel.SettingsViewModel_Factory;
+import hamza.solutions.audiohat.clearCache.presenter.viewModel.ClearCacheViewModel;
+import hamza.solutions.audiohat.clearCache.presenter.viewModel.ClearCacheViewModel_Factory;
+import hamza.solutions.audiohat.deleteAccount.presenter.viewModel.DeleteAccountViewModel;
+import hamza.solutions.audiohat.deleteAccount.presenter.viewModel.DeleteAccountViewModel_Factory;
+import hamza.solutions.audiohat.confirmDeleteAccount.presenter.viewModel.ConfirmDeleteAccountViewModel;
+import hamza.solutions.audiohat.confirmDeleteAccount.presenter.viewModel.ConfirmDeleteAccountViewModel_Factory;
+import hamza.solutions.audiohat.support.presenter.viewModel.SupportViewModel;
+import hamza.solutions.audiohat.support.presenter.viewModel.SupportViewModel_Factory;
+import hamza.solutions.audiohat.more.presentation.ui.MoreFragment;
+import hamza.solutions.audiohat.updateProfile.presenter.ui.UpdateProfileFragment;
+import hamza.solutions.audiohat.settings.ui.SettingsFragment;
+import hamza.solutions.audiohat.clearCache.presenter.ui.ClearCacheDialog;
+import hamza.solutions.audiohat.deleteAccount.presenter.ui.DeleteAccountFragment;
+import hamza.solutions.audiohat.confirmDeleteAccount.presenter.ui.ConfirmDeleteAccountDialog;
+import hamza.solutions.audiohat.support.presenter.ui.SupportFragment;
+import hamza.solutions.audiohat.joinTeam.presenter.ui.JoinTeamFragment;
+import hamza.solutions.audiohat.webview.presenter.ui.WebView;
+import hamza.solutions.audiohat.alertMessage.presenter.ui.AlertMessageDialog;
+import hamza.solutions.audiohat.more.data.repo.MoreRepo;
+import hamza.solutions.audiohat.more.di.MoreModule_ProvideMoreDaoFactory;
+import hamza.solutions.audiohat.more.di.MoreModule_ProvideMoreRepoFactory;
+import hamza.solutions.audiohat.updateProfile.data.repo.UpdateProfileRepo;
+import hamza.solutions.audiohat.updateProfile.di.UpdateProfileModule_ProvideUpdateProfileApiFactory;
+import hamza.solutions.audiohat.updateProfile.di.UpdateProfileModule_ProvideUpdateProfileRepoFactory;
+import hamza.solutions.audiohat.clearCache.data.repo.ClearCacheRepo;
+import hamza.solutions.audiohat.clearCache.di.ClearCacheModule_ProvideClearCacheDaoFactory;
+import hamza.solutions.audiohat.clearCache.di.ClearCacheModule_ProvideClearCacheRepoFactory;
+import hamza.solutions.audiohat.deleteAccount.data.repo.DeleteAccountRepo;
+import hamza.solutions.audiohat.deleteAccount.di.DeleteAccountModule_ProvideDeleteAccountApiFactory;
+import hamza.solutions.audiohat.deleteAccount.di.DeleteAccountModule_ProvideDeleteAccountRepoFactory;
+import hamza.solutions.audiohat.confirmDeleteAccount.data.repo.ConfirmDeleteAccountRepo;
+import hamza.solutions.audiohat.confirmDeleteAccount.di.ConfirmDeleteAccountModule_ProvideDeleteAccountApiFactory;
+import hamza.solutions.audiohat.confirmDeleteAccount.di.ConfirmDeleteAccountModule_ProvideDeleteAccountRepoFactory;
+import hamza.solutions.audiohat.revenuecat.domain.usecase.GetUserSubscriptionDataUseCase;
+import hamza.solutions.audiohat.revenuecat.domain.usecase.GetUserSubscriptionDataUseCase_Factory;
 
 import java.util.Map;
 import java.util.Set;
@@ -517,6 +583,15 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private Provider<HomeBottomTabViewModel> homeBottomTabViewModelProvider;
 
+    private Provider<CategoriesViewModel> categoriesViewModelProvider;
+
+    private Provider<CategorySearchViewModel> categorySearchViewModelProvider;
+
+    private Provider<BookSearchViewModel> bookSearchViewModelProvider;
+
+    private Provider<RelatedBookSearchViewModel> relatedBookSearchViewModelProvider;
+
+    private Provider<TypeSearchViewModel> typeSearchViewModelProvider;
     private Provider<hamza.solutions.audiohat.comments.presenter.viewModel.CommentsViewModel> commentsViewModelProvider;
 
     private Provider<hamza.solutions.audiohat.replies.prsenter.viewModel.RepliesViewModel> repliesViewModelProvider;
@@ -558,6 +633,19 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
     private Provider<VerifyRepo> provideVerifyRepoProvider;
 
     private Provider<VerifyEmailViewModel> verifyEmailViewModelProvider;
+    private Provider<MoreViewModel> moreViewModelProvider;
+
+    private Provider<UpdateProfileViewModel> updateProfileViewModelProvider;
+
+    private Provider<SettingsViewModel> settingsViewModelProvider;
+
+    private Provider<ClearCacheViewModel> clearCacheViewModelProvider;
+
+    private Provider<DeleteAccountViewModel> deleteAccountViewModelProvider;
+
+    private Provider<ConfirmDeleteAccountViewModel> confirmDeleteAccountViewModelProvider;
+
+    private Provider<SupportViewModel> supportViewModelProvider;
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
@@ -576,6 +664,11 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       // this level. A new binding needs its own id here, a matching case, a map entry and a key in
       // getViewModelKeys.
       this.homeBottomTabViewModelProvider = new SwitchingProvider<HomeBottomTabViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.categoriesViewModelProvider = new SwitchingProvider<CategoriesViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 205);
+      this.categorySearchViewModelProvider = new SwitchingProvider<CategorySearchViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 206);
+      this.bookSearchViewModelProvider = new SwitchingProvider<BookSearchViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 207);
+      this.relatedBookSearchViewModelProvider = new SwitchingProvider<RelatedBookSearchViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 208);
+      this.typeSearchViewModelProvider = new SwitchingProvider<TypeSearchViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 209);
       this.commentsViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.comments.presenter.viewModel.CommentsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 500);
       this.repliesViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.replies.prsenter.viewModel.RepliesViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 501);
       this.editCommentViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.editComment.presenter.viewModel.EditCommentViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 502);
@@ -592,6 +685,13 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       this.videoDetailsViewModelProvider = new SwitchingProvider<VideoDetailsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 351);
       this.ratingViewModelProvider = new SwitchingProvider<RatingViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 352);
       this.trackMoreViewModelProvider = new SwitchingProvider<TrackMoreViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 353);
+      this.moreViewModelProvider = new SwitchingProvider<MoreViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 700);
+      this.updateProfileViewModelProvider = new SwitchingProvider<UpdateProfileViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 701);
+      this.settingsViewModelProvider = new SwitchingProvider<SettingsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 702);
+      this.clearCacheViewModelProvider = new SwitchingProvider<ClearCacheViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 703);
+      this.deleteAccountViewModelProvider = new SwitchingProvider<DeleteAccountViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 704);
+      this.confirmDeleteAccountViewModelProvider = new SwitchingProvider<ConfirmDeleteAccountViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 705);
+      this.supportViewModelProvider = new SwitchingProvider<SupportViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 706);
       this.loginViewModelProvider = new SwitchingProvider<LoginViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 100);
       this.registerViewModelProvider = new SwitchingProvider<RegisterViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 101);
       this.provideVerifyProvider = DoubleCheck.provider(new SwitchingProvider<VerifyApi>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 103));
@@ -609,6 +709,11 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       // character, the names returned by getViewModelKeys.
       return ImmutableMap.<String, Provider<ViewModel>>builder()
           .put("hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel", ((Provider) homeBottomTabViewModelProvider))
+          .put("hamza.solutions.audiohat.categories.presentation.viewModel.CategoriesViewModel", ((Provider) categoriesViewModelProvider))
+          .put("hamza.solutions.audiohat.searchCategory.presenter.viewModel.CategorySearchViewModel", ((Provider) categorySearchViewModelProvider))
+          .put("hamza.solutions.audiohat.searchBooks.presenter.viewModel.BookSearchViewModel", ((Provider) bookSearchViewModelProvider))
+          .put("hamza.solutions.audiohat.searchRelatedBooks.presenter.viewModel.RelatedBookSearchViewModel", ((Provider) relatedBookSearchViewModelProvider))
+          .put("hamza.solutions.audiohat.searchType.presenter.viewModel.TypeSearchViewModel", ((Provider) typeSearchViewModelProvider))
           .put("hamza.solutions.audiohat.comments.presenter.viewModel.CommentsViewModel", ((Provider) commentsViewModelProvider))
           .put("hamza.solutions.audiohat.replies.prsenter.viewModel.RepliesViewModel", ((Provider) repliesViewModelProvider))
           .put("hamza.solutions.audiohat.editComment.presenter.viewModel.EditCommentViewModel", ((Provider) editCommentViewModelProvider))
@@ -628,7 +733,18 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
           .put("hamza.solutions.audiohat.login.presentation.viewmodel.LoginViewModel", ((Provider) loginViewModelProvider))
           .put("hamza.solutions.audiohat.register.presentation.viewmodel.RegisterViewModel", ((Provider) registerViewModelProvider))
           .put("hamza.solutions.audiohat.verify.presentation.viewmodel.VerifyEmailViewModel", ((Provider) verifyEmailViewModelProvider))
+          .put("hamza.solutions.audiohat.more.presentation.viewModel.MoreViewModel", ((Provider) moreViewModelProvider))
+          .put("hamza.solutions.audiohat.updateProfile.presenter.viewModel.UpdateProfileViewModel", ((Provider) updateProfileViewModelProvider))
+          .put("hamza.solutions.audiohat.settings.viewmodel.SettingsViewModel", ((Provider) settingsViewModelProvider))
+          .put("hamza.solutions.audiohat.clearCache.presenter.viewModel.ClearCacheViewModel", ((Provider) clearCacheViewModelProvider))
+          .put("hamza.solutions.audiohat.deleteAccount.presenter.viewModel.DeleteAccountViewModel", ((Provider) deleteAccountViewModelProvider))
+          .put("hamza.solutions.audiohat.confirmDeleteAccount.presenter.viewModel.ConfirmDeleteAccountViewModel", ((Provider) confirmDeleteAccountViewModelProvider))
+          .put("hamza.solutions.audiohat.support.presenter.viewModel.SupportViewModel", ((Provider) supportViewModelProvider))
           .build();
+    }
+
+    private ConfirmDeleteAccountRepo confirmDeleteAccountRepo() {
+      return ConfirmDeleteAccountModule_ProvideDeleteAccountRepoFactory.provideDeleteAccountRepo(singletonCImpl.responseHandler(), ConfirmDeleteAccountModule_ProvideDeleteAccountApiFactory.provideDeleteAccountApi(singletonCImpl.retrofitBasicProvider.get()));
     }
 
     /**
@@ -658,6 +774,20 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
           case 0: // hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel
           return (T) HomeBottomTabViewModel_Factory.newInstance(singletonCImpl.homeBottomTabRepoProvider.get(), singletonCImpl.mediaPlayerServiceProvider.get());
 
+          case 205: // hamza.solutions.audiohat.categories.presentation.viewModel.CategoriesViewModel
+          return (T) CategoriesViewModel_Factory.newInstance(CategoriesModule_ProvideCategoriesRepoFactory.provideCategoriesRepo(singletonCImpl.responseHandler(), CategoriesModule_ProvideCategoriesDaoFactory.provideCategoriesDao(singletonCImpl.retrofitBasicProvider.get())));
+
+          case 206: // hamza.solutions.audiohat.searchCategory.presenter.viewModel.CategorySearchViewModel
+          return (T) CategorySearchViewModel_Factory.newInstance(CategorySearchModule_ProvideCategorySearchRepoFactory.provideCategorySearchRepo(singletonCImpl.responseHandler(), CategorySearchModule_ProvideCategorySearchDaoFactory.provideCategorySearchDao(singletonCImpl.retrofitBasicProvider.get())));
+
+          case 207: // hamza.solutions.audiohat.searchBooks.presenter.viewModel.BookSearchViewModel
+          return (T) BookSearchViewModel_Factory.newInstance(BookSearchModule_ProvideBookSearchRepoFactory.provideBookSearchRepo(singletonCImpl.responseHandler(), BookSearchModule_ProvideBookSearchDaoFactory.provideBookSearchDao(singletonCImpl.retrofitBasicProvider.get())));
+
+          case 208: // hamza.solutions.audiohat.searchRelatedBooks.presenter.viewModel.RelatedBookSearchViewModel
+          return (T) RelatedBookSearchViewModel_Factory.newInstance(RelatedBooksSearchModule_ProvideRelatedBookSearchRepoFactory.provideRelatedBookSearchRepo(singletonCImpl.responseHandler(), RelatedBooksSearchModule_ProvideRelatedBookSearchDaoFactory.provideRelatedBookSearchDao(singletonCImpl.retrofitBasicProvider.get())));
+
+          case 209: // hamza.solutions.audiohat.searchType.presenter.viewModel.TypeSearchViewModel
+          return (T) TypeSearchViewModel_Factory.newInstance(TypeSearchModule_ProvideTypeSearchRepoFactory.provideTypeSearchRepo(singletonCImpl.responseHandler(), TypeSearchModule_ProvideTypeSearchDaoFactory.provideTypeSearchDao(singletonCImpl.retrofitBasicProvider.get())));
           case 500: // hamza.solutions.audiohat.comments.presenter.viewModel.CommentsViewModel
           return (T) hamza.solutions.audiohat.comments.presenter.viewModel.CommentsViewModel_Factory.newInstance(singletonCImpl.provideCommentsRepoProvider.get(), singletonCImpl.checkUserSubscriptionUseCase());
 
@@ -720,6 +850,26 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
           case 104: // hamza.solutions.audiohat.verify.data.repo.VerifyRepo
           return (T) VerifyModule_ProvideVerifyRepoFactory.provideVerifyRepo(singletonCImpl.responseHandler(), viewModelCImpl.provideVerifyProvider.get(), singletonCImpl.checkUserSubscriptionUseCase());
+          case 700: // hamza.solutions.audiohat.more.presentation.viewModel.MoreViewModel
+          return (T) MoreViewModel_Factory.newInstance(singletonCImpl.moreRepo(), singletonCImpl.checkUserSubscriptionUseCase(), singletonCImpl.getUserSubscriptionDataUseCase());
+
+          case 701: // hamza.solutions.audiohat.updateProfile.presenter.viewModel.UpdateProfileViewModel
+          return (T) UpdateProfileViewModel_Factory.newInstance(singletonCImpl.updateProfileRepo());
+
+          case 702: // hamza.solutions.audiohat.settings.viewmodel.SettingsViewModel
+          return (T) SettingsViewModel_Factory.newInstance(singletonCImpl.context());
+
+          case 703: // hamza.solutions.audiohat.clearCache.presenter.viewModel.ClearCacheViewModel
+          return (T) ClearCacheViewModel_Factory.newInstance(singletonCImpl.clearCacheRepo());
+
+          case 704: // hamza.solutions.audiohat.deleteAccount.presenter.viewModel.DeleteAccountViewModel
+          return (T) DeleteAccountViewModel_Factory.newInstance(singletonCImpl.deleteAccountRepo());
+
+          case 705: // hamza.solutions.audiohat.confirmDeleteAccount.presenter.viewModel.ConfirmDeleteAccountViewModel
+          return (T) ConfirmDeleteAccountViewModel_Factory.newInstance(viewModelCImpl.confirmDeleteAccountRepo());
+
+          case 706: // hamza.solutions.audiohat.support.presenter.viewModel.SupportViewModel
+          return (T) SupportViewModel_Factory.newInstance(singletonCImpl.deleteAccountRepo());
 
           default: throw new AssertionError(id);
         }
@@ -764,6 +914,11 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       // KeyModules answer true for their class rather than its name, so the names are written here.
       return ImmutableSet.<String>of(
           "hamza.solutions.audiohat.home.presentation.viewmodel.HomeViewModel",
+          "hamza.solutions.audiohat.searchType.presenter.viewModel.TypeSearchViewModel",
+          "hamza.solutions.audiohat.searchRelatedBooks.presenter.viewModel.RelatedBookSearchViewModel",
+          "hamza.solutions.audiohat.searchBooks.presenter.viewModel.BookSearchViewModel",
+          "hamza.solutions.audiohat.searchCategory.presenter.viewModel.CategorySearchViewModel",
+          "hamza.solutions.audiohat.categories.presentation.viewModel.CategoriesViewModel",
           "hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel",
           "hamza.solutions.audiohat.singleBookDetails.presenter.viewModel.SingleBookDetailsViewModel",
           "hamza.solutions.audiohat.seriesDetails.presenter.viewModel.SeriesDetailsViewModel",
@@ -772,6 +927,13 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
           "hamza.solutions.audiohat.videoDetails.presenter.viewModel.VideoDetailsViewModel",
           "hamza.solutions.audiohat.rating.presenter.viewModel.RatingViewModel",
           "hamza.solutions.audiohat.trackMore.presenter.viewModel.TrackMoreViewModel",
+          "hamza.solutions.audiohat.more.presentation.viewModel.MoreViewModel",
+          "hamza.solutions.audiohat.updateProfile.presenter.viewModel.UpdateProfileViewModel",
+          "hamza.solutions.audiohat.settings.viewmodel.SettingsViewModel",
+          "hamza.solutions.audiohat.clearCache.presenter.viewModel.ClearCacheViewModel",
+          "hamza.solutions.audiohat.deleteAccount.presenter.viewModel.DeleteAccountViewModel",
+          "hamza.solutions.audiohat.confirmDeleteAccount.presenter.viewModel.ConfirmDeleteAccountViewModel",
+          "hamza.solutions.audiohat.support.presenter.viewModel.SupportViewModel",
           "hamza.solutions.audiohat.comments.presenter.viewModel.CommentsViewModel",
           "hamza.solutions.audiohat.replies.prsenter.viewModel.RepliesViewModel",
           "hamza.solutions.audiohat.editComment.presenter.viewModel.EditCommentViewModel",
@@ -854,6 +1016,26 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectTypeSearchFragment(TypeSearchFragment typeSearchFragment) {
+    }
+
+    @Override
+    public void injectRelatedBooksSearchFragment(RelatedBooksSearchFragment relatedBooksSearchFragment) {
+    }
+
+    @Override
+    public void injectBookSearchFragment(BookSearchFragment bookSearchFragment) {
+    }
+
+    @Override
+    public void injectCategorySearchFragment(CategorySearchFragment categorySearchFragment) {
+    }
+
+    @Override
+    public void injectCategoriesFragment(CategoriesFragment categoriesFragment) {
+    }
+
+    @Override
     public void injectHomeFragment(HomeFragment homeFragment) {
     }
 
@@ -919,6 +1101,46 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     @Override
     public void injectLogoutDialog(LogoutDialog logoutDialog) {
+    }
+
+    @Override
+    public void injectMoreFragment(MoreFragment moreFragment) {
+    }
+
+    @Override
+    public void injectUpdateProfileFragment(UpdateProfileFragment updateProfileFragment) {
+    }
+
+    @Override
+    public void injectSettingsFragment(SettingsFragment settingsFragment) {
+    }
+
+    @Override
+    public void injectClearCacheDialog(ClearCacheDialog clearCacheDialog) {
+    }
+
+    @Override
+    public void injectDeleteAccountFragment(DeleteAccountFragment deleteAccountFragment) {
+    }
+
+    @Override
+    public void injectConfirmDeleteAccountDialog(ConfirmDeleteAccountDialog confirmDeleteAccountDialog) {
+    }
+
+    @Override
+    public void injectSupportFragment(SupportFragment supportFragment) {
+    }
+
+    @Override
+    public void injectJoinTeamFragment(JoinTeamFragment joinTeamFragment) {
+    }
+
+    @Override
+    public void injectWebView(WebView webView) {
+    }
+
+    @Override
+    public void injectAlertMessageDialog(AlertMessageDialog alertMessageDialog) {
     }
 
     @Override
@@ -1228,6 +1450,26 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private RegisterRepository registerRepository() {
       return RegisterModule_ProvideLoginRepoFactory.provideLoginRepo(responseHandler(), registerApi(), checkUserSubscriptionUseCase());
+    }
+
+    private GetUserSubscriptionDataUseCase getUserSubscriptionDataUseCase() {
+      return GetUserSubscriptionDataUseCase_Factory.newInstance(subscriptionRepository());
+    }
+
+    private MoreRepo moreRepo() {
+      return MoreModule_ProvideMoreRepoFactory.provideMoreRepo(responseHandler(), MoreModule_ProvideMoreDaoFactory.provideMoreDao(retrofitBasicProvider.get()));
+    }
+
+    private UpdateProfileRepo updateProfileRepo() {
+      return UpdateProfileModule_ProvideUpdateProfileRepoFactory.provideUpdateProfileRepo(responseHandler(), UpdateProfileModule_ProvideUpdateProfileApiFactory.provideUpdateProfileApi(retrofitBasicProvider.get()));
+    }
+
+    private ClearCacheRepo clearCacheRepo() {
+      return ClearCacheModule_ProvideClearCacheRepoFactory.provideClearCacheRepo(ClearCacheModule_ProvideClearCacheDaoFactory.provideClearCacheDao(provideDownloadsDbProvider.get()));
+    }
+
+    private DeleteAccountRepo deleteAccountRepo() {
+      return DeleteAccountModule_ProvideDeleteAccountRepoFactory.provideDeleteAccountRepo(responseHandler(), DeleteAccountModule_ProvideDeleteAccountApiFactory.provideDeleteAccountApi(retrofitBasicProvider.get()));
     }
 
     private AnalyticsUploadWorker analyticsUploadWorker() {

@@ -22,96 +22,127 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYMAIN = 2;
 
-  private static final int LAYOUT_BOOKTEAMMEMBERITEM = 3;
+  private static final int LAYOUT_ALERTMESSAGEDIALOG = 3;
 
-  private static final int LAYOUT_CATEGORYITEM = 4;
+  private static final int LAYOUT_BOOKTEAMMEMBERITEM = 4;
 
-  private static final int LAYOUT_COMMENTITEM = 5;
+  private static final int LAYOUT_CATEGORIES = 5;
 
-  private static final int LAYOUT_COMMENTITEM2 = 6;
+  private static final int LAYOUT_CATEGORYITEM = 6;
 
-  private static final int LAYOUT_COMMENTS = 7;
+  private static final int LAYOUT_CATEGORYITEM2 = 7;
 
-  private static final int LAYOUT_DELETECOMMENTDIALOG = 8;
+  private static final int LAYOUT_CLEARCACHEDIALOG = 8;
 
-  private static final int LAYOUT_DELETEREPLYDIALOG = 9;
+  private static final int LAYOUT_COMMENTITEM = 9;
 
-  private static final int LAYOUT_EDITCOMMENTDIALOG = 10;
+  private static final int LAYOUT_COMMENTITEM2 = 10;
 
-  private static final int LAYOUT_EDITREPLYDIALOG = 11;
+  private static final int LAYOUT_COMMENTS = 11;
 
-  private static final int LAYOUT_EPISODESDIALOG = 12;
+  private static final int LAYOUT_CONFIRMDELETEACCOUNTDIALOG = 12;
 
-  private static final int LAYOUT_FORGETPASSWORD = 13;
+  private static final int LAYOUT_DELETECOMMENTDIALOG = 13;
 
-  private static final int LAYOUT_HOMEBOTTOMTAB = 14;
+  private static final int LAYOUT_DELETEREPLYDIALOG = 14;
 
-  private static final int LAYOUT_HOMEFRAGMENT = 15;
+  private static final int LAYOUT_EDITCOMMENTDIALOG = 15;
 
-  private static final int LAYOUT_LOGIN = 16;
+  private static final int LAYOUT_EDITREPLYDIALOG = 16;
 
-  private static final int LAYOUT_LOGINSIGNUPDIALOG = 17;
+  private static final int LAYOUT_EPISODESDIALOG = 17;
 
-  private static final int LAYOUT_LOGOUT = 18;
+  private static final int LAYOUT_FORGETPASSWORD = 18;
 
-  private static final int LAYOUT_MAINLAYOUTITEM = 19;
+  private static final int LAYOUT_HOMEBOTTOMTAB = 19;
 
-  private static final int LAYOUT_NOTIFICATION = 20;
+  private static final int LAYOUT_HOMEFRAGMENT = 20;
 
-  private static final int LAYOUT_RATINGDIALOG = 21;
+  private static final int LAYOUT_JOINAUDIOHAT = 21;
 
-  private static final int LAYOUT_REPLIES = 22;
+  private static final int LAYOUT_LOGIN = 22;
 
-  private static final int LAYOUT_REPLYITEM = 23;
+  private static final int LAYOUT_LOGINSIGNUPDIALOG = 23;
 
-  private static final int LAYOUT_REPORTCOMMENTDIALOG = 24;
+  private static final int LAYOUT_LOGOUT = 24;
 
-  private static final int LAYOUT_REPORTREPLYDIALOG = 25;
+  private static final int LAYOUT_MAINLAYOUTITEM = 25;
 
-  private static final int LAYOUT_ROWHOMEANNOUNCEMENT = 26;
+  private static final int LAYOUT_MORE = 26;
 
-  private static final int LAYOUT_SERIESDETAILS = 27;
+  private static final int LAYOUT_NOTIFICATION = 27;
 
-  private static final int LAYOUT_SERIESITEM = 28;
+  private static final int LAYOUT_RATINGDIALOG = 28;
 
-  private static final int LAYOUT_SERIESSCHEDUELEDITEM = 29;
+  private static final int LAYOUT_REPLIES = 29;
 
-  private static final int LAYOUT_SIGNUP = 30;
+  private static final int LAYOUT_REPLYITEM = 30;
 
-  private static final int LAYOUT_SINGLEBOOKDETAILS = 31;
+  private static final int LAYOUT_REPORTCOMMENTDIALOG = 31;
 
-  private static final int LAYOUT_SPLASH = 32;
+  private static final int LAYOUT_REPORTREPLYDIALOG = 32;
 
-  private static final int LAYOUT_SUBSCRIBEDIALOG = 33;
+  private static final int LAYOUT_ROWHOMEANNOUNCEMENT = 33;
 
-  private static final int LAYOUT_TRACKITEM = 34;
+  private static final int LAYOUT_SERIESDETAILS = 34;
 
-  private static final int LAYOUT_TRACKITEM5 = 35;
+  private static final int LAYOUT_SERIESITEM = 35;
 
-  private static final int LAYOUT_TRACKITEM6 = 36;
+  private static final int LAYOUT_SERIESSCHEDUELEDITEM = 36;
 
-  private static final int LAYOUT_TRACKITEM7 = 37;
+  private static final int LAYOUT_SETTINGS = 37;
 
-  private static final int LAYOUT_TRACKMOREDIALOG = 38;
+  private static final int LAYOUT_SIGNUP = 38;
 
-  private static final int LAYOUT_VERIFYEMAIL = 39;
+  private static final int LAYOUT_SINGLEBOOKDETAILS = 39;
 
-  private static final int LAYOUT_VIDEODETAILS = 40;
+  private static final int LAYOUT_SPLASH = 40;
 
-  private static final int LAYOUT_VOTEDALREADY = 41;
+  private static final int LAYOUT_SUBSCRIBEDIALOG = 41;
 
-  private static final int LAYOUT_WELCOMPAGE = 42;
+  private static final int LAYOUT_SUPPORT = 42;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(42);
+  private static final int LAYOUT_SUPPORTDELETEACCOUNT = 43;
+
+  private static final int LAYOUT_TRACKITEM = 44;
+
+  private static final int LAYOUT_TRACKITEM5 = 45;
+
+  private static final int LAYOUT_TRACKITEM6 = 46;
+
+  private static final int LAYOUT_TRACKITEM7 = 47;
+
+  private static final int LAYOUT_TRACKMOREDIALOG = 48;
+
+  private static final int LAYOUT_TRACKSEARCH = 49;
+
+  private static final int LAYOUT_UPDATEPROFILE = 50;
+
+  private static final int LAYOUT_VERIFYEMAIL = 51;
+
+  private static final int LAYOUT_VIDEODETAILS = 52;
+
+  private static final int LAYOUT_VOTEDALREADY = 53;
+
+  private static final int LAYOUT_WEBVIEW = 54;
+
+  private static final int LAYOUT_WELCOMPAGE = 55;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(55);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.about_author, LAYOUT_ABOUTAUTHOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.alert_message_dialog, LAYOUT_ALERTMESSAGEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.book_team_member_item, LAYOUT_BOOKTEAMMEMBERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.categories, LAYOUT_CATEGORIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.category_item, LAYOUT_CATEGORYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.category_item2, LAYOUT_CATEGORYITEM2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.clear_cache_dialog, LAYOUT_CLEARCACHEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.comment_item, LAYOUT_COMMENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.comment_item2, LAYOUT_COMMENTITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.comments, LAYOUT_COMMENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.confirm_delete_account_dialog, LAYOUT_CONFIRMDELETEACCOUNTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.delete_comment_dialog, LAYOUT_DELETECOMMENTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.delete_reply_dialog, LAYOUT_DELETEREPLYDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.edit_comment_dialog, LAYOUT_EDITCOMMENTDIALOG);
@@ -120,10 +151,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.forget_password, LAYOUT_FORGETPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.home_bottom_tab, LAYOUT_HOMEBOTTOMTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.home_fragment, LAYOUT_HOMEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.join_audiohat, LAYOUT_JOINAUDIOHAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.login, LAYOUT_LOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.login_signup_dialog, LAYOUT_LOGINSIGNUPDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.logout, LAYOUT_LOGOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.main_layout_item, LAYOUT_MAINLAYOUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.more, LAYOUT_MORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.notification, LAYOUT_NOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.rating_dialog, LAYOUT_RATINGDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.replies, LAYOUT_REPLIES);
@@ -134,18 +167,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.series_details, LAYOUT_SERIESDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.series_item, LAYOUT_SERIESITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.series_schedueled_item, LAYOUT_SERIESSCHEDUELEDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.settings, LAYOUT_SETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.sign_up, LAYOUT_SIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.single_book_details, LAYOUT_SINGLEBOOKDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.splash, LAYOUT_SPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.subscribe_dialog, LAYOUT_SUBSCRIBEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.support, LAYOUT_SUPPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.support_delete_account, LAYOUT_SUPPORTDELETEACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item, LAYOUT_TRACKITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item5, LAYOUT_TRACKITEM5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item6, LAYOUT_TRACKITEM6);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item7, LAYOUT_TRACKITEM7);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_more_dialog, LAYOUT_TRACKMOREDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_search, LAYOUT_TRACKSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.update_profile, LAYOUT_UPDATEPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.verify_email, LAYOUT_VERIFYEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.video_details, LAYOUT_VIDEODETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.voted_already, LAYOUT_VOTEDALREADY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.web_view, LAYOUT_WEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.welcom_page, LAYOUT_WELCOMPAGE);
   }
 
@@ -174,17 +213,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
+        case  LAYOUT_ALERTMESSAGEDIALOG: {
+          if ("layout/alert_message_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.AlertMessageDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for alert_message_dialog is invalid. Received: " + tag);
+        }
         case  LAYOUT_BOOKTEAMMEMBERITEM: {
           if ("layout/book_team_member_item_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.BookTeamMemberItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for book_team_member_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_CATEGORIES: {
+          if ("layout/categories_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.CategoriesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for categories is invalid. Received: " + tag);
+        }
         case  LAYOUT_CATEGORYITEM: {
           if ("layout/category_item_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.CategoryItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for category_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CATEGORYITEM2: {
+          if ("layout/category_item2_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.CategoryItem2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for category_item2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CLEARCACHEDIALOG: {
+          if ("layout/clear_cache_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.ClearCacheDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for clear_cache_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_COMMENTITEM: {
           if ("layout/comment_item_0".equals(tag)) {
@@ -203,6 +266,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new hamza.solutions.audiohat.databinding.CommentsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for comments is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONFIRMDELETEACCOUNTDIALOG: {
+          if ("layout/confirm_delete_account_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.ConfirmDeleteAccountDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for confirm_delete_account_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_DELETECOMMENTDIALOG: {
           if ("layout/delete_comment_dialog_0".equals(tag)) {
@@ -252,6 +321,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for home_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_JOINAUDIOHAT: {
+          if ("layout/join_audiohat_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.JoinAudiohatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for join_audiohat is invalid. Received: " + tag);
+        }
         case  LAYOUT_LOGIN: {
           if ("layout/login_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.LoginBindingImpl(component, view);
@@ -275,6 +350,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new hamza.solutions.audiohat.databinding.MainLayoutItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for main_layout_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MORE: {
+          if ("layout/more_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.MoreBindingV2Impl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for more is invalid. Received: " + tag);
         }
         case  LAYOUT_NOTIFICATION: {
           if ("layout/notification_0".equals(tag)) {
@@ -336,6 +417,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for series_schedueled_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_SETTINGS: {
+          if ("layout/settings_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.SettingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for settings is invalid. Received: " + tag);
+        }
         case  LAYOUT_SIGNUP: {
           if ("layout/sign_up_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.SignUpBindingImpl(component, view);
@@ -359,6 +446,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new hamza.solutions.audiohat.databinding.SubscribeDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for subscribe_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SUPPORT: {
+          if ("layout/support_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.SupportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for support is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SUPPORTDELETEACCOUNT: {
+          if ("layout/support_delete_account_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.SupportDeleteAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for support_delete_account is invalid. Received: " + tag);
         }
         case  LAYOUT_TRACKITEM: {
           if ("layout/track_item_0".equals(tag)) {
@@ -390,6 +489,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for track_more_dialog is invalid. Received: " + tag);
         }
+        case  LAYOUT_TRACKSEARCH: {
+          if ("layout/track_search_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.TrackSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for track_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_UPDATEPROFILE: {
+          if ("layout/update_profile_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.UpdateProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for update_profile is invalid. Received: " + tag);
+        }
         case  LAYOUT_VERIFYEMAIL: {
           if ("layout/verify_email_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.VerifyEmailBindingImpl(component, view);
@@ -407,6 +518,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new hamza.solutions.audiohat.databinding.VotedAlreadyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for voted_already is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WEBVIEW: {
+          if ("layout/web_view_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.WebViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for web_view is invalid. Received: " + tag);
         }
         case  LAYOUT_WELCOMPAGE: {
           if ("layout/welcom_page_0".equals(tag)) {
@@ -554,16 +671,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getLayoutId loads this class and runs its static block.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(42);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(55);
 
     static {
       sKeys.put("layout/about_author_0", hamza.solutions.audiohat.R.layout.about_author);
       sKeys.put("layout/activity_main_0", hamza.solutions.audiohat.R.layout.activity_main);
+      sKeys.put("layout/alert_message_dialog_0", hamza.solutions.audiohat.R.layout.alert_message_dialog);
       sKeys.put("layout/book_team_member_item_0", hamza.solutions.audiohat.R.layout.book_team_member_item);
+      sKeys.put("layout/categories_0", hamza.solutions.audiohat.R.layout.categories);
       sKeys.put("layout/category_item_0", hamza.solutions.audiohat.R.layout.category_item);
+      sKeys.put("layout/category_item2_0", hamza.solutions.audiohat.R.layout.category_item2);
+      sKeys.put("layout/clear_cache_dialog_0", hamza.solutions.audiohat.R.layout.clear_cache_dialog);
       sKeys.put("layout/comment_item_0", hamza.solutions.audiohat.R.layout.comment_item);
       sKeys.put("layout/comment_item2_0", hamza.solutions.audiohat.R.layout.comment_item2);
       sKeys.put("layout/comments_0", hamza.solutions.audiohat.R.layout.comments);
+      sKeys.put("layout/confirm_delete_account_dialog_0", hamza.solutions.audiohat.R.layout.confirm_delete_account_dialog);
       sKeys.put("layout/delete_comment_dialog_0", hamza.solutions.audiohat.R.layout.delete_comment_dialog);
       sKeys.put("layout/delete_reply_dialog_0", hamza.solutions.audiohat.R.layout.delete_reply_dialog);
       sKeys.put("layout/edit_comment_dialog_0", hamza.solutions.audiohat.R.layout.edit_comment_dialog);
@@ -572,10 +694,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/forget_password_0", hamza.solutions.audiohat.R.layout.forget_password);
       sKeys.put("layout/home_bottom_tab_0", hamza.solutions.audiohat.R.layout.home_bottom_tab);
       sKeys.put("layout/home_fragment_0", hamza.solutions.audiohat.R.layout.home_fragment);
+      sKeys.put("layout/join_audiohat_0", hamza.solutions.audiohat.R.layout.join_audiohat);
       sKeys.put("layout/login_0", hamza.solutions.audiohat.R.layout.login);
       sKeys.put("layout/login_signup_dialog_0", hamza.solutions.audiohat.R.layout.login_signup_dialog);
       sKeys.put("layout/logout_0", hamza.solutions.audiohat.R.layout.logout);
       sKeys.put("layout/main_layout_item_0", hamza.solutions.audiohat.R.layout.main_layout_item);
+      sKeys.put("layout/more_0", hamza.solutions.audiohat.R.layout.more);
       sKeys.put("layout/notification_0", hamza.solutions.audiohat.R.layout.notification);
       sKeys.put("layout/rating_dialog_0", hamza.solutions.audiohat.R.layout.rating_dialog);
       sKeys.put("layout/replies_0", hamza.solutions.audiohat.R.layout.replies);
@@ -586,18 +710,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/series_details_0", hamza.solutions.audiohat.R.layout.series_details);
       sKeys.put("layout/series_item_0", hamza.solutions.audiohat.R.layout.series_item);
       sKeys.put("layout/series_schedueled_item_0", hamza.solutions.audiohat.R.layout.series_schedueled_item);
+      sKeys.put("layout/settings_0", hamza.solutions.audiohat.R.layout.settings);
       sKeys.put("layout/sign_up_0", hamza.solutions.audiohat.R.layout.sign_up);
       sKeys.put("layout/single_book_details_0", hamza.solutions.audiohat.R.layout.single_book_details);
       sKeys.put("layout/splash_0", hamza.solutions.audiohat.R.layout.splash);
       sKeys.put("layout/subscribe_dialog_0", hamza.solutions.audiohat.R.layout.subscribe_dialog);
+      sKeys.put("layout/support_0", hamza.solutions.audiohat.R.layout.support);
+      sKeys.put("layout/support_delete_account_0", hamza.solutions.audiohat.R.layout.support_delete_account);
       sKeys.put("layout/track_item_0", hamza.solutions.audiohat.R.layout.track_item);
       sKeys.put("layout/track_item5_0", hamza.solutions.audiohat.R.layout.track_item5);
       sKeys.put("layout/track_item6_0", hamza.solutions.audiohat.R.layout.track_item6);
       sKeys.put("layout/track_item7_0", hamza.solutions.audiohat.R.layout.track_item7);
       sKeys.put("layout/track_more_dialog_0", hamza.solutions.audiohat.R.layout.track_more_dialog);
+      sKeys.put("layout/track_search_0", hamza.solutions.audiohat.R.layout.track_search);
+      sKeys.put("layout/update_profile_0", hamza.solutions.audiohat.R.layout.update_profile);
       sKeys.put("layout/verify_email_0", hamza.solutions.audiohat.R.layout.verify_email);
       sKeys.put("layout/video_details_0", hamza.solutions.audiohat.R.layout.video_details);
       sKeys.put("layout/voted_already_0", hamza.solutions.audiohat.R.layout.voted_already);
+      sKeys.put("layout/web_view_0", hamza.solutions.audiohat.R.layout.web_view);
       sKeys.put("layout/welcom_page_0", hamza.solutions.audiohat.R.layout.welcom_page);
     }
   }
