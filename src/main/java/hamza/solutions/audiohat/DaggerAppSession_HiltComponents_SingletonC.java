@@ -31,6 +31,13 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
+import hamza.solutions.audiohat.author.data.repo.AuthorRepo;
+import hamza.solutions.audiohat.author.data.source.AuthorApi;
+import hamza.solutions.audiohat.author.di.AuthorModule_ProvideAuthorDaoFactory;
+import hamza.solutions.audiohat.author.di.AuthorModule_ProvideAuthorRepoFactory;
+import hamza.solutions.audiohat.author.presentation.ui.AuthorFragment;
+import hamza.solutions.audiohat.author.presentation.viewModel.AuthorViewModel;
+import hamza.solutions.audiohat.author.presentation.viewModel.AuthorViewModel_Factory;
 import hamza.solutions.audiohat.categories.di.CategoriesModule_ProvideCategoriesDaoFactory;
 import hamza.solutions.audiohat.categories.di.CategoriesModule_ProvideCategoriesRepoFactory;
 import hamza.solutions.audiohat.categories.presentation.ui.CategoriesFragment;
@@ -89,6 +96,15 @@ import hamza.solutions.audiohat.home.di.HomeModule_ProvideHomeResponseMapperFact
 import hamza.solutions.audiohat.home.presentation.fragment.HomeFragment;
 import hamza.solutions.audiohat.home.presentation.viewmodel.HomeViewModel;
 import hamza.solutions.audiohat.home.presentation.viewmodel.HomeViewModel_Factory;
+import hamza.solutions.audiohat.episodes.data.repo.EpisodesRepository;
+import hamza.solutions.audiohat.episodes.data.source.local.EpisodesDao;
+import hamza.solutions.audiohat.episodes.data.source.remote.EpisodesApi;
+import hamza.solutions.audiohat.episodes.di.EpisodesModule_ProvideEpisodesApiFactory;
+import hamza.solutions.audiohat.episodes.di.EpisodesModule_ProvideEpisodesDaoFactory;
+import hamza.solutions.audiohat.episodes.di.EpisodesModule_ProvideEpisodesRepoFactory;
+import hamza.solutions.audiohat.episodes.presenter.ui.EpisodesBottomSheet;
+import hamza.solutions.audiohat.episodes.presenter.viewModel.EpisodesViewModel;
+import hamza.solutions.audiohat.episodes.presenter.viewModel.EpisodesViewModel_Factory;
 import hamza.solutions.audiohat.homeBottomTab.data.mapper.HomeBottomTabResponseMapper;
 import hamza.solutions.audiohat.homeBottomTab.data.repo.HomeBottomTabRepo;
 import hamza.solutions.audiohat.homeBottomTab.data.source.local.HomeBottomTabDao;
@@ -100,6 +116,13 @@ import hamza.solutions.audiohat.homeBottomTab.di.HomeBottomTabModule_ProvideMyLi
 import hamza.solutions.audiohat.homeBottomTab.presenter.ui.HomeBottomTabFragment;
 import hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel;
 import hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel_Factory;
+import hamza.solutions.audiohat.rating.data.repo.RatingRepository;
+import hamza.solutions.audiohat.rating.data.source.RatingApi;
+import hamza.solutions.audiohat.rating.di.RatingModule_ProvideRatingApiFactory;
+import hamza.solutions.audiohat.rating.di.RatingModule_ProvideRatingRepoFactory;
+import hamza.solutions.audiohat.rating.presenter.ui.RatingDialog;
+import hamza.solutions.audiohat.rating.presenter.viewModel.RatingViewModel;
+import hamza.solutions.audiohat.rating.presenter.viewModel.RatingViewModel_Factory;
 import hamza.solutions.audiohat.myList.data.mapper.BooksMapper;
 import hamza.solutions.audiohat.myList.data.repo.MyListRepo;
 import hamza.solutions.audiohat.myList.data.source.local.MyListDao;
@@ -126,6 +149,15 @@ import hamza.solutions.audiohat.revenuecat.di.RevenueCatOps_ProvideSubscriptionR
 import hamza.solutions.audiohat.revenuecat.domain.repo.SubscriptionRepository;
 import hamza.solutions.audiohat.revenuecat.domain.usecase.CheckUserSubscriptionUseCase;
 import hamza.solutions.audiohat.revenuecat.domain.usecase.CheckUserSubscriptionUseCase_Factory;
+import hamza.solutions.audiohat.seriesDetails.data.repo.SeriesDetailsRepo;
+import hamza.solutions.audiohat.seriesDetails.data.source.local.SeriesDao;
+import hamza.solutions.audiohat.seriesDetails.data.source.remote.SeriesDetailsApi;
+import hamza.solutions.audiohat.seriesDetails.di.SeriesDetailsModule_ProvideSeriesDetailsApiFactory;
+import hamza.solutions.audiohat.seriesDetails.di.SeriesDetailsModule_ProvideSeriesDetailsDaoFactory;
+import hamza.solutions.audiohat.seriesDetails.di.SeriesDetailsModule_ProvideSeriesDetailsRepoFactory;
+import hamza.solutions.audiohat.seriesDetails.presenter.ui.SeriesDetailsFragment;
+import hamza.solutions.audiohat.seriesDetails.presenter.viewModel.SeriesDetailsViewModel;
+import hamza.solutions.audiohat.seriesDetails.presenter.viewModel.SeriesDetailsViewModel_Factory;
 import hamza.solutions.audiohat.searchBooks.di.BookSearchModule_ProvideBookSearchDaoFactory;
 import hamza.solutions.audiohat.searchBooks.di.BookSearchModule_ProvideBookSearchRepoFactory;
 import hamza.solutions.audiohat.searchBooks.presenter.ui.BookSearchFragment;
@@ -156,7 +188,25 @@ import hamza.solutions.audiohat.service.syncAnalyticsManager.di.SyncAnalyticsMan
 import hamza.solutions.audiohat.service.syncAnalyticsManager.di.SyncAnalyticsManagerModule_ProvideAnalyticsManagerRepoFactory;
 import hamza.solutions.audiohat.service.syncAnalyticsManager.manager.ConnectivityReceiver;
 import hamza.solutions.audiohat.service.syncAnalyticsManager.manager.ConnectivityReceiver_MembersInjector;
+import hamza.solutions.audiohat.singleBookDetails.data.mapper.SingleBookDetailsResponseMapper;
+import hamza.solutions.audiohat.singleBookDetails.data.repo.SingleBookDetailsRepo;
+import hamza.solutions.audiohat.singleBookDetails.data.source.locale.SingleBookDao;
+import hamza.solutions.audiohat.singleBookDetails.data.source.remote.SingleBookDetailsApi;
+import hamza.solutions.audiohat.singleBookDetails.di.SingleBookDetailsModule_ProvideSingleBookDaoFactory;
+import hamza.solutions.audiohat.singleBookDetails.di.SingleBookDetailsModule_ProvideSingleBookDetailsApiFactory;
+import hamza.solutions.audiohat.singleBookDetails.di.SingleBookDetailsModule_ProvideSingleBookDetailsRepoFactory;
+import hamza.solutions.audiohat.singleBookDetails.di.SingleBookDetailsModule_ProvideSingleBookDetailsResponseMapperFactory;
+import hamza.solutions.audiohat.singleBookDetails.presenter.ui.SingleBookDetailsFragment;
+import hamza.solutions.audiohat.singleBookDetails.presenter.viewModel.SingleBookDetailsViewModel;
+import hamza.solutions.audiohat.singleBookDetails.presenter.viewModel.SingleBookDetailsViewModel_Factory;
 import hamza.solutions.audiohat.splash.presenter.ui.SplashFragment;
+import hamza.solutions.audiohat.trackMore.data.repo.TrackMoreRepo;
+import hamza.solutions.audiohat.trackMore.data.source.TrackMoreApi;
+import hamza.solutions.audiohat.trackMore.di.TrackMoreModule_ProvideTrackMoreApiFactory;
+import hamza.solutions.audiohat.trackMore.di.TrackMoreModule_ProvideTrackMoreRepoFactory;
+import hamza.solutions.audiohat.trackMore.presenter.ui.TrackMoreBottomSheet;
+import hamza.solutions.audiohat.trackMore.presenter.viewModel.TrackMoreViewModel;
+import hamza.solutions.audiohat.trackMore.presenter.viewModel.TrackMoreViewModel_Factory;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.MediaPlayerService;
 import hamza.solutions.audiohat.trackmediaplayer.download.DownloadService;
 import hamza.solutions.audiohat.trackmediaplayer.download.DownloadService_MembersInjector;
@@ -176,6 +226,15 @@ import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.checkOfflineBooksMa
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.di.MediaSessionModule_ProvideMediaServiceFactory;
 import hamza.solutions.audiohat.utils.apiStatus.AppBaseInterceptor;
 import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler;
+import hamza.solutions.audiohat.videoDetails.data.mapper.VideoDetailsResponseMapper;
+import hamza.solutions.audiohat.videoDetails.data.repo.VideoDetailsRepo;
+import hamza.solutions.audiohat.videoDetails.data.source.VideoDetailsApi;
+import hamza.solutions.audiohat.videoDetails.di.VideoDetailsModule_ProvideVideoDetailsApiFactory;
+import hamza.solutions.audiohat.videoDetails.di.VideoDetailsModule_ProvideVideoDetailsRepoFactory;
+import hamza.solutions.audiohat.videoDetails.di.VideoDetailsModule_ProvideVideoDetailsResponseMapperFactory;
+import hamza.solutions.audiohat.videoDetails.presenter.ui.VideoDetailsFragment;
+import hamza.solutions.audiohat.videoDetails.presenter.viewModel.VideoDetailsViewModel;
+import hamza.solutions.audiohat.videoDetails.presenter.viewModel.VideoDetailsViewModel_Factory;
 import hamza.solutions.audiohat.verify.data.repo.VerifyRepo;
 import hamza.solutions.audiohat.verify.data.source.VerifyApi;
 import hamza.solutions.audiohat.verify.di.VerifyModule_ProvideVerifyFactory;
@@ -186,6 +245,7 @@ import hamza.solutions.audiohat.verify.presentation.viewmodel.VerifyEmailViewMod
 import hamza.solutions.audiohat.verify.presentation.viewmodel.VerifyEmailViewModel_Factory;
 import hamza.solutions.audiohat.view.activity.MainActivity;
 import hamza.solutions.audiohat.view.activity.MainActivity_MembersInjector;
+import hamza.solutions.audiohat.votedAlready.presenter.ui.VotedAlreadyDialog;
 import hamza.solutions.audiohat.welcomePage.presenter.ui.WelcomePageFragment;
 import hamza.solutions.audiohat.more.presentation.viewModel.MoreViewModel;
 import hamza.solutions.audiohat.more.presentation.viewModel.MoreViewModel_Factory;
@@ -590,6 +650,20 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private Provider<HomeViewModel> homeViewModelProvider;
 
+    private Provider<SingleBookDetailsViewModel> singleBookDetailsViewModelProvider;
+
+    private Provider<SeriesDetailsViewModel> seriesDetailsViewModelProvider;
+
+    private Provider<EpisodesViewModel> episodesViewModelProvider;
+
+    private Provider<AuthorViewModel> authorViewModelProvider;
+
+    private Provider<VideoDetailsViewModel> videoDetailsViewModelProvider;
+
+    private Provider<RatingViewModel> ratingViewModelProvider;
+
+    private Provider<TrackMoreViewModel> trackMoreViewModelProvider;
+
     private Provider<LoginViewModel> loginViewModelProvider;
 
     private Provider<RegisterViewModel> registerViewModelProvider;
@@ -654,6 +728,13 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       this.deleteReplyViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.deleteReply.presenter.viewModel.DeleteReplyViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 506);
       this.reportReplyViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.reportReply.presenter.viewModel.ReportReplyViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 507);
       this.homeViewModelProvider = new SwitchingProvider<HomeViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 204);
+      this.singleBookDetailsViewModelProvider = new SwitchingProvider<SingleBookDetailsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 354);
+      this.seriesDetailsViewModelProvider = new SwitchingProvider<SeriesDetailsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 355);
+      this.episodesViewModelProvider = new SwitchingProvider<EpisodesViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 356);
+      this.authorViewModelProvider = new SwitchingProvider<AuthorViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 350);
+      this.videoDetailsViewModelProvider = new SwitchingProvider<VideoDetailsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 351);
+      this.ratingViewModelProvider = new SwitchingProvider<RatingViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 352);
+      this.trackMoreViewModelProvider = new SwitchingProvider<TrackMoreViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 353);
       this.moreViewModelProvider = new SwitchingProvider<MoreViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 700);
       this.updateProfileViewModelProvider = new SwitchingProvider<UpdateProfileViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 701);
       this.settingsViewModelProvider = new SwitchingProvider<SettingsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 702);
@@ -697,6 +778,13 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
           .put("hamza.solutions.audiohat.deleteReply.presenter.viewModel.DeleteReplyViewModel", ((Provider) deleteReplyViewModelProvider))
           .put("hamza.solutions.audiohat.reportReply.presenter.viewModel.ReportReplyViewModel", ((Provider) reportReplyViewModelProvider))
           .put("hamza.solutions.audiohat.home.presentation.viewmodel.HomeViewModel", ((Provider) homeViewModelProvider))
+          .put("hamza.solutions.audiohat.singleBookDetails.presenter.viewModel.SingleBookDetailsViewModel", ((Provider) singleBookDetailsViewModelProvider))
+          .put("hamza.solutions.audiohat.seriesDetails.presenter.viewModel.SeriesDetailsViewModel", ((Provider) seriesDetailsViewModelProvider))
+          .put("hamza.solutions.audiohat.episodes.presenter.viewModel.EpisodesViewModel", ((Provider) episodesViewModelProvider))
+          .put("hamza.solutions.audiohat.author.presentation.viewModel.AuthorViewModel", ((Provider) authorViewModelProvider))
+          .put("hamza.solutions.audiohat.videoDetails.presenter.viewModel.VideoDetailsViewModel", ((Provider) videoDetailsViewModelProvider))
+          .put("hamza.solutions.audiohat.rating.presenter.viewModel.RatingViewModel", ((Provider) ratingViewModelProvider))
+          .put("hamza.solutions.audiohat.trackMore.presenter.viewModel.TrackMoreViewModel", ((Provider) trackMoreViewModelProvider))
           .put("hamza.solutions.audiohat.login.presentation.viewmodel.LoginViewModel", ((Provider) loginViewModelProvider))
           .put("hamza.solutions.audiohat.register.presentation.viewmodel.RegisterViewModel", ((Provider) registerViewModelProvider))
           .put("hamza.solutions.audiohat.verify.presentation.viewmodel.VerifyEmailViewModel", ((Provider) verifyEmailViewModelProvider))
@@ -786,6 +874,27 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
           case 204: // hamza.solutions.audiohat.home.presentation.viewmodel.HomeViewModel
           return (T) HomeViewModel_Factory.newInstance(singletonCImpl.provideHomeRepoProvider.get());
+
+          case 354: // hamza.solutions.audiohat.singleBookDetails.presenter.viewModel.SingleBookDetailsViewModel
+          return (T) SingleBookDetailsViewModel_Factory.newInstance(singletonCImpl.provideSingleBookDetailsRepoProvider.get(), singletonCImpl.checkUserSubscriptionUseCase());
+
+          case 355: // hamza.solutions.audiohat.seriesDetails.presenter.viewModel.SeriesDetailsViewModel
+          return (T) SeriesDetailsViewModel_Factory.newInstance(singletonCImpl.mediaPlayerServiceProvider.get(), singletonCImpl.provideSeriesDetailsRepoProvider.get(), singletonCImpl.checkUserSubscriptionUseCase());
+
+          case 356: // hamza.solutions.audiohat.episodes.presenter.viewModel.EpisodesViewModel
+          return (T) EpisodesViewModel_Factory.newInstance(singletonCImpl.mediaPlayerServiceProvider.get(), singletonCImpl.provideEpisodesRepoProvider.get(), singletonCImpl.checkUserSubscriptionUseCase());
+
+          case 350: // hamza.solutions.audiohat.author.presentation.viewModel.AuthorViewModel
+          return (T) AuthorViewModel_Factory.newInstance(singletonCImpl.provideAuthorRepoProvider.get());
+
+          case 351: // hamza.solutions.audiohat.videoDetails.presenter.viewModel.VideoDetailsViewModel
+          return (T) VideoDetailsViewModel_Factory.newInstance(singletonCImpl.provideVideoDetailsRepoProvider.get(), singletonCImpl.checkUserSubscriptionUseCase());
+
+          case 352: // hamza.solutions.audiohat.rating.presenter.viewModel.RatingViewModel
+          return (T) RatingViewModel_Factory.newInstance(singletonCImpl.provideRatingRepoProvider.get());
+
+          case 353: // hamza.solutions.audiohat.trackMore.presenter.viewModel.TrackMoreViewModel
+          return (T) TrackMoreViewModel_Factory.newInstance(singletonCImpl.provideTrackMoreRepoProvider.get(), singletonCImpl.checkUserSubscriptionUseCase());
 
           case 100: // hamza.solutions.audiohat.login.presentation.viewmodel.LoginViewModel
           return (T) LoginViewModel_Factory.newInstance(singletonCImpl.loginRepository(), viewModelCImpl.loginRevenueCatUseCase());
@@ -886,6 +995,13 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
           "hamza.solutions.audiohat.searchCategory.presenter.viewModel.CategorySearchViewModel",
           "hamza.solutions.audiohat.categories.presentation.viewModel.CategoriesViewModel",
           "hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel",
+          "hamza.solutions.audiohat.singleBookDetails.presenter.viewModel.SingleBookDetailsViewModel",
+          "hamza.solutions.audiohat.seriesDetails.presenter.viewModel.SeriesDetailsViewModel",
+          "hamza.solutions.audiohat.episodes.presenter.viewModel.EpisodesViewModel",
+          "hamza.solutions.audiohat.author.presentation.viewModel.AuthorViewModel",
+          "hamza.solutions.audiohat.videoDetails.presenter.viewModel.VideoDetailsViewModel",
+          "hamza.solutions.audiohat.rating.presenter.viewModel.RatingViewModel",
+          "hamza.solutions.audiohat.trackMore.presenter.viewModel.TrackMoreViewModel",
           "hamza.solutions.audiohat.more.presentation.viewModel.MoreViewModel",
           "hamza.solutions.audiohat.updateProfile.presenter.viewModel.UpdateProfileViewModel",
           "hamza.solutions.audiohat.settings.viewmodel.SettingsViewModel",
@@ -1009,6 +1125,38 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     @Override
     public void injectWelcomePageFragment(WelcomePageFragment welcomePageFragment) {
+    }
+
+    @Override
+    public void injectSingleBookDetailsFragment(SingleBookDetailsFragment singleBookDetailsFragment) {
+    }
+
+    @Override
+    public void injectSeriesDetailsFragment(SeriesDetailsFragment seriesDetailsFragment) {
+    }
+
+    @Override
+    public void injectEpisodesBottomSheet(EpisodesBottomSheet episodesBottomSheet) {
+    }
+
+    @Override
+    public void injectAuthorFragment(AuthorFragment authorFragment) {
+    }
+
+    @Override
+    public void injectVideoDetailsFragment(VideoDetailsFragment videoDetailsFragment) {
+    }
+
+    @Override
+    public void injectRatingDialog(RatingDialog ratingDialog) {
+    }
+
+    @Override
+    public void injectVotedAlreadyDialog(VotedAlreadyDialog votedAlreadyDialog) {
+    }
+
+    @Override
+    public void injectTrackMoreBottomSheet(TrackMoreBottomSheet trackMoreBottomSheet) {
     }
 
     @Override
@@ -1197,6 +1345,44 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private Provider<HomeBottomTabRepo> homeBottomTabRepoProvider;
 
+    private Provider<SingleBookDetailsApi> provideSingleBookDetailsApiProvider;
+
+    private Provider<SingleBookDao> provideSingleBookDaoProvider;
+
+    private Provider<SingleBookDetailsResponseMapper> provideSingleBookDetailsResponseMapperProvider;
+
+    private Provider<SingleBookDetailsRepo> provideSingleBookDetailsRepoProvider;
+
+    private Provider<SeriesDetailsApi> provideSeriesDetailsApiProvider;
+
+    private Provider<SeriesDao> provideSeriesDetailsDaoProvider;
+
+    private Provider<SeriesDetailsRepo> provideSeriesDetailsRepoProvider;
+
+    private Provider<EpisodesApi> provideEpisodesApiProvider;
+
+    private Provider<EpisodesDao> provideEpisodesDaoProvider;
+
+    private Provider<EpisodesRepository> provideEpisodesRepoProvider;
+
+    private Provider<AuthorApi> provideAuthorDaoProvider;
+
+    private Provider<AuthorRepo> provideAuthorRepoProvider;
+
+    private Provider<VideoDetailsApi> provideVideoDetailsApiProvider;
+
+    private Provider<VideoDetailsResponseMapper> provideVideoDetailsResponseMapperProvider;
+
+    private Provider<VideoDetailsRepo> provideVideoDetailsRepoProvider;
+
+    private Provider<RatingApi> provideRatingApiProvider;
+
+    private Provider<RatingRepository> provideRatingRepoProvider;
+
+    private Provider<TrackMoreApi> provideTrackMoreApiProvider;
+
+    private Provider<TrackMoreRepo> provideTrackMoreRepoProvider;
+
     private Provider<hamza.solutions.audiohat.comments.data.source.CommentsApi> provideCommentsApiProvider;
 
     private Provider<hamza.solutions.audiohat.comments.data.repo.CommentsRepository> provideCommentsRepoProvider;
@@ -1283,6 +1469,25 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       this.provideHomeBottomTabDaoProvider = DoubleCheck.provider(new SwitchingProvider<HomeBottomTabDao>(singletonCImpl, 6));
       this.provideHomeBottomTabMapperProvider = DoubleCheck.provider(new SwitchingProvider<HomeBottomTabResponseMapper>(singletonCImpl, 7));
       this.homeBottomTabRepoProvider = DoubleCheck.provider(new SwitchingProvider<HomeBottomTabRepo>(singletonCImpl, 8));
+      this.provideSingleBookDetailsApiProvider = DoubleCheck.provider(new SwitchingProvider<SingleBookDetailsApi>(singletonCImpl, 310));
+      this.provideSingleBookDaoProvider = DoubleCheck.provider(new SwitchingProvider<SingleBookDao>(singletonCImpl, 311));
+      this.provideSingleBookDetailsResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<SingleBookDetailsResponseMapper>(singletonCImpl, 312));
+      this.provideSingleBookDetailsRepoProvider = DoubleCheck.provider(new SwitchingProvider<SingleBookDetailsRepo>(singletonCImpl, 313));
+      this.provideSeriesDetailsApiProvider = DoubleCheck.provider(new SwitchingProvider<SeriesDetailsApi>(singletonCImpl, 314));
+      this.provideSeriesDetailsDaoProvider = DoubleCheck.provider(new SwitchingProvider<SeriesDao>(singletonCImpl, 315));
+      this.provideSeriesDetailsRepoProvider = DoubleCheck.provider(new SwitchingProvider<SeriesDetailsRepo>(singletonCImpl, 316));
+      this.provideEpisodesApiProvider = DoubleCheck.provider(new SwitchingProvider<EpisodesApi>(singletonCImpl, 317));
+      this.provideEpisodesDaoProvider = DoubleCheck.provider(new SwitchingProvider<EpisodesDao>(singletonCImpl, 318));
+      this.provideEpisodesRepoProvider = DoubleCheck.provider(new SwitchingProvider<EpisodesRepository>(singletonCImpl, 319));
+      this.provideAuthorDaoProvider = DoubleCheck.provider(new SwitchingProvider<AuthorApi>(singletonCImpl, 300));
+      this.provideAuthorRepoProvider = DoubleCheck.provider(new SwitchingProvider<AuthorRepo>(singletonCImpl, 301));
+      this.provideVideoDetailsApiProvider = DoubleCheck.provider(new SwitchingProvider<VideoDetailsApi>(singletonCImpl, 302));
+      this.provideVideoDetailsResponseMapperProvider = DoubleCheck.provider(new SwitchingProvider<VideoDetailsResponseMapper>(singletonCImpl, 303));
+      this.provideVideoDetailsRepoProvider = DoubleCheck.provider(new SwitchingProvider<VideoDetailsRepo>(singletonCImpl, 304));
+      this.provideRatingApiProvider = DoubleCheck.provider(new SwitchingProvider<RatingApi>(singletonCImpl, 305));
+      this.provideRatingRepoProvider = DoubleCheck.provider(new SwitchingProvider<RatingRepository>(singletonCImpl, 306));
+      this.provideTrackMoreApiProvider = DoubleCheck.provider(new SwitchingProvider<TrackMoreApi>(singletonCImpl, 307));
+      this.provideTrackMoreRepoProvider = DoubleCheck.provider(new SwitchingProvider<TrackMoreRepo>(singletonCImpl, 308));
       this.provideCommentsApiProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.comments.data.source.CommentsApi>(singletonCImpl, 510));
       this.provideCommentsRepoProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.comments.data.repo.CommentsRepository>(singletonCImpl, 511));
       this.provideRepliesApiProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.replies.data.source.RepliesApi>(singletonCImpl, 512));
@@ -1485,6 +1690,63 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
           case 8: // hamza.solutions.audiohat.homeBottomTab.data.repo.HomeBottomTabRepo
           return (T) HomeBottomTabModule_ProvideMyListRepoFactory.provideMyListRepo(singletonCImpl.provideHomeBottomTabApiProvider.get(), singletonCImpl.provideHomeBottomTabDaoProvider.get(), singletonCImpl.provideHomeBottomTabMapperProvider.get(), singletonCImpl.responseHandler());
+
+          case 310: // hamza.solutions.audiohat.singleBookDetails.data.source.remote.SingleBookDetailsApi
+          return (T) SingleBookDetailsModule_ProvideSingleBookDetailsApiFactory.provideSingleBookDetailsApi(singletonCImpl.retrofitBasicProvider.get());
+
+          case 311: // hamza.solutions.audiohat.singleBookDetails.data.source.locale.SingleBookDao
+          return (T) SingleBookDetailsModule_ProvideSingleBookDaoFactory.provideSingleBookDao(singletonCImpl.provideDownloadsDbProvider.get());
+
+          case 312: // hamza.solutions.audiohat.singleBookDetails.data.mapper.SingleBookDetailsResponseMapper
+          return (T) SingleBookDetailsModule_ProvideSingleBookDetailsResponseMapperFactory.provideSingleBookDetailsResponseMapper();
+
+          case 313: // hamza.solutions.audiohat.singleBookDetails.data.repo.SingleBookDetailsRepo
+          return (T) SingleBookDetailsModule_ProvideSingleBookDetailsRepoFactory.provideSingleBookDetailsRepo(singletonCImpl.responseHandler(), singletonCImpl.provideSingleBookDetailsApiProvider.get(), singletonCImpl.provideSingleBookDaoProvider.get(), singletonCImpl.provideSingleBookDetailsResponseMapperProvider.get());
+
+          case 314: // hamza.solutions.audiohat.seriesDetails.data.source.remote.SeriesDetailsApi
+          return (T) SeriesDetailsModule_ProvideSeriesDetailsApiFactory.provideSeriesDetailsApi(singletonCImpl.retrofitBasicProvider.get());
+
+          case 315: // hamza.solutions.audiohat.seriesDetails.data.source.local.SeriesDao
+          return (T) SeriesDetailsModule_ProvideSeriesDetailsDaoFactory.provideSeriesDetailsDao(singletonCImpl.provideDownloadsDbProvider.get());
+
+          case 316: // hamza.solutions.audiohat.seriesDetails.data.repo.SeriesDetailsRepo
+          return (T) SeriesDetailsModule_ProvideSeriesDetailsRepoFactory.provideSeriesDetailsRepo(singletonCImpl.responseHandler(), singletonCImpl.provideSeriesDetailsApiProvider.get(), singletonCImpl.provideSeriesDetailsDaoProvider.get());
+
+          case 317: // hamza.solutions.audiohat.episodes.data.source.remote.EpisodesApi
+          return (T) EpisodesModule_ProvideEpisodesApiFactory.provideEpisodesApi(singletonCImpl.retrofitBasicProvider.get());
+
+          case 318: // hamza.solutions.audiohat.episodes.data.source.local.EpisodesDao
+          return (T) EpisodesModule_ProvideEpisodesDaoFactory.provideEpisodesDao(singletonCImpl.provideDownloadsDbProvider.get());
+
+          case 319: // hamza.solutions.audiohat.episodes.data.repo.EpisodesRepository
+          return (T) EpisodesModule_ProvideEpisodesRepoFactory.provideEpisodesRepo(singletonCImpl.responseHandler(), singletonCImpl.provideEpisodesApiProvider.get(), singletonCImpl.provideEpisodesDaoProvider.get());
+
+          case 300: // hamza.solutions.audiohat.author.data.source.AuthorApi
+          return (T) AuthorModule_ProvideAuthorDaoFactory.provideAuthorDao(singletonCImpl.retrofitBasicProvider.get());
+
+          case 301: // hamza.solutions.audiohat.author.data.repo.AuthorRepo
+          return (T) AuthorModule_ProvideAuthorRepoFactory.provideAuthorRepo(singletonCImpl.responseHandler(), singletonCImpl.provideAuthorDaoProvider.get());
+
+          case 302: // hamza.solutions.audiohat.videoDetails.data.source.VideoDetailsApi
+          return (T) VideoDetailsModule_ProvideVideoDetailsApiFactory.provideVideoDetailsApi(singletonCImpl.retrofitBasicProvider.get());
+
+          case 303: // hamza.solutions.audiohat.videoDetails.data.mapper.VideoDetailsResponseMapper
+          return (T) VideoDetailsModule_ProvideVideoDetailsResponseMapperFactory.provideVideoDetailsResponseMapper();
+
+          case 304: // hamza.solutions.audiohat.videoDetails.data.repo.VideoDetailsRepo
+          return (T) VideoDetailsModule_ProvideVideoDetailsRepoFactory.provideVideoDetailsRepo(singletonCImpl.responseHandler(), singletonCImpl.provideVideoDetailsApiProvider.get(), singletonCImpl.provideVideoDetailsResponseMapperProvider.get());
+
+          case 305: // hamza.solutions.audiohat.rating.data.source.RatingApi
+          return (T) RatingModule_ProvideRatingApiFactory.provideRatingApi(singletonCImpl.retrofitBasicProvider.get());
+
+          case 306: // hamza.solutions.audiohat.rating.data.repo.RatingRepository
+          return (T) RatingModule_ProvideRatingRepoFactory.provideRatingRepo(singletonCImpl.responseHandler(), singletonCImpl.provideRatingApiProvider.get());
+
+          case 307: // hamza.solutions.audiohat.trackMore.data.source.TrackMoreApi
+          return (T) TrackMoreModule_ProvideTrackMoreApiFactory.provideTrackMoreApi(singletonCImpl.retrofitBasicProvider.get());
+
+          case 308: // hamza.solutions.audiohat.trackMore.data.repo.TrackMoreRepo
+          return (T) TrackMoreModule_ProvideTrackMoreRepoFactory.provideTrackMoreRepo(singletonCImpl.responseHandler(), singletonCImpl.provideTrackMoreApiProvider.get());
 
           case 510: // hamza.solutions.audiohat.comments.data.source.CommentsApi
           return (T) hamza.solutions.audiohat.comments.di.CommentsModule_ProvideCommentsApiFactory.provideCommentsApi(singletonCImpl.retrofitBasicProvider.get());

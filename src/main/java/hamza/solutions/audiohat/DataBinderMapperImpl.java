@@ -18,114 +18,145 @@ import java.util.List;
  * layouts not listed here return null or 0 rather than throwing, so other mappers can answer for them.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYMAIN = 1;
+  private static final int LAYOUT_ABOUTAUTHOR = 1;
 
-  private static final int LAYOUT_ALERTMESSAGEDIALOG = 2;
+  private static final int LAYOUT_ACTIVITYMAIN = 2;
 
-  private static final int LAYOUT_CATEGORIES = 3;
+  private static final int LAYOUT_ALERTMESSAGEDIALOG = 3;
 
-  private static final int LAYOUT_CATEGORYITEM = 4;
+  private static final int LAYOUT_BOOKTEAMMEMBERITEM = 4;
 
-  private static final int LAYOUT_CATEGORYITEM2 = 5;
+  private static final int LAYOUT_CATEGORIES = 5;
 
-  private static final int LAYOUT_CLEARCACHEDIALOG = 6;
+  private static final int LAYOUT_CATEGORYITEM = 6;
 
-  private static final int LAYOUT_COMMENTITEM = 7;
+  private static final int LAYOUT_CATEGORYITEM2 = 7;
 
-  private static final int LAYOUT_COMMENTS = 8;
+  private static final int LAYOUT_CLEARCACHEDIALOG = 8;
 
-  private static final int LAYOUT_CONFIRMDELETEACCOUNTDIALOG = 9;
+  private static final int LAYOUT_COMMENTITEM = 9;
 
-  private static final int LAYOUT_DELETECOMMENTDIALOG = 10;
+  private static final int LAYOUT_COMMENTITEM2 = 10;
 
-  private static final int LAYOUT_DELETEDIALOG = 11;
+  private static final int LAYOUT_COMMENTS = 11;
 
-  private static final int LAYOUT_DELETELOGSDIALOG = 12;
+  private static final int LAYOUT_CONFIRMDELETEACCOUNTDIALOG = 12;
 
-  private static final int LAYOUT_DELETENOTIFICATIONSDIALOG = 13;
+  private static final int LAYOUT_DELETECOMMENTDIALOG = 13;
 
-  private static final int LAYOUT_DELETEREPLYDIALOG = 14;
+  private static final int LAYOUT_DELETEDIALOG = 14;
 
-  private static final int LAYOUT_EDITCOMMENTDIALOG = 15;
+  private static final int LAYOUT_DELETELOGSDIALOG = 15;
 
-  private static final int LAYOUT_EDITREPLYDIALOG = 16;
+  private static final int LAYOUT_DELETENOTIFICATIONSDIALOG = 16;
 
-  private static final int LAYOUT_FORGETPASSWORD = 17;
+  private static final int LAYOUT_DELETEREPLYDIALOG = 17;
 
-  private static final int LAYOUT_HOMEBOTTOMTAB = 18;
+  private static final int LAYOUT_EDITCOMMENTDIALOG = 18;
 
-  private static final int LAYOUT_HOMEFRAGMENT = 19;
+  private static final int LAYOUT_EDITREPLYDIALOG = 19;
 
-  private static final int LAYOUT_JOINAUDIOHAT = 20;
+  private static final int LAYOUT_EPISODESDIALOG = 20;
 
-  private static final int LAYOUT_LOGIN = 21;
+  private static final int LAYOUT_FORGETPASSWORD = 21;
 
-  private static final int LAYOUT_LOGINSIGNUPDIALOG = 22;
+  private static final int LAYOUT_HOMEBOTTOMTAB = 22;
 
-  private static final int LAYOUT_LOGOUT = 23;
+  private static final int LAYOUT_HOMEFRAGMENT = 23;
 
-  private static final int LAYOUT_MAINLAYOUTITEM = 24;
+  private static final int LAYOUT_JOINAUDIOHAT = 24;
 
-  private static final int LAYOUT_MORE = 25;
+  private static final int LAYOUT_LOGIN = 25;
 
-  private static final int LAYOUT_MYLIST = 26;
+  private static final int LAYOUT_LOGINSIGNUPDIALOG = 26;
 
-  private static final int LAYOUT_NOTIFICATION = 27;
+  private static final int LAYOUT_LOGOUT = 27;
 
-  private static final int LAYOUT_NOTIFICATIONITEM = 28;
+  private static final int LAYOUT_MAINLAYOUTITEM = 28;
 
-  private static final int LAYOUT_NOTIFICATIONS = 29;
+  private static final int LAYOUT_MORE = 29;
 
-  private static final int LAYOUT_REPLIES = 30;
+  private static final int LAYOUT_MYLIST = 30;
 
-  private static final int LAYOUT_REPLYITEM = 31;
+  private static final int LAYOUT_NOTIFICATION = 31;
 
-  private static final int LAYOUT_REPORTCOMMENTDIALOG = 32;
+  private static final int LAYOUT_NOTIFICATIONITEM = 32;
 
-  private static final int LAYOUT_REPORTREPLYDIALOG = 33;
+  private static final int LAYOUT_NOTIFICATIONS = 33;
 
-  private static final int LAYOUT_ROWHOMEANNOUNCEMENT = 34;
+  private static final int LAYOUT_RATINGDIALOG = 34;
 
-  private static final int LAYOUT_SETTINGS = 35;
+  private static final int LAYOUT_REPLIES = 35;
 
-  private static final int LAYOUT_SIGNUP = 36;
+  private static final int LAYOUT_REPLYITEM = 36;
 
-  private static final int LAYOUT_SPLASH = 37;
+  private static final int LAYOUT_REPORTCOMMENTDIALOG = 37;
 
-  private static final int LAYOUT_SUBSCRIBEDIALOG = 38;
+  private static final int LAYOUT_REPORTREPLYDIALOG = 38;
 
-  private static final int LAYOUT_SUPPORT = 39;
+  private static final int LAYOUT_ROWHOMEANNOUNCEMENT = 39;
 
-  private static final int LAYOUT_SUPPORTDELETEACCOUNT = 40;
+  private static final int LAYOUT_SERIESDETAILS = 40;
 
-  private static final int LAYOUT_TRACKITEM = 41;
+  private static final int LAYOUT_SERIESITEM = 41;
 
-  private static final int LAYOUT_TRACKITEM2 = 42;
+  private static final int LAYOUT_SERIESSCHEDUELEDITEM = 42;
 
-  private static final int LAYOUT_TRACKITEM3 = 43;
+  private static final int LAYOUT_SETTINGS = 43;
 
-  private static final int LAYOUT_TRACKITEM5 = 44;
+  private static final int LAYOUT_SIGNUP = 44;
 
-  private static final int LAYOUT_TRACKSEARCH = 45;
+  private static final int LAYOUT_SINGLEBOOKDETAILS = 45;
 
-  private static final int LAYOUT_UPDATEPROFILE = 46;
+  private static final int LAYOUT_SPLASH = 46;
 
-  private static final int LAYOUT_VERIFYEMAIL = 47;
+  private static final int LAYOUT_SUBSCRIBEDIALOG = 47;
 
-  private static final int LAYOUT_WEBVIEW = 48;
+  private static final int LAYOUT_SUPPORT = 48;
 
-  private static final int LAYOUT_WELCOMPAGE = 49;
+  private static final int LAYOUT_SUPPORTDELETEACCOUNT = 49;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(49);
+  private static final int LAYOUT_TRACKITEM = 50;
+
+  private static final int LAYOUT_TRACKITEM2 = 51;
+
+  private static final int LAYOUT_TRACKITEM3 = 52;
+
+  private static final int LAYOUT_TRACKITEM5 = 53;
+
+  private static final int LAYOUT_TRACKITEM6 = 54;
+
+  private static final int LAYOUT_TRACKITEM7 = 55;
+
+  private static final int LAYOUT_TRACKMOREDIALOG = 56;
+
+  private static final int LAYOUT_TRACKSEARCH = 57;
+
+  private static final int LAYOUT_UPDATEPROFILE = 58;
+
+  private static final int LAYOUT_VERIFYEMAIL = 59;
+
+  private static final int LAYOUT_VIDEODETAILS = 60;
+
+  private static final int LAYOUT_VOTEDALREADY = 61;
+
+  private static final int LAYOUT_WEBVIEW = 62;
+
+  private static final int LAYOUT_WELCOMPAGE = 63;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.about_author, LAYOUT_ABOUTAUTHOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.alert_message_dialog, LAYOUT_ALERTMESSAGEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.book_team_member_item, LAYOUT_BOOKTEAMMEMBERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.categories, LAYOUT_CATEGORIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.category_item, LAYOUT_CATEGORYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.category_item2, LAYOUT_CATEGORYITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.clear_cache_dialog, LAYOUT_CLEARCACHEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.comment_item, LAYOUT_COMMENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.comment_item2, LAYOUT_COMMENTITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.comments, LAYOUT_COMMENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.confirm_delete_account_dialog, LAYOUT_CONFIRMDELETEACCOUNTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.delete_comment_dialog, LAYOUT_DELETECOMMENTDIALOG);
@@ -135,6 +166,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.delete_reply_dialog, LAYOUT_DELETEREPLYDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.edit_comment_dialog, LAYOUT_EDITCOMMENTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.edit_reply_dialog, LAYOUT_EDITREPLYDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.episodes_dialog, LAYOUT_EPISODESDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.forget_password, LAYOUT_FORGETPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.home_bottom_tab, LAYOUT_HOMEBOTTOMTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.home_fragment, LAYOUT_HOMEFRAGMENT);
@@ -148,13 +180,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.notification, LAYOUT_NOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.notification_item, LAYOUT_NOTIFICATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.notifications, LAYOUT_NOTIFICATIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.rating_dialog, LAYOUT_RATINGDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.replies, LAYOUT_REPLIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.reply_item, LAYOUT_REPLYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.report_comment_dialog, LAYOUT_REPORTCOMMENTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.report_reply_dialog, LAYOUT_REPORTREPLYDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.row_home_announcement, LAYOUT_ROWHOMEANNOUNCEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.series_details, LAYOUT_SERIESDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.series_item, LAYOUT_SERIESITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.series_schedueled_item, LAYOUT_SERIESSCHEDUELEDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.settings, LAYOUT_SETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.sign_up, LAYOUT_SIGNUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.single_book_details, LAYOUT_SINGLEBOOKDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.splash, LAYOUT_SPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.subscribe_dialog, LAYOUT_SUBSCRIBEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.support, LAYOUT_SUPPORT);
@@ -163,9 +200,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item2, LAYOUT_TRACKITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item3, LAYOUT_TRACKITEM3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item5, LAYOUT_TRACKITEM5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item6, LAYOUT_TRACKITEM6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item7, LAYOUT_TRACKITEM7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_more_dialog, LAYOUT_TRACKMOREDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_search, LAYOUT_TRACKSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.update_profile, LAYOUT_UPDATEPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.verify_email, LAYOUT_VERIFYEMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.video_details, LAYOUT_VIDEODETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.voted_already, LAYOUT_VOTEDALREADY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.web_view, LAYOUT_WEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.welcom_page, LAYOUT_WELCOMPAGE);
   }
@@ -183,6 +225,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ABOUTAUTHOR: {
+          if ("layout/about_author_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.AboutAuthorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for about_author is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYMAIN: {
           if ("layout/activity_main_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.ActivityMainBindingImpl(component, view);
@@ -194,6 +242,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new hamza.solutions.audiohat.databinding.AlertMessageDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for alert_message_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BOOKTEAMMEMBERITEM: {
+          if ("layout/book_team_member_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.BookTeamMemberItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for book_team_member_item is invalid. Received: " + tag);
         }
         case  LAYOUT_CATEGORIES: {
           if ("layout/categories_0".equals(tag)) {
@@ -224,6 +278,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new hamza.solutions.audiohat.databinding.CommentItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for comment_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMENTITEM2: {
+          if ("layout/comment_item2_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.CommentItem2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for comment_item2 is invalid. Received: " + tag);
         }
         case  LAYOUT_COMMENTS: {
           if ("layout/comments_0".equals(tag)) {
@@ -278,6 +338,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new hamza.solutions.audiohat.databinding.EditReplyDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for edit_reply_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EPISODESDIALOG: {
+          if ("layout/episodes_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.EpisodesDialogBindingPlainImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for episodes_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_FORGETPASSWORD: {
           if ("layout/forget_password_0".equals(tag)) {
@@ -357,6 +423,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for notifications is invalid. Received: " + tag);
         }
+        case  LAYOUT_RATINGDIALOG: {
+          if ("layout/rating_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.RatingDialogBindingPlainImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rating_dialog is invalid. Received: " + tag);
+        }
         case  LAYOUT_REPLIES: {
           if ("layout/replies_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.RepliesBindingImpl(component, view);
@@ -387,6 +459,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for row_home_announcement is invalid. Received: " + tag);
         }
+        case  LAYOUT_SERIESDETAILS: {
+          if ("layout/series_details_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.SeriesDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for series_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SERIESITEM: {
+          if ("layout/series_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.SeriesItemBindingPlainImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for series_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SERIESSCHEDUELEDITEM: {
+          if ("layout/series_schedueled_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.SeriesSchedueledItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for series_schedueled_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_SETTINGS: {
           if ("layout/settings_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.SettingsBindingImpl(component, view);
@@ -398,6 +488,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new hamza.solutions.audiohat.databinding.SignUpBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sign_up is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SINGLEBOOKDETAILS: {
+          if ("layout/single_book_details_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.SingleBookDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for single_book_details is invalid. Received: " + tag);
         }
         case  LAYOUT_SPLASH: {
           if ("layout/splash_0".equals(tag)) {
@@ -447,6 +543,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for track_item5 is invalid. Received: " + tag);
         }
+        case  LAYOUT_TRACKITEM6: {
+          if ("layout/track_item6_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.TrackItem6BindingPlainImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for track_item6 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRACKITEM7: {
+          if ("layout/track_item7_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.TrackItem7BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for track_item7 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRACKMOREDIALOG: {
+          if ("layout/track_more_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.TrackMoreDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for track_more_dialog is invalid. Received: " + tag);
+        }
         case  LAYOUT_TRACKSEARCH: {
           if ("layout/track_search_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.TrackSearchBindingImpl(component, view);
@@ -464,6 +578,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new hamza.solutions.audiohat.databinding.VerifyEmailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for verify_email is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIDEODETAILS: {
+          if ("layout/video_details_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.VideoDetailsBindingPlainImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for video_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VOTEDALREADY: {
+          if ("layout/voted_already_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.VotedAlreadyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for voted_already is invalid. Received: " + tag);
         }
         case  LAYOUT_WEBVIEW: {
           if ("layout/web_view_0".equals(tag)) {
@@ -617,16 +743,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getLayoutId loads this class and runs its static block.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(49);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(63);
 
     static {
+      sKeys.put("layout/about_author_0", hamza.solutions.audiohat.R.layout.about_author);
       sKeys.put("layout/activity_main_0", hamza.solutions.audiohat.R.layout.activity_main);
       sKeys.put("layout/alert_message_dialog_0", hamza.solutions.audiohat.R.layout.alert_message_dialog);
+      sKeys.put("layout/book_team_member_item_0", hamza.solutions.audiohat.R.layout.book_team_member_item);
       sKeys.put("layout/categories_0", hamza.solutions.audiohat.R.layout.categories);
       sKeys.put("layout/category_item_0", hamza.solutions.audiohat.R.layout.category_item);
       sKeys.put("layout/category_item2_0", hamza.solutions.audiohat.R.layout.category_item2);
       sKeys.put("layout/clear_cache_dialog_0", hamza.solutions.audiohat.R.layout.clear_cache_dialog);
       sKeys.put("layout/comment_item_0", hamza.solutions.audiohat.R.layout.comment_item);
+      sKeys.put("layout/comment_item2_0", hamza.solutions.audiohat.R.layout.comment_item2);
       sKeys.put("layout/comments_0", hamza.solutions.audiohat.R.layout.comments);
       sKeys.put("layout/confirm_delete_account_dialog_0", hamza.solutions.audiohat.R.layout.confirm_delete_account_dialog);
       sKeys.put("layout/delete_comment_dialog_0", hamza.solutions.audiohat.R.layout.delete_comment_dialog);
@@ -636,6 +765,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/delete_reply_dialog_0", hamza.solutions.audiohat.R.layout.delete_reply_dialog);
       sKeys.put("layout/edit_comment_dialog_0", hamza.solutions.audiohat.R.layout.edit_comment_dialog);
       sKeys.put("layout/edit_reply_dialog_0", hamza.solutions.audiohat.R.layout.edit_reply_dialog);
+      sKeys.put("layout/episodes_dialog_0", hamza.solutions.audiohat.R.layout.episodes_dialog);
       sKeys.put("layout/forget_password_0", hamza.solutions.audiohat.R.layout.forget_password);
       sKeys.put("layout/home_bottom_tab_0", hamza.solutions.audiohat.R.layout.home_bottom_tab);
       sKeys.put("layout/home_fragment_0", hamza.solutions.audiohat.R.layout.home_fragment);
@@ -649,13 +779,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/notification_0", hamza.solutions.audiohat.R.layout.notification);
       sKeys.put("layout/notification_item_0", hamza.solutions.audiohat.R.layout.notification_item);
       sKeys.put("layout/notifications_0", hamza.solutions.audiohat.R.layout.notifications);
+      sKeys.put("layout/rating_dialog_0", hamza.solutions.audiohat.R.layout.rating_dialog);
       sKeys.put("layout/replies_0", hamza.solutions.audiohat.R.layout.replies);
       sKeys.put("layout/reply_item_0", hamza.solutions.audiohat.R.layout.reply_item);
       sKeys.put("layout/report_comment_dialog_0", hamza.solutions.audiohat.R.layout.report_comment_dialog);
       sKeys.put("layout/report_reply_dialog_0", hamza.solutions.audiohat.R.layout.report_reply_dialog);
       sKeys.put("layout/row_home_announcement_0", hamza.solutions.audiohat.R.layout.row_home_announcement);
+      sKeys.put("layout/series_details_0", hamza.solutions.audiohat.R.layout.series_details);
+      sKeys.put("layout/series_item_0", hamza.solutions.audiohat.R.layout.series_item);
+      sKeys.put("layout/series_schedueled_item_0", hamza.solutions.audiohat.R.layout.series_schedueled_item);
       sKeys.put("layout/settings_0", hamza.solutions.audiohat.R.layout.settings);
       sKeys.put("layout/sign_up_0", hamza.solutions.audiohat.R.layout.sign_up);
+      sKeys.put("layout/single_book_details_0", hamza.solutions.audiohat.R.layout.single_book_details);
       sKeys.put("layout/splash_0", hamza.solutions.audiohat.R.layout.splash);
       sKeys.put("layout/subscribe_dialog_0", hamza.solutions.audiohat.R.layout.subscribe_dialog);
       sKeys.put("layout/support_0", hamza.solutions.audiohat.R.layout.support);
@@ -664,9 +799,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/track_item2_0", hamza.solutions.audiohat.R.layout.track_item2);
       sKeys.put("layout/track_item3_0", hamza.solutions.audiohat.R.layout.track_item3);
       sKeys.put("layout/track_item5_0", hamza.solutions.audiohat.R.layout.track_item5);
+      sKeys.put("layout/track_item6_0", hamza.solutions.audiohat.R.layout.track_item6);
+      sKeys.put("layout/track_item7_0", hamza.solutions.audiohat.R.layout.track_item7);
+      sKeys.put("layout/track_more_dialog_0", hamza.solutions.audiohat.R.layout.track_more_dialog);
       sKeys.put("layout/track_search_0", hamza.solutions.audiohat.R.layout.track_search);
       sKeys.put("layout/update_profile_0", hamza.solutions.audiohat.R.layout.update_profile);
       sKeys.put("layout/verify_email_0", hamza.solutions.audiohat.R.layout.verify_email);
+      sKeys.put("layout/video_details_0", hamza.solutions.audiohat.R.layout.video_details);
+      sKeys.put("layout/voted_already_0", hamza.solutions.audiohat.R.layout.voted_already);
       sKeys.put("layout/web_view_0", hamza.solutions.audiohat.R.layout.web_view);
       sKeys.put("layout/welcom_page_0", hamza.solutions.audiohat.R.layout.welcom_page);
     }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class EpisodesBottomSheet : BottomSheetDialogFragment(), EpisodesAdapter.BookClickEvents {
+class EpisodesBottomSheet : Hilt_EpisodesBottomSheet(), EpisodesAdapter.BookClickEvents {
     private lateinit var binding: EpisodesDialogBinding
     private val viewModel: EpisodesViewModel by viewModels()
     private val args: EpisodesBottomSheetArgs by navArgs()
@@ -49,7 +49,7 @@ class EpisodesBottomSheet : BottomSheetDialogFragment(), EpisodesAdapter.BookCli
         // The binding is created here and not in onCreateView because the content is set on the
         // dialog directly, and onStart relies on it.
         binding = EpisodesDialogBinding.inflate(layoutInflater)
-        dialog.setContentView(binding.root)
+        dialog.setContentView(binding.getRoot())
         initMediaSessionPlayer()
         return dialog
     }
@@ -83,7 +83,7 @@ class EpisodesBottomSheet : BottomSheetDialogFragment(), EpisodesAdapter.BookCli
             )
         )
         // The behavior belongs to the parent container, not to the inflated root.
-        mBehavior = BottomSheetBehavior.from(binding.root.parent as View)
+        mBehavior = BottomSheetBehavior.from(binding.getRoot().parent as View)
         mBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
         mBehavior?.isHideable = true
         mBehavior?.peekHeight = 1000
@@ -208,10 +208,10 @@ class EpisodesBottomSheet : BottomSheetDialogFragment(), EpisodesAdapter.BookCli
                     requireContext(),
                     AudioDownloadModel(
                         title = data.title!!,
-                        artist = data.author?.name.orEmpty(),
+                        authorName = data.author?.name.orEmpty(),
                         image = data.thumbnail?.location.orEmpty(),
-                        bookId = data.id!!,
-                        downloadPath = data.soundFile?.location ?: data.audioFile?.location
+                        id = data.id!!,
+                        url = data.soundFile?.location ?: data.audioFile?.location
                             .orEmpty(),
                         duration = data.soundFile?.duration ?: data.audioFile?.duration ?: 0.0,
                         size = data.soundFile?.size ?: data.audioFile?.size ?: 0L,

@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
  * state for the bookId argument.
  */
 @AndroidEntryPoint
-class SingleBookDetailsFragment : Fragment(), BookClickEvents {
+class SingleBookDetailsFragment : Hilt_SingleBookDetailsFragment(), BookClickEvents {
 
     private lateinit var binding: SingleBookDetailsBinding
 
@@ -58,7 +58,7 @@ class SingleBookDetailsFragment : Fragment(), BookClickEvents {
 
         // Any value posted under key_result reloads the details. The value itself is ignored, so a
         // Boolean or an Int both work.
-        findNavController().previousBackStackEntry?.savedStateHandle
+        findNavController().currentBackStackEntry?.savedStateHandle
             ?.getLiveData<Any>("key_result") // نستقبل أي نوع، سواء كان Boolean أو Int
             ?.observe(viewLifecycleOwner) { result ->
                 onRefreshRequested(result)
