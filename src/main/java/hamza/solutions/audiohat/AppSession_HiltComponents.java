@@ -52,6 +52,17 @@ import hamza.solutions.audiohat.splash.presenter.ui.SplashFragment_GeneratedInje
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.MediaPlayerService_GeneratedInjector;
 import hamza.solutions.audiohat.trackmediaplayer.download.DownloadService_GeneratedInjector;
 import hamza.solutions.audiohat.trackmediaplayer.download.di.DownloadServiceModule;
+import hamza.solutions.audiohat.trackmediaplayer.presentation.bottomsheet.TrackMediaPlayerBottomSheet_GeneratedInjector;
+import hamza.solutions.audiohat.trackmediaplayer.presentation.viewmodel.TrackMediaPlayerViewModel_HiltModules;
+import hamza.solutions.audiohat.driverMode.presenter.ui.DriverModeDialog_GeneratedInjector;
+import hamza.solutions.audiohat.driverMode.presenter.viewModel.DriverModeViewModel_HiltModules;
+import hamza.solutions.audiohat.stopTimer.presenter.ui.StopTimerDialog_GeneratedInjector;
+import hamza.solutions.audiohat.stopTimer.presenter.viewModel.StopTimerViewModel_HiltModules;
+import hamza.solutions.audiohat.stopDownload.presenter.ui.StopDownloadDialog_GeneratedInjector;
+import hamza.solutions.audiohat.deleteDownload.presenter.ui.DeleteDownloadDialog_GeneratedInjector;
+import hamza.solutions.audiohat.deleteDownload.presenter.viewModel.DeleteDownloadViewModel_HiltModules;
+import hamza.solutions.audiohat.downloadFailed.presenter.ui.DownloadFailedDialog_GeneratedInjector;
+import hamza.solutions.audiohat.subscribe.presenter.ui.SubscribeDialog_GeneratedInjector;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.di.AnalyticsManagerModule;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.checkOfflineBooksManager.di.CheckOfflineBooksManagerModule;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.di.MediaSessionModule;
@@ -186,7 +197,11 @@ public final class AppSession_HiltComponents {
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           AppSession_HiltComponents.ActivityCBuilderModule.class,
           AppSession_HiltComponents.ViewModelCBuilderModule.class,
-          HomeBottomTabViewModel_HiltModules.KeyModule.class
+          HomeBottomTabViewModel_HiltModules.KeyModule.class,
+          TrackMediaPlayerViewModel_HiltModules.KeyModule.class,
+          DriverModeViewModel_HiltModules.KeyModule.class,
+          StopTimerViewModel_HiltModules.KeyModule.class,
+          DeleteDownloadViewModel_HiltModules.KeyModule.class
       }
   )
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
@@ -248,7 +263,7 @@ public final class AppSession_HiltComponents {
   @Subcomponent(
       modules = AppSession_HiltComponents.ViewWithFragmentCBuilderModule.class
   )
-  public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, HomeBottomTabFragment_GeneratedInjector, SplashFragment_GeneratedInjector, WelcomePageFragment_GeneratedInjector {
+  public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, HomeBottomTabFragment_GeneratedInjector, SplashFragment_GeneratedInjector, WelcomePageFragment_GeneratedInjector, TrackMediaPlayerBottomSheet_GeneratedInjector, DriverModeDialog_GeneratedInjector, StopTimerDialog_GeneratedInjector, StopDownloadDialog_GeneratedInjector, DeleteDownloadDialog_GeneratedInjector, DownloadFailedDialog_GeneratedInjector, SubscribeDialog_GeneratedInjector {
     @Subcomponent.Builder
     interface Builder extends FragmentComponentBuilder {
     }
@@ -275,6 +290,10 @@ public final class AppSession_HiltComponents {
   @Subcomponent(
       modules = {
           HomeBottomTabViewModel_HiltModules.BindsModule.class,
+          TrackMediaPlayerViewModel_HiltModules.BindsModule.class,
+          DriverModeViewModel_HiltModules.BindsModule.class,
+          StopTimerViewModel_HiltModules.BindsModule.class,
+          DeleteDownloadViewModel_HiltModules.BindsModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class
       }
   )

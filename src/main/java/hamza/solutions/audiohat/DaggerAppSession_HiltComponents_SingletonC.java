@@ -65,6 +65,29 @@ import hamza.solutions.audiohat.service.syncAnalyticsManager.manager.Connectivit
 import hamza.solutions.audiohat.splash.presenter.ui.SplashFragment;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.MediaPlayerService;
 import hamza.solutions.audiohat.trackmediaplayer.download.DownloadService;
+import hamza.solutions.audiohat.trackmediaplayer.data.di.TrackMediaModule_ProvideTrackMediaApiFactory;
+import hamza.solutions.audiohat.trackmediaplayer.data.di.TrackMediaModule_ProvideTrackMediaDaoFactory;
+import hamza.solutions.audiohat.trackmediaplayer.data.di.TrackMediaModule_ProvideTrackMediaRepoFactory;
+import hamza.solutions.audiohat.trackmediaplayer.data.repo.TrackMediaRepo;
+import hamza.solutions.audiohat.trackmediaplayer.presentation.bottomsheet.TrackMediaPlayerBottomSheet;
+import hamza.solutions.audiohat.trackmediaplayer.presentation.viewmodel.TrackMediaPlayerViewModel;
+import hamza.solutions.audiohat.trackmediaplayer.presentation.viewmodel.TrackMediaPlayerViewModel_Factory;
+import hamza.solutions.audiohat.driverMode.presenter.ui.DriverModeDialog;
+import hamza.solutions.audiohat.driverMode.presenter.viewModel.DriverModeViewModel;
+import hamza.solutions.audiohat.driverMode.presenter.viewModel.DriverModeViewModel_Factory;
+import hamza.solutions.audiohat.stopTimer.presenter.ui.StopTimerDialog;
+import hamza.solutions.audiohat.stopTimer.presenter.viewModel.StopTimerViewModel;
+import hamza.solutions.audiohat.stopTimer.presenter.viewModel.StopTimerViewModel_Factory;
+import hamza.solutions.audiohat.stopDownload.presenter.ui.StopDownloadDialog;
+import hamza.solutions.audiohat.deleteDownload.data.repo.DeleteDownloadRepo;
+import hamza.solutions.audiohat.deleteDownload.di.DeleteDownloadModule_ProvideDeleteDownloadDaoFactory;
+import hamza.solutions.audiohat.deleteDownload.di.DeleteDownloadModule_ProvideDeleteDownloadRepoFactory;
+import hamza.solutions.audiohat.deleteDownload.presenter.ui.DeleteDownloadDialog;
+import hamza.solutions.audiohat.deleteDownload.presenter.ui.DeleteDownloadDialog_MembersInjector;
+import hamza.solutions.audiohat.deleteDownload.presenter.viewModel.DeleteDownloadViewModel;
+import hamza.solutions.audiohat.deleteDownload.presenter.viewModel.DeleteDownloadViewModel_Factory;
+import hamza.solutions.audiohat.downloadFailed.presenter.ui.DownloadFailedDialog;
+import hamza.solutions.audiohat.subscribe.presenter.ui.SubscribeDialog;
 import hamza.solutions.audiohat.trackmediaplayer.download.DownloadService_MembersInjector;
 import hamza.solutions.audiohat.trackmediaplayer.download.data.repo.DownloadRepo;
 import hamza.solutions.audiohat.trackmediaplayer.download.data.source.DownloadDao;
@@ -420,6 +443,14 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private Provider<HomeBottomTabViewModel> homeBottomTabViewModelProvider;
 
+    private Provider<TrackMediaPlayerViewModel> trackMediaPlayerViewModelProvider;
+
+    private Provider<DriverModeViewModel> driverModeViewModelProvider;
+
+    private Provider<StopTimerViewModel> stopTimerViewModelProvider;
+
+    private Provider<DeleteDownloadViewModel> deleteDownloadViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
         ViewModelLifecycle viewModelLifecycleParam) {
@@ -437,6 +468,10 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       // this level. A new binding needs its own id here, a matching case, a map entry and a key in
       // getViewModelKeys.
       this.homeBottomTabViewModelProvider = new SwitchingProvider<HomeBottomTabViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.trackMediaPlayerViewModelProvider = new SwitchingProvider<TrackMediaPlayerViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 410);
+      this.driverModeViewModelProvider = new SwitchingProvider<DriverModeViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 411);
+      this.stopTimerViewModelProvider = new SwitchingProvider<StopTimerViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 412);
+      this.deleteDownloadViewModelProvider = new SwitchingProvider<DeleteDownloadViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 413);
     }
 
     @Override
@@ -445,6 +480,10 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       // character, the names returned by getViewModelKeys.
       return ImmutableMap.<String, Provider<ViewModel>>builder()
           .put("hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel", ((Provider) homeBottomTabViewModelProvider))
+          .put("hamza.solutions.audiohat.trackmediaplayer.presentation.viewmodel.TrackMediaPlayerViewModel", ((Provider) trackMediaPlayerViewModelProvider))
+          .put("hamza.solutions.audiohat.driverMode.presenter.viewModel.DriverModeViewModel", ((Provider) driverModeViewModelProvider))
+          .put("hamza.solutions.audiohat.stopTimer.presenter.viewModel.StopTimerViewModel", ((Provider) stopTimerViewModelProvider))
+          .put("hamza.solutions.audiohat.deleteDownload.presenter.viewModel.DeleteDownloadViewModel", ((Provider) deleteDownloadViewModelProvider))
           .build();
     }
 
@@ -474,6 +513,18 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
         switch (id) {
           case 0: // hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel
           return (T) HomeBottomTabViewModel_Factory.newInstance(singletonCImpl.homeBottomTabRepoProvider.get(), singletonCImpl.mediaPlayerServiceProvider.get());
+
+          case 410: // hamza.solutions.audiohat.trackmediaplayer.presentation.viewmodel.TrackMediaPlayerViewModel
+          return (T) TrackMediaPlayerViewModel_Factory.newInstance(singletonCImpl.mediaPlayerServiceProvider.get(), singletonCImpl.trackMediaRepo(), singletonCImpl.checkUserSubscriptionUseCase());
+
+          case 411: // hamza.solutions.audiohat.driverMode.presenter.viewModel.DriverModeViewModel
+          return (T) DriverModeViewModel_Factory.newInstance(singletonCImpl.mediaPlayerServiceProvider.get());
+
+          case 412: // hamza.solutions.audiohat.stopTimer.presenter.viewModel.StopTimerViewModel
+          return (T) StopTimerViewModel_Factory.newInstance();
+
+          case 413: // hamza.solutions.audiohat.deleteDownload.presenter.viewModel.DeleteDownloadViewModel
+          return (T) DeleteDownloadViewModel_Factory.newInstance(singletonCImpl.deleteDownloadRepo());
 
           default: throw new AssertionError(id);
         }
@@ -517,7 +568,11 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       // This set must name exactly the same classes as the ViewModelCImpl map keys. The version's
       // KeyModules answer true for their class rather than its name, so the names are written here.
       return ImmutableSet.<String>of(
-          "hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel");
+          "hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel",
+          "hamza.solutions.audiohat.trackmediaplayer.presentation.viewmodel.TrackMediaPlayerViewModel",
+          "hamza.solutions.audiohat.driverMode.presenter.viewModel.DriverModeViewModel",
+          "hamza.solutions.audiohat.stopTimer.presenter.viewModel.StopTimerViewModel",
+          "hamza.solutions.audiohat.deleteDownload.presenter.viewModel.DeleteDownloadViewModel");
     }
 
     @Override
@@ -586,6 +641,41 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
      */
     @Override
     public void injectHomeBottomTabFragment(HomeBottomTabFragment homeBottomTabFragment) {
+    }
+
+    @Override
+    public void injectTrackMediaPlayerBottomSheet(
+        TrackMediaPlayerBottomSheet trackMediaPlayerBottomSheet) {
+    }
+
+    @Override
+    public void injectDriverModeDialog(DriverModeDialog driverModeDialog) {
+    }
+
+    @Override
+    public void injectStopTimerDialog(StopTimerDialog stopTimerDialog) {
+    }
+
+    @Override
+    public void injectStopDownloadDialog(StopDownloadDialog stopDownloadDialog) {
+    }
+
+    @Override
+    public void injectDeleteDownloadDialog(DeleteDownloadDialog deleteDownloadDialog) {
+      injectDeleteDownloadDialog2(deleteDownloadDialog);
+    }
+
+    @Override
+    public void injectDownloadFailedDialog(DownloadFailedDialog downloadFailedDialog) {
+    }
+
+    @Override
+    public void injectSubscribeDialog(SubscribeDialog subscribeDialog) {
+    }
+
+    private DeleteDownloadDialog injectDeleteDownloadDialog2(DeleteDownloadDialog instance) {
+      DeleteDownloadDialog_MembersInjector.injectPlayer(instance, singletonCImpl.mediaPlayerServiceProvider.get());
+      return instance;
     }
 
     @Override
@@ -747,6 +837,14 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private SyncAnalyticsManagerRepo syncAnalyticsManagerRepo() {
       return SyncAnalyticsManagerModule_ProvideAnalyticsManagerRepoFactory.provideAnalyticsManagerRepo(SyncAnalyticsManagerModule_ProvideAnalyticsManagerApiFactory.provideAnalyticsManagerApi(retrofitBasicProvider.get()), SyncAnalyticsManagerModule_ProvideAnalyticsManagerDaoFactory.provideAnalyticsManagerDao(provideDownloadsDbProvider.get()), responseHandler());
+    }
+
+    private TrackMediaRepo trackMediaRepo() {
+      return TrackMediaModule_ProvideTrackMediaRepoFactory.provideTrackMediaRepo(TrackMediaModule_ProvideTrackMediaApiFactory.provideTrackMediaApi(retrofitBasicProvider.get()), TrackMediaModule_ProvideTrackMediaDaoFactory.provideTrackMediaDao(provideDownloadsDbProvider.get()), responseHandler());
+    }
+
+    private DeleteDownloadRepo deleteDownloadRepo() {
+      return DeleteDownloadModule_ProvideDeleteDownloadRepoFactory.provideDeleteDownloadRepo(DeleteDownloadModule_ProvideDeleteDownloadDaoFactory.provideDeleteDownloadDao(provideDownloadsDbProvider.get()));
     }
 
     private AlarmReceiver injectAlarmReceiver2(AlarmReceiver instance) {

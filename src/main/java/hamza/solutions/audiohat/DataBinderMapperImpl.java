@@ -20,21 +20,45 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYMAIN = 1;
 
-  private static final int LAYOUT_HOMEBOTTOMTAB = 2;
+  private static final int LAYOUT_DELETEDIALOG = 2;
 
-  private static final int LAYOUT_NOTIFICATION = 3;
+  private static final int LAYOUT_DOWNLOADFAILEDDIALOG = 3;
 
-  private static final int LAYOUT_SPLASH = 4;
+  private static final int LAYOUT_HOMEBOTTOMTAB = 4;
 
-  private static final int LAYOUT_WELCOMPAGE = 5;
+  private static final int LAYOUT_MEDIAPLAYERDRIVERMODE = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_NOTIFICATION = 6;
+
+  private static final int LAYOUT_SPLASH = 7;
+
+  private static final int LAYOUT_STOPDOWNLOADDIALOG = 8;
+
+  private static final int LAYOUT_STOPTIMERDIALOG = 9;
+
+  private static final int LAYOUT_SUBSCRIBEDIALOG = 10;
+
+  private static final int LAYOUT_TIMEITEM = 11;
+
+  private static final int LAYOUT_TRACKMEDIAPLAYERDIALOG = 12;
+
+  private static final int LAYOUT_WELCOMPAGE = 13;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.delete_dialog, LAYOUT_DELETEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.download_failed_dialog, LAYOUT_DOWNLOADFAILEDDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.home_bottom_tab, LAYOUT_HOMEBOTTOMTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.media_player_driver_mode, LAYOUT_MEDIAPLAYERDRIVERMODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.notification, LAYOUT_NOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.splash, LAYOUT_SPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.stop_download_dialog, LAYOUT_STOPDOWNLOADDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.stop_timer_dialog, LAYOUT_STOPTIMERDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.subscribe_dialog, LAYOUT_SUBSCRIBEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.time_item, LAYOUT_TIMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_media_player_dialog, LAYOUT_TRACKMEDIAPLAYERDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.welcom_page, LAYOUT_WELCOMPAGE);
   }
 
@@ -57,11 +81,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
+        case  LAYOUT_DELETEDIALOG: {
+          if ("layout/delete_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.DeleteDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for delete_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DOWNLOADFAILEDDIALOG: {
+          if ("layout/download_failed_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.DownloadFailedDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for download_failed_dialog is invalid. Received: " + tag);
+        }
         case  LAYOUT_HOMEBOTTOMTAB: {
           if ("layout/home_bottom_tab_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.HomeBottomTabBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for home_bottom_tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEDIAPLAYERDRIVERMODE: {
+          if ("layout/media_player_driver_mode_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.DriverModeDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for media_player_driver_mode is invalid. Received: " + tag);
         }
         case  LAYOUT_NOTIFICATION: {
           if ("layout/notification_0".equals(tag)) {
@@ -74,6 +116,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new hamza.solutions.audiohat.databinding.SplashBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for splash is invalid. Received: " + tag);
+        }
+        case  LAYOUT_STOPDOWNLOADDIALOG: {
+          if ("layout/stop_download_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.StopDownloadDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for stop_download_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_STOPTIMERDIALOG: {
+          if ("layout/stop_timer_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.StopTimerDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for stop_timer_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SUBSCRIBEDIALOG: {
+          if ("layout/subscribe_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.SubscribeDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for subscribe_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TIMEITEM: {
+          if ("layout/time_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.TimeItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for time_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRACKMEDIAPLAYERDIALOG: {
+          if ("layout/track_media_player_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.TrackMediaPlayerSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for track_media_player_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_WELCOMPAGE: {
           if ("layout/welcom_page_0".equals(tag)) {
@@ -221,13 +293,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getLayoutId loads this class and runs its static block.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
 
     static {
       sKeys.put("layout/activity_main_0", hamza.solutions.audiohat.R.layout.activity_main);
+      sKeys.put("layout/delete_dialog_0", hamza.solutions.audiohat.R.layout.delete_dialog);
+      sKeys.put("layout/download_failed_dialog_0", hamza.solutions.audiohat.R.layout.download_failed_dialog);
       sKeys.put("layout/home_bottom_tab_0", hamza.solutions.audiohat.R.layout.home_bottom_tab);
+      sKeys.put("layout/media_player_driver_mode_0", hamza.solutions.audiohat.R.layout.media_player_driver_mode);
       sKeys.put("layout/notification_0", hamza.solutions.audiohat.R.layout.notification);
       sKeys.put("layout/splash_0", hamza.solutions.audiohat.R.layout.splash);
+      sKeys.put("layout/stop_download_dialog_0", hamza.solutions.audiohat.R.layout.stop_download_dialog);
+      sKeys.put("layout/stop_timer_dialog_0", hamza.solutions.audiohat.R.layout.stop_timer_dialog);
+      sKeys.put("layout/subscribe_dialog_0", hamza.solutions.audiohat.R.layout.subscribe_dialog);
+      sKeys.put("layout/time_item_0", hamza.solutions.audiohat.R.layout.time_item);
+      sKeys.put("layout/track_media_player_dialog_0", hamza.solutions.audiohat.R.layout.track_media_player_dialog);
       sKeys.put("layout/welcom_page_0", hamza.solutions.audiohat.R.layout.welcom_page);
     }
   }

@@ -17,7 +17,7 @@ import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.mediacommand.StopCo
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DeleteDownloadDialog : DialogFragment() {
+class DeleteDownloadDialog : Hilt_DeleteDownloadDialog() {
     private lateinit var binding: DeleteDialogBinding
 
     private lateinit var viewModel: DeleteDownloadViewModel

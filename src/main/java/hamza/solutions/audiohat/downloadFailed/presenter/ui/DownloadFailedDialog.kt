@@ -11,7 +11,7 @@ import hamza.solutions.audiohat.R
 import hamza.solutions.audiohat.databinding.DownloadFailedDialogBinding
 
 @AndroidEntryPoint
-class DownloadFailedDialog : DialogFragment() {
+class DownloadFailedDialog : Hilt_DownloadFailedDialog() {
 
     private lateinit var binding: DownloadFailedDialogBinding
 

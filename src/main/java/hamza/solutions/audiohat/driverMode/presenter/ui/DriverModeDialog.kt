@@ -12,12 +12,12 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 import hamza.solutions.audiohat.R
-import hamza.solutions.audiohat.databinding.MediaPlayerDriverModeBinding
+import hamza.solutions.audiohat.databinding.DriverModeDialogBinding as MediaPlayerDriverModeBinding
 import hamza.solutions.audiohat.driverMode.presenter.viewModel.DriverModeViewModel
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DriverModeDialog : DialogFragment() {
+class DriverModeDialog : Hilt_DriverModeDialog() {
 
     lateinit var binding: MediaPlayerDriverModeBinding
     private val trackMediaPlayerViewModel: DriverModeViewModel by viewModels()

@@ -106,7 +106,7 @@ class StopTimerDialog : Hilt_StopTimerDialog(), TimerClickEvents {
         if (data == StopTimerEnum._0) {
             // Cancelling also stores -1 as the saved alarm time, so readers of
             // "scheduledAlarmTime" can tell that no timer is active.
-            cancelAudioAlarm(context?.getSystemService(Context.ALARM_SERVICE) as AlarmManager, requireContext())
+            (context?.getSystemService(Context.ALARM_SERVICE) as AlarmManager).cancelAudioAlarm(requireContext())
             saveAlarmTime(-1)
             findNavController().popBackStack()
         }

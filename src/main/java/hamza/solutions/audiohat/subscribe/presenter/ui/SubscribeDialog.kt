@@ -11,7 +11,7 @@ import hamza.solutions.audiohat.R
 import hamza.solutions.audiohat.databinding.SubscribeDialogBinding
 
 @AndroidEntryPoint
-class SubscribeDialog : DialogFragment() {
+class SubscribeDialog : Hilt_SubscribeDialog() {
     private lateinit var binding: SubscribeDialogBinding
 
     private fun onClickHandler() {

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import hamza.solutions.audiohat.R
 import hamza.solutions.audiohat.cache.SharedPreferenceData
-import hamza.solutions.audiohat.databinding.TrackMediaPlayerDialogBinding
+import hamza.solutions.audiohat.databinding.TrackMediaPlayerSheetBinding as TrackMediaPlayerDialogBinding
 import hamza.solutions.audiohat.homeBottomTab.presenter.ui.HomeBottomTabFragment
 import hamza.solutions.audiohat.trackmediaplayer.download.AudioDownloadModel
 import hamza.solutions.audiohat.trackmediaplayer.download.DownloadService
@@ -266,9 +266,9 @@ class TrackMediaPlayerBottomSheet : Hilt_TrackMediaPlayerBottomSheet() {
 
     //init functions
     private fun initBottomSheet() {
-        // The cast assumes the dialog places the root inside a CoordinatorLayout. The height is
-        // set to the full display height so the sheet covers the screen.
-        val params = binding.root.layoutParams as CoordinatorLayout.LayoutParams
+        // The dialog places the root inside its bottom-sheet frame. The height is set to the full
+        // display height so the sheet covers the screen.
+        val params = binding.root.layoutParams
 
         // Set the bottom sheet height to full screen
         params.height = requireContext().resources.displayMetrics.heightPixels

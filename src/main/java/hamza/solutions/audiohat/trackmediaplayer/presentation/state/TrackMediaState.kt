@@ -8,10 +8,10 @@ import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.MediaPresentationMo
 data class TrackMediaState(
     val trackMediaEnum: TrackMediaEnum? = null,
 
-    val seekBar:Int? =null,
-    val time:Int? =null,
+    val progress:Int? =null,
+    val maxDuration:Int? =null,
 
-    val remainingTime:Int =0,
+    val remainingStopTime:Int =0,
 
     val isPlaying:Boolean =false,
     val speed:Float? =1.0f,
@@ -20,4 +20,10 @@ data class TrackMediaState(
     val trackImageL:String? =null,
 
     val mediaPresentationModel: MediaPresentationModel? = null
-)
+) {
+    // The view models write progress, maxDuration and remainingStopTime; the player sheet reads
+    // them under these names.
+    val seekBar: Int? get() = progress
+    val time: Int? get() = maxDuration
+    val remainingTime: Int get() = remainingStopTime
+}

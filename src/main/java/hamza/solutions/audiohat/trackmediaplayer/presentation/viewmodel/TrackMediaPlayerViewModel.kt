@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-import result.Results
+import hamza.solutions.audiohat.utils.result.Result as Results
 
 @SuppressLint("StaticFieldLeak")
 class TrackMediaPlayerViewModel(
@@ -170,7 +170,7 @@ class TrackMediaPlayerViewModel(
                 mediaPlayerService.executeCommand(PlayCommand(lastPos,books[indexOfFirst].lastPos?.toLong()))
             }
             else
-              mediaPlayerService.executeCommand(PlayCommand(lastPos = lastPos))
+              mediaPlayerService.executeCommand(PlayCommand(duration = lastPos))
 
             // Mirrors the item the service now reports, after the command has run.
             _trackMediaState.value =  _trackMediaState.value.copy(mediaPresentationModel = mediaPlayerService.mediaItemPresentation)
