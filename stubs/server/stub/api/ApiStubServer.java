@@ -41,6 +41,9 @@ public final class ApiStubServer {
     private final ExecutorService pool;
     private final Store store = new Store();
     private final List<Route> routes = new ArrayList<>();
+    /** Test switches: offline drops every API call unanswered; slowMs paces media files 4 KB at a time. */
+    private volatile boolean offline;
+    private volatile int slowMs;
 
     private record Route(String method, Pattern path, Function<Req, Object> handler) {
     }
@@ -207,11 +210,25 @@ public final class ApiStubServer {
         });
         on("POST", "/stub/reset", r -> {
             s.reset();
+            offline = false;
+            slowMs = 0;
             if (r.query.containsKey("codeTtlMs")) s.codeTtlMs = Long.parseLong(r.query.get("codeTtlMs"));
             return Store.ok("reset", "codeTtlMs", s.codeTtlMs);
         });
         on("POST", "/stub/users", r -> s.createUser(r.ctx, r.json()));
         on("GET", "/stub/state", r -> s.state());
+        on("POST", "/stub/network", r -> {
+            offline = Boolean.parseBoolean(r.query.getOrDefault("offline", "false"));
+            slowMs = Integer.parseInt(r.query.getOrDefault("slowMs", "0"));
+            return Store.ok("network", "offline", offline, "slowMs", slowMs);
+        });
+        on("POST", "/stub/books", r -> {
+            JsonObject b = r.json();
+            String id = b.get("id").getAsString(), title = b.get("title").getAsString();
+            s.books.put(id, new Book(id, title, title, title, "a1", "p1", List.of("c1"), null, 0,
+                    b.get("seconds").getAsInt(), true, false, false, java.time.Instant.now()));
+            return Store.ok("book added", "id", id);
+        });
     }
 
     /** The generated tone of an audio book; a video book gets the same WAV bytes, labelled video/mp4. */
@@ -227,6 +244,7 @@ public final class ApiStubServer {
     private void handle(HttpExchange ex) {
         try (ex) {
             String method = ex.getRequestMethod(), path = ex.getRequestURI().getPath();
+            if (offline && path.startsWith(PREFIX)) return;
             if (Boolean.getBoolean("stub.verbose")) System.err.println("[api-stub] " + method + " " + ex.getRequestURI());
             byte[] body = ex.getRequestBody().readAllBytes();
             String relative = path.startsWith(PREFIX) ? path.substring(PREFIX.length()) : path;
@@ -288,7 +306,7 @@ public final class ApiStubServer {
     }
 
     /** Files honour a single "Range: bytes=a-b", as media players ask for when seeking. */
-    private static void sendRaw(HttpExchange ex, Raw raw, boolean head) throws IOException {
+    private void sendRaw(HttpExchange ex, Raw raw, boolean head) throws IOException {
         byte[] data = raw.data();
         ex.getResponseHeaders().set("Accept-Ranges", "bytes");
         String range = ex.getRequestHeaders().getFirst("Range");
@@ -304,6 +322,23 @@ public final class ApiStubServer {
             }
             ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + n);
             send(ex, 206, Arrays.copyOfRange(data, from, to + 1), raw.type(), head);
+            return;
+        }
+        if (slowMs > 0 && !head) {
+            ex.getResponseHeaders().set("Content-Type", raw.type());
+            ex.sendResponseHeaders(200, data.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                for (int i = 0; i < data.length; i += 4096) {
+                    os.write(data, i, Math.min(4096, data.length - i));
+                    os.flush();
+                    try {
+                        Thread.sleep(slowMs);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                        return;
+                    }
+                }
+            }
             return;
         }
         send(ex, 200, data, raw.type(), head);

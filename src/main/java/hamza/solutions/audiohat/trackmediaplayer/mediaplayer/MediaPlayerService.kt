@@ -344,11 +344,12 @@ class MediaPlayerService : MediaSessionService() {
         val list = checkOfflineBooksUploadManager.updateMediaPresentationModels(
             mediaPresentationModels
         )
-        // The new models are appended after the existing ones. Duplicates are kept.
+        // The new models are appended after the existing ones, in the model list and the
+        // controller's queue alike. Duplicates are kept.
         val set = (this.mediaPresentationModels ?: emptyList()) + list
         this.mediaPresentationModels = set
         mediaController?.apply {
-            addMediaItems(createMediaItems(set.toList()))
+            addMediaItems(createMediaItems(list))
         }
     }
 

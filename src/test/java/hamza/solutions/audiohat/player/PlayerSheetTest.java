@@ -1,0 +1,155 @@
+package hamza.solutions.audiohat.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import hamza.solutions.audiohat.R;
+import hamza.solutions.audiohat.driverMode.presenter.ui.DriverModeDialog;
+import hamza.solutions.audiohat.repo.remote.model.Book;
+import hamza.solutions.audiohat.trackmediaplayer.presentation.bottomsheet.TrackMediaPlayerBottomSheet;
+
+/** P1 player sheet, P2 speed, P3 driver mode, P11 notification controls. */
+public class PlayerSheetTest extends PlayerTestBase {
+
+    @Test
+    public void playPauseAndSkipInTheSheet() throws Exception {
+        startSignedIn();
+        TrackMediaPlayerBottomSheet sheet = openPlayer(longBook());
+        waitForItem("long1");
+        waitUntilPlaying();
+        assertEquals("A Long Listen", ((TextView) view(sheet, R.id.trackName)).getText().toString());
+
+        tap(sheet, R.id.play);
+        assertFalse(controller().getPlayWhenReady());
+        long paused = controller().getCurrentPosition();
+        tap(sheet, R.id.next);
+        assertEquals(paused + 10_000, controller().getCurrentPosition());
+        tap(sheet, R.id.prev);
+        assertEquals(paused, controller().getCurrentPosition());
+        tap(sheet, R.id.play);
+        assertTrue(controller().getPlayWhenReady());
+    }
+
+    @Test
+    public void resumesAtTheLastPosition() throws Exception {
+        startSignedIn();
+        Book book = longBook();
+        post("logs/update", "{\"bookId\":\"long1\",\"position\":60,\"trueTime\":1}");
+        openPlayer(book("long1"));
+        waitForItem("long1");
+        waitUntilPlaying();
+        assertTrue(controller().getCurrentPosition() >= 60_000);
+    }
+
+    @Test
+    public void nextBookIsQueuedAndPlayed() throws Exception {
+        autoPlay();
+        startSignedIn();
+        String next = api("mobile/books/b1/next").getAsJsonObject("book").get("_id").getAsString();
+        openPlayer(book("b1"));
+        waitUntil("the next book queued", () -> controller().getMediaItemCount() == 2);
+        assertEquals(next, controller().getMediaItemAt(1).mediaId);
+        waitForItem(next);
+    }
+
+    @Test
+    public void seriesEpisodesPlayAsAQueue() throws Exception {
+        autoPlay();
+        startSignedIn();
+        Book[] episodes = new Gson().fromJson(api("mobile/serieses/s1/books").get("books"), Book[].class);
+        Bundle args = new Bundle();
+        args.putParcelableArray("allBooks", episodes);
+        args.putString("bookId", "e2");
+        args.putBoolean("isEpisodes", true);
+        innerNav().navigate(R.id.action_global_trackMediaPlayerFragment, args);
+        waitForItem("e2");
+        assertEquals(4, controller().getMediaItemCount());
+        assertEquals(1, controller().getCurrentMediaItemIndex());
+    }
+
+    @Test
+    public void speedChosenFromTheMenu() throws Exception {
+        startSignedIn();
+        TrackMediaPlayerBottomSheet sheet = openPlayer(book("b2"));
+        waitForItem("b2");
+        tap(sheet, R.id.speedFilter);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ListView list = findList(popup.getContentView());
+        list.performItemClick(list.getChildAt(4), 4, 4);
+        waitUntil("speed 1.5", () -> controller().getPlaybackParameters().speed == 1.5f);
+        waitUntil("the speed shown", () -> "1.5 x".equals(((TextView) view(sheet, R.id.speedFilter)).getText().toString()));
+    }
+
+    @Test
+    public void driverModeKeepsTheScreenOnAndControlsPlayback() throws Exception {
+        startSignedIn();
+        TrackMediaPlayerBottomSheet sheet = openPlayer(longBook());
+        waitForItem("long1");
+        waitUntilPlaying();
+        tap(sheet, R.id.driverMode);
+        DriverModeDialog driver = dialog(DriverModeDialog.class);
+        idle(java.time.Duration.ofMillis(50));
+        assertTrue((driver.requireDialog().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        assertEquals("A Long Listen", ((TextView) view(driver, R.id.trackName)).getText().toString());
+        tap(driver, R.id.play);
+        assertFalse(controller().getPlayWhenReady());
+        tap(driver, R.id.play);
+        assertTrue(controller().getPlayWhenReady());
+        tap(driver, R.id.close);
+        waitUntil("driver mode closed", () -> find(DriverModeDialog.class) == null);
+    }
+
+    @Test
+    public void notificationPausesPlayback() throws Exception {
+        startSignedIn();
+        openPlayer(longBook());
+        waitForItem("long1");
+        waitUntilPlaying();
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        waitUntil("the media notification", () -> pauseAction(nm) != null);
+        pauseAction(nm).actionIntent.send();
+        runDownloadService();
+        waitUntil("paused from the notification", () -> !controller().getPlayWhenReady());
+    }
+
+    private static Notification.Action pauseAction(NotificationManager nm) {
+        for (Notification n : shadowOf(nm).getAllNotifications()) {
+            if (n.actions == null) continue;
+            for (Notification.Action a : n.actions) {
+                android.view.KeyEvent key = shadowOf(a.actionIntent).getSavedIntent().getParcelableExtra(Intent.EXTRA_KEY_EVENT);
+                if (key != null && key.getKeyCode() == android.view.KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE) return a;
+            }
+        }
+        return null;
+    }
+
+    private static ListView findList(android.view.View v) {
+        if (v instanceof ListView) return (ListView) v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                ListView l = findList(g.getChildAt(i));
+                if (l != null) return l;
+            }
+        }
+        return null;
+    }
+}
