@@ -126,7 +126,7 @@ public class PlayerSheetTest extends PlayerTestBase {
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         waitUntil("the media notification", () -> pauseAction(nm) != null);
         pauseAction(nm).actionIntent.send();
-        runDownloadService();
+        deliverStartedServices();
         waitUntil("paused from the notification", () -> !controller().getPlayWhenReady());
     }
 

@@ -127,6 +127,14 @@ public abstract class PlayerTestBase extends AppTestBase {
         return sheet();
     }
 
+    /** Opens the player and waits until the sheet shows the book (the sheet acts on the book it shows). */
+    protected TrackMediaPlayerBottomSheet openSheet(Book book) {
+        TrackMediaPlayerBottomSheet sheet = openPlayer(book);
+        waitUntil("the sheet showing " + book.getTitle(), () -> book.getTitle().equals(
+                ((android.widget.TextView) view(sheet, R.id.trackName)).getText().toString()));
+        return sheet;
+    }
+
     protected <T extends Fragment> T dialog(Class<T> type) {
         waitUntil(type.getSimpleName(), () -> find(type) != null);
         return find(type);
@@ -166,8 +174,14 @@ public abstract class PlayerTestBase extends AppTestBase {
         waitUntil("playback", () -> controller() != null && controller().isPlaying());
     }
 
-    /** Hands intents started for the download service to it, as the system would. */
+    /** Waits for the app to start the download service, then hands it the intents, as the system would. */
     protected void runDownloadService() {
+        waitUntil("the download service started", () -> deliverStartedServices() > 0);
+    }
+
+    /** Hands intents started for the app's services to them; returns how many went to the download service. */
+    protected int deliverStartedServices() {
+        int downloads = 0;
         Intent intent;
         while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
             String target = intent.getComponent() == null ? "" : intent.getComponent().getClassName();
@@ -176,10 +190,12 @@ public abstract class PlayerTestBase extends AppTestBase {
                     downloadService = Robolectric.buildService(DownloadService.class, intent).create();
                 }
                 downloadService.withIntent(intent).startCommand(0, ++startId);
+                downloads++;
             } else if (target.equals(MediaPlayerService.class.getName())) {
                 sessionService.onStartCommand(intent, 0, ++startId);
             }
         }
+        return downloads;
     }
 
     /** The "auto play" setting of the settings screen: the next book is queued after the one opened. */

@@ -188,9 +188,15 @@ class DownloadService : Hilt_DownloadService() {
                 if (e.message == "Canceled") {
                     if (destination.exists()) destination.delete()
                 } else {
+                    // A failed job ends like a cancelled one (no record, partial file dropped),
+                    // and the service may stop once no other download runs.
+                    downloadJobs.remove(model.id)
+                    coroutineScope.cancel()
                     showErrorNotification()
                 }
             } catch (e: Exception) {
+                downloadJobs.remove(model.id)
+                coroutineScope.cancel()
                 showErrorNotification()
             } finally {
                 // Removed before the completion path so the last finishing download sees an empty
