@@ -11,9 +11,12 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.WindowManager;
 import android.widget.ListView;
 import android.widget.PopupWindow;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -45,6 +48,18 @@ public class PlayerSheetTest extends PlayerTestBase {
         tap(sheet, R.id.prev);
         assertEquals(paused, controller().getCurrentPosition());
         tap(sheet, R.id.play);
+        assertTrue(controller().getPlayWhenReady());
+
+        SeekBar bar = view(sheet, R.id.seekBar);
+        assertEquals(120, bar.getMax());
+        float y = bar.getHeight() / 2f, middle = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) / 2f;
+        long now = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, bar.getPaddingLeft(), y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, middle, y, 0));
+        assertFalse(controller().getPlayWhenReady());
+        idle(java.time.Duration.ofMillis(300));
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, middle, y, 0));
+        assertEquals(60_000, controller().getCurrentPosition(), 2_000);
         assertTrue(controller().getPlayWhenReady());
     }
 
