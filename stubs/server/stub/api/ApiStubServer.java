@@ -40,6 +40,8 @@ public final class ApiStubServer {
     private final HttpServer http;
     private final ExecutorService pool;
     private final Store store = new Store();
+    /** While set, every API path answers 503 with no body, as an unreachable backend would (test hook). */
+    private volatile boolean outage;
     private final List<Route> routes = new ArrayList<>();
     /** Test switches: offline drops every API call unanswered; slowMs paces media files 4 KB at a time. */
     private volatile boolean offline;
@@ -203,6 +205,8 @@ public final class ApiStubServer {
             return u == null ? null : new Raw(u.data(), u.mimetype());
         });
         // test hooks, outside the API path
+        on("POST", "/stub/authors", r -> s.createAuthor(r.ctx, r.json()));
+        on("POST", "/stub/items", r -> s.createItem(r.ctx, r.json()));
         on("GET", "/stub/code", r -> {
             Map<String, Object> code = s.lastCode(r.query.get("email"));
             if (code == null) throw new Fail("No code was sent to this e-mail");
@@ -210,6 +214,7 @@ public final class ApiStubServer {
         });
         on("POST", "/stub/reset", r -> {
             s.reset();
+            outage = false;
             offline = false;
             slowMs = 0;
             if (r.query.containsKey("codeTtlMs")) s.codeTtlMs = Long.parseLong(r.query.get("codeTtlMs"));
@@ -217,17 +222,16 @@ public final class ApiStubServer {
         });
         on("POST", "/stub/users", r -> s.createUser(r.ctx, r.json()));
         on("GET", "/stub/state", r -> s.state());
+        on("POST", "/stub/categories", r -> s.createCategory(r.ctx, r.json()));
+        on("POST", "/stub/books", r -> s.createBook(r.ctx, r.json()));
+        on("POST", "/stub/outage", r -> {
+            outage = Store.bool(r.json(), "on", true);
+            return Store.ok("outage", "on", outage);
+        });
         on("POST", "/stub/network", r -> {
             offline = Boolean.parseBoolean(r.query.getOrDefault("offline", "false"));
             slowMs = Integer.parseInt(r.query.getOrDefault("slowMs", "0"));
             return Store.ok("network", "offline", offline, "slowMs", slowMs);
-        });
-        on("POST", "/stub/books", r -> {
-            JsonObject b = r.json();
-            String id = b.get("id").getAsString(), title = b.get("title").getAsString();
-            s.books.put(id, new Book(id, title, title, title, "a1", "p1", List.of("c1"), null, 0,
-                    b.get("seconds").getAsInt(), true, false, false, java.time.Instant.now()));
-            return Store.ok("book added", "id", id);
         });
     }
 
@@ -249,6 +253,10 @@ public final class ApiStubServer {
             byte[] body = ex.getRequestBody().readAllBytes();
             String relative = path.startsWith(PREFIX) ? path.substring(PREFIX.length()) : path;
             boolean head = method.equals("HEAD");
+            if (outage && path.startsWith(PREFIX)) {
+                send(ex, 503, new byte[0], "text/plain", head);
+                return;
+            }
             Object out = null;
             int status = 200;
             try {

@@ -38,6 +38,16 @@ import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
+import hamza.solutions.audiohat.author.presentation.ui.AuthorFragment_GeneratedInjector;
+import hamza.solutions.audiohat.episodes.presenter.ui.EpisodesBottomSheet_GeneratedInjector;
+import hamza.solutions.audiohat.rating.presenter.ui.RatingDialog_GeneratedInjector;
+import hamza.solutions.audiohat.seriesDetails.presenter.ui.SeriesDetailsFragment_GeneratedInjector;
+import hamza.solutions.audiohat.categories.presentation.ui.CategoriesFragment_GeneratedInjector;
+import hamza.solutions.audiohat.home.presentation.fragment.HomeFragment_GeneratedInjector;
+import hamza.solutions.audiohat.searchBooks.presenter.ui.BookSearchFragment_GeneratedInjector;
+import hamza.solutions.audiohat.searchCategory.presenter.ui.CategorySearchFragment_GeneratedInjector;
+import hamza.solutions.audiohat.searchRelatedBooks.presenter.ui.RelatedBooksSearchFragment_GeneratedInjector;
+import hamza.solutions.audiohat.searchType.presenter.ui.TypeSearchFragment_GeneratedInjector;
 import hamza.solutions.audiohat.service.broadcastReceiver.AlarmReceiver_GeneratedInjector;
 
 import hamza.solutions.audiohat.di.db.DownloadsDbModule;
@@ -45,10 +55,20 @@ import hamza.solutions.audiohat.di.network.NetworkRetrofitModule;
 import hamza.solutions.audiohat.homeBottomTab.di.HomeBottomTabModule;
 import hamza.solutions.audiohat.homeBottomTab.presenter.ui.HomeBottomTabFragment_GeneratedInjector;
 import hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel_HiltModules;
+import hamza.solutions.audiohat.login.di.LoginModule;
+import hamza.solutions.audiohat.login.presentation.fragment.LoginFragment_GeneratedInjector;
+import hamza.solutions.audiohat.login.presentation.viewmodel.LoginViewModel_HiltModules;
+import hamza.solutions.audiohat.loginOrSignup.presenter.ui.LoginOrSignupDialog_GeneratedInjector;
+import hamza.solutions.audiohat.logout.presenter.ui.LogoutDialog_GeneratedInjector;
+import hamza.solutions.audiohat.register.di.RegisterModule;
+import hamza.solutions.audiohat.register.presentation.fragment.RegisterFragment_GeneratedInjector;
+import hamza.solutions.audiohat.register.presentation.viewmodel.RegisterViewModel_HiltModules;
 import hamza.solutions.audiohat.revenuecat.di.RevenueCatOps;
 import hamza.solutions.audiohat.service.syncAnalyticsManager.di.SyncAnalyticsManagerModule;
 import hamza.solutions.audiohat.service.syncAnalyticsManager.manager.ConnectivityReceiver_GeneratedInjector;
+import hamza.solutions.audiohat.singleBookDetails.presenter.ui.SingleBookDetailsFragment_GeneratedInjector;
 import hamza.solutions.audiohat.splash.presenter.ui.SplashFragment_GeneratedInjector;
+import hamza.solutions.audiohat.trackMore.presenter.ui.TrackMoreBottomSheet_GeneratedInjector;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.MediaPlayerService_GeneratedInjector;
 import hamza.solutions.audiohat.trackmediaplayer.download.DownloadService_GeneratedInjector;
 import hamza.solutions.audiohat.trackmediaplayer.download.di.DownloadServiceModule;
@@ -62,12 +82,27 @@ import hamza.solutions.audiohat.stopDownload.presenter.ui.StopDownloadDialog_Gen
 import hamza.solutions.audiohat.deleteDownload.presenter.ui.DeleteDownloadDialog_GeneratedInjector;
 import hamza.solutions.audiohat.deleteDownload.presenter.viewModel.DeleteDownloadViewModel_HiltModules;
 import hamza.solutions.audiohat.downloadFailed.presenter.ui.DownloadFailedDialog_GeneratedInjector;
-import hamza.solutions.audiohat.subscribe.presenter.ui.SubscribeDialog_GeneratedInjector;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.di.AnalyticsManagerModule;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.checkOfflineBooksManager.di.CheckOfflineBooksManagerModule;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.di.MediaSessionModule;
+import hamza.solutions.audiohat.videoDetails.presenter.ui.VideoDetailsFragment_GeneratedInjector;
+import hamza.solutions.audiohat.verify.di.VerifyModule;
+import hamza.solutions.audiohat.verify.presentation.fragment.ForgotPasswordFragment_GeneratedInjector;
+import hamza.solutions.audiohat.verify.presentation.fragment.VerifyFragment_GeneratedInjector;
+import hamza.solutions.audiohat.verify.presentation.viewmodel.VerifyEmailViewModel_HiltModules;
 import hamza.solutions.audiohat.view.activity.MainActivity_GeneratedInjector;
+import hamza.solutions.audiohat.votedAlready.presenter.ui.VotedAlreadyDialog_GeneratedInjector;
 import hamza.solutions.audiohat.welcomePage.presenter.ui.WelcomePageFragment_GeneratedInjector;
+import hamza.solutions.audiohat.more.presentation.ui.MoreFragment_GeneratedInjector;
+import hamza.solutions.audiohat.updateProfile.presenter.ui.UpdateProfileFragment_GeneratedInjector;
+import hamza.solutions.audiohat.settings.ui.SettingsFragment_GeneratedInjector;
+import hamza.solutions.audiohat.clearCache.presenter.ui.ClearCacheDialog_GeneratedInjector;
+import hamza.solutions.audiohat.deleteAccount.presenter.ui.DeleteAccountFragment_GeneratedInjector;
+import hamza.solutions.audiohat.confirmDeleteAccount.presenter.ui.ConfirmDeleteAccountDialog_GeneratedInjector;
+import hamza.solutions.audiohat.support.presenter.ui.SupportFragment_GeneratedInjector;
+import hamza.solutions.audiohat.joinTeam.presenter.ui.JoinTeamFragment_GeneratedInjector;
+import hamza.solutions.audiohat.webview.presenter.ui.WebView_GeneratedInjector;
+import hamza.solutions.audiohat.alertMessage.presenter.ui.AlertMessageDialog_GeneratedInjector;
 import javax.inject.Singleton;
 
 /**
@@ -198,6 +233,9 @@ public final class AppSession_HiltComponents {
           AppSession_HiltComponents.ActivityCBuilderModule.class,
           AppSession_HiltComponents.ViewModelCBuilderModule.class,
           HomeBottomTabViewModel_HiltModules.KeyModule.class,
+          LoginViewModel_HiltModules.KeyModule.class,
+          RegisterViewModel_HiltModules.KeyModule.class,
+          VerifyEmailViewModel_HiltModules.KeyModule.class,
           TrackMediaPlayerViewModel_HiltModules.KeyModule.class,
           DriverModeViewModel_HiltModules.KeyModule.class,
           StopTimerViewModel_HiltModules.KeyModule.class,
@@ -232,8 +270,10 @@ public final class AppSession_HiltComponents {
           DownloadServiceModule.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
           HomeBottomTabModule.class,
+          LoginModule.class,
           MediaSessionModule.class,
           NetworkRetrofitModule.class,
+          RegisterModule.class,
           RevenueCatOps.class,
           SyncAnalyticsManagerModule.class
       }
@@ -263,7 +303,7 @@ public final class AppSession_HiltComponents {
   @Subcomponent(
       modules = AppSession_HiltComponents.ViewWithFragmentCBuilderModule.class
   )
-  public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, HomeBottomTabFragment_GeneratedInjector, SplashFragment_GeneratedInjector, WelcomePageFragment_GeneratedInjector, TrackMediaPlayerBottomSheet_GeneratedInjector, DriverModeDialog_GeneratedInjector, StopTimerDialog_GeneratedInjector, StopDownloadDialog_GeneratedInjector, DeleteDownloadDialog_GeneratedInjector, DownloadFailedDialog_GeneratedInjector, SubscribeDialog_GeneratedInjector {
+  public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, HomeBottomTabFragment_GeneratedInjector, HomeFragment_GeneratedInjector, SplashFragment_GeneratedInjector, WelcomePageFragment_GeneratedInjector, SingleBookDetailsFragment_GeneratedInjector, SeriesDetailsFragment_GeneratedInjector, EpisodesBottomSheet_GeneratedInjector, AuthorFragment_GeneratedInjector, VideoDetailsFragment_GeneratedInjector, RatingDialog_GeneratedInjector, VotedAlreadyDialog_GeneratedInjector, TrackMoreBottomSheet_GeneratedInjector, hamza.solutions.audiohat.comments.presenter.ui.CommentsFragment_GeneratedInjector, hamza.solutions.audiohat.replies.prsenter.ui.RepliesFragment_GeneratedInjector, hamza.solutions.audiohat.editComment.presenter.ui.EditCommentDialog_GeneratedInjector, hamza.solutions.audiohat.deleteComment.presenter.ui.DeleteCommentDialog_GeneratedInjector, hamza.solutions.audiohat.reportComment.presenter.ui.ReportCommentDialog_GeneratedInjector, hamza.solutions.audiohat.editReply.presenter.ui.EditReplyDialog_GeneratedInjector, hamza.solutions.audiohat.deleteReply.presenter.ui.DeleteReplyDialog_GeneratedInjector, hamza.solutions.audiohat.reportReply.presenter.ui.ReportReplyDialog_GeneratedInjector, hamza.solutions.audiohat.subscribe.presenter.ui.SubscribeDialog_GeneratedInjector, LoginFragment_GeneratedInjector, RegisterFragment_GeneratedInjector, VerifyFragment_GeneratedInjector, ForgotPasswordFragment_GeneratedInjector, LoginOrSignupDialog_GeneratedInjector, LogoutDialog_GeneratedInjector, BookSearchFragment_GeneratedInjector, CategoriesFragment_GeneratedInjector, CategorySearchFragment_GeneratedInjector, RelatedBooksSearchFragment_GeneratedInjector, TypeSearchFragment_GeneratedInjector, MoreFragment_GeneratedInjector, UpdateProfileFragment_GeneratedInjector, SettingsFragment_GeneratedInjector, ClearCacheDialog_GeneratedInjector, DeleteAccountFragment_GeneratedInjector, ConfirmDeleteAccountDialog_GeneratedInjector, SupportFragment_GeneratedInjector, JoinTeamFragment_GeneratedInjector, WebView_GeneratedInjector, AlertMessageDialog_GeneratedInjector, TrackMediaPlayerBottomSheet_GeneratedInjector, DriverModeDialog_GeneratedInjector, StopTimerDialog_GeneratedInjector, StopDownloadDialog_GeneratedInjector, DeleteDownloadDialog_GeneratedInjector, DownloadFailedDialog_GeneratedInjector {
     @Subcomponent.Builder
     interface Builder extends FragmentComponentBuilder {
     }
@@ -290,6 +330,10 @@ public final class AppSession_HiltComponents {
   @Subcomponent(
       modules = {
           HomeBottomTabViewModel_HiltModules.BindsModule.class,
+          LoginViewModel_HiltModules.BindsModule.class,
+          RegisterViewModel_HiltModules.BindsModule.class,
+          VerifyEmailViewModel_HiltModules.BindsModule.class,
+          VerifyModule.class,
           TrackMediaPlayerViewModel_HiltModules.BindsModule.class,
           DriverModeViewModel_HiltModules.BindsModule.class,
           StopTimerViewModel_HiltModules.BindsModule.class,

@@ -72,14 +72,14 @@ public class ListeningLogTest extends PlayerTestBase {
     private long loggedPosition() throws IOException {
         for (JsonElement log : api("users/logs").getAsJsonArray("logs")) {
             JsonObject l = log.getAsJsonObject();
-            if (l.get("bookId").getAsString().equals("long1")) return l.get("position").getAsLong();
+            if (l.get("bookId").getAsString().equals(longId)) return l.get("position").getAsLong();
         }
         return -1;
     }
 
     private double timeSpent() throws IOException {
         JsonObject spent = JsonParser.parseString(stub("GET", "/stub/state")).getAsJsonObject().getAsJsonObject("timeSpent");
-        return spent.keySet().stream().filter(k -> k.contains("|long1|")).mapToDouble(k -> spent.get(k).getAsDouble()).sum();
+        return spent.keySet().stream().filter(k -> k.contains("|" + longId + "|")).mapToDouble(k -> spent.get(k).getAsDouble()).sum();
     }
 
     private boolean check(IOSupplier test) {

@@ -36,7 +36,7 @@ public class PlayerSheetTest extends PlayerTestBase {
     public void playPauseAndSkipInTheSheet() throws Exception {
         startSignedIn();
         TrackMediaPlayerBottomSheet sheet = openPlayer(longBook());
-        waitForItem("long1");
+        waitForItem(longId);
         waitUntilPlaying();
         assertEquals("A Long Listen", ((TextView) view(sheet, R.id.trackName)).getText().toString());
 
@@ -67,9 +67,9 @@ public class PlayerSheetTest extends PlayerTestBase {
     public void resumesAtTheLastPosition() throws Exception {
         startSignedIn();
         Book book = longBook();
-        post("logs/update", "{\"bookId\":\"long1\",\"position\":60,\"trueTime\":1}");
-        openPlayer(book("long1"));
-        waitForItem("long1");
+        post("logs/update", "{\"bookId\":\"" + longId + "\",\"position\":60,\"trueTime\":1}");
+        openPlayer(book(longId));
+        waitForItem(longId);
         waitUntilPlaying();
         assertTrue(controller().getCurrentPosition() >= 60_000);
     }
@@ -117,7 +117,7 @@ public class PlayerSheetTest extends PlayerTestBase {
     public void driverModeKeepsTheScreenOnAndControlsPlayback() throws Exception {
         startSignedIn();
         TrackMediaPlayerBottomSheet sheet = openPlayer(longBook());
-        waitForItem("long1");
+        waitForItem(longId);
         waitUntilPlaying();
         tap(sheet, R.id.driverMode);
         DriverModeDialog driver = dialog(DriverModeDialog.class);
@@ -136,7 +136,7 @@ public class PlayerSheetTest extends PlayerTestBase {
     public void notificationPausesPlayback() throws Exception {
         startSignedIn();
         openPlayer(longBook());
-        waitForItem("long1");
+        waitForItem(longId);
         waitUntilPlaying();
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         waitUntil("the media notification", () -> pauseAction(nm) != null);

@@ -48,6 +48,8 @@ import hamza.solutions.audiohat.trackmediaplayer.presentation.bottomsheet.TrackM
 @Config(shadows = AudioDeviceShadow.class)
 public abstract class PlayerTestBase extends AppTestBase {
     protected String token;
+    /** The id of the two-minute book, once made. */
+    protected String longId;
     protected MediaPlayerService sessionService;
     private ServiceController<DownloadService> downloadService;
     private int startId;
@@ -69,9 +71,6 @@ public abstract class PlayerTestBase extends AppTestBase {
     protected void startSignedIn() throws IOException {
         token = signedInAs("Test Listener", "listener@example.com").get("token").getAsString();
         launch();
-        // DEV: until the saved-login start is on main
-        waitUntil("start", () -> currentFragment() instanceof HomeBottomTabFragment || currentFragment() instanceof hamza.solutions.audiohat.welcomePage.presenter.ui.WelcomePageFragment);
-        if (!(currentFragment() instanceof HomeBottomTabFragment)) activity.findViewById(R.id.skip).performClick();
         waitUntil("the home shell", () -> currentFragment() instanceof HomeBottomTabFragment);
     }
 
@@ -110,8 +109,9 @@ public abstract class PlayerTestBase extends AppTestBase {
      * act while a book plays use a two-minute one.
      */
     protected Book longBook() throws IOException {
-        stub("POST", "/stub/books", "{\"id\":\"long1\",\"title\":\"A Long Listen\",\"seconds\":120}");
-        return book("long1");
+        String answer = stub("POST", "/stub/books", "{\"title\":\"A Long Listen\",\"author\":\"Layla Hassan\",\"category\":\"c1\",\"seconds\":120}");
+        longId = JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("book").get("_id").getAsString();
+        return book(longId);
     }
 
     protected Book book(String id) throws IOException {
@@ -123,7 +123,7 @@ public abstract class PlayerTestBase extends AppTestBase {
         Bundle args = new Bundle();
         args.putString("bookId", book.getId());
         args.putParcelable("book", book);
-        innerNav().navigate(R.id.mediaPlayerFragment, args);
+        innerNav().navigate(R.id.trackMediaPlayer, args);
         return sheet();
     }
 
