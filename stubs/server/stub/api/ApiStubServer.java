@@ -43,6 +43,9 @@ public final class ApiStubServer {
     /** While set, every API path answers 503 with no body, as an unreachable backend would (test hook). */
     private volatile boolean outage;
     private final List<Route> routes = new ArrayList<>();
+    /** Test switches: offline drops every API call unanswered; slowMs paces media files 4 KB at a time. */
+    private volatile boolean offline;
+    private volatile int slowMs;
 
     private record Route(String method, Pattern path, Function<Req, Object> handler) {
     }
@@ -212,6 +215,8 @@ public final class ApiStubServer {
         on("POST", "/stub/reset", r -> {
             s.reset();
             outage = false;
+            offline = false;
+            slowMs = 0;
             if (r.query.containsKey("codeTtlMs")) s.codeTtlMs = Long.parseLong(r.query.get("codeTtlMs"));
             return Store.ok("reset", "codeTtlMs", s.codeTtlMs);
         });
@@ -222,6 +227,11 @@ public final class ApiStubServer {
         on("POST", "/stub/outage", r -> {
             outage = Store.bool(r.json(), "on", true);
             return Store.ok("outage", "on", outage);
+        });
+        on("POST", "/stub/network", r -> {
+            offline = Boolean.parseBoolean(r.query.getOrDefault("offline", "false"));
+            slowMs = Integer.parseInt(r.query.getOrDefault("slowMs", "0"));
+            return Store.ok("network", "offline", offline, "slowMs", slowMs);
         });
     }
 
@@ -238,6 +248,7 @@ public final class ApiStubServer {
     private void handle(HttpExchange ex) {
         try (ex) {
             String method = ex.getRequestMethod(), path = ex.getRequestURI().getPath();
+            if (offline && path.startsWith(PREFIX)) return;
             if (Boolean.getBoolean("stub.verbose")) System.err.println("[api-stub] " + method + " " + ex.getRequestURI());
             byte[] body = ex.getRequestBody().readAllBytes();
             String relative = path.startsWith(PREFIX) ? path.substring(PREFIX.length()) : path;
@@ -303,7 +314,7 @@ public final class ApiStubServer {
     }
 
     /** Files honour a single "Range: bytes=a-b", as media players ask for when seeking. */
-    private static void sendRaw(HttpExchange ex, Raw raw, boolean head) throws IOException {
+    private void sendRaw(HttpExchange ex, Raw raw, boolean head) throws IOException {
         byte[] data = raw.data();
         ex.getResponseHeaders().set("Accept-Ranges", "bytes");
         String range = ex.getRequestHeaders().getFirst("Range");
@@ -319,6 +330,23 @@ public final class ApiStubServer {
             }
             ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + n);
             send(ex, 206, Arrays.copyOfRange(data, from, to + 1), raw.type(), head);
+            return;
+        }
+        if (slowMs > 0 && !head) {
+            ex.getResponseHeaders().set("Content-Type", raw.type());
+            ex.sendResponseHeaders(200, data.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                for (int i = 0; i < data.length; i += 4096) {
+                    os.write(data, i, Math.min(4096, data.length - i));
+                    os.flush();
+                    try {
+                        Thread.sleep(slowMs);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                        return;
+                    }
+                }
+            }
             return;
         }
         send(ex, 200, data, raw.type(), head);

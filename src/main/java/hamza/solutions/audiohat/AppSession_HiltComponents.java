@@ -72,6 +72,16 @@ import hamza.solutions.audiohat.trackMore.presenter.ui.TrackMoreBottomSheet_Gene
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.MediaPlayerService_GeneratedInjector;
 import hamza.solutions.audiohat.trackmediaplayer.download.DownloadService_GeneratedInjector;
 import hamza.solutions.audiohat.trackmediaplayer.download.di.DownloadServiceModule;
+import hamza.solutions.audiohat.trackmediaplayer.presentation.bottomsheet.TrackMediaPlayerBottomSheet_GeneratedInjector;
+import hamza.solutions.audiohat.trackmediaplayer.presentation.viewmodel.TrackMediaPlayerViewModel_HiltModules;
+import hamza.solutions.audiohat.driverMode.presenter.ui.DriverModeDialog_GeneratedInjector;
+import hamza.solutions.audiohat.driverMode.presenter.viewModel.DriverModeViewModel_HiltModules;
+import hamza.solutions.audiohat.stopTimer.presenter.ui.StopTimerDialog_GeneratedInjector;
+import hamza.solutions.audiohat.stopTimer.presenter.viewModel.StopTimerViewModel_HiltModules;
+import hamza.solutions.audiohat.stopDownload.presenter.ui.StopDownloadDialog_GeneratedInjector;
+import hamza.solutions.audiohat.deleteDownload.presenter.ui.DeleteDownloadDialog_GeneratedInjector;
+import hamza.solutions.audiohat.deleteDownload.presenter.viewModel.DeleteDownloadViewModel_HiltModules;
+import hamza.solutions.audiohat.downloadFailed.presenter.ui.DownloadFailedDialog_GeneratedInjector;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.di.AnalyticsManagerModule;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.checkOfflineBooksManager.di.CheckOfflineBooksManagerModule;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.di.MediaSessionModule;
@@ -241,6 +251,10 @@ public final class AppSession_HiltComponents {
           LoginViewModel_HiltModules.KeyModule.class,
           RegisterViewModel_HiltModules.KeyModule.class,
           VerifyEmailViewModel_HiltModules.KeyModule.class,
+          TrackMediaPlayerViewModel_HiltModules.KeyModule.class,
+          DriverModeViewModel_HiltModules.KeyModule.class,
+          StopTimerViewModel_HiltModules.KeyModule.class,
+          DeleteDownloadViewModel_HiltModules.KeyModule.class,
           MyListViewModel_HiltModules.KeyModule.class,
           NotificationsViewModel_HiltModules.KeyModule.class,
           DeleteLogsViewModel_HiltModules.KeyModule.class,
@@ -314,7 +328,7 @@ public final class AppSession_HiltComponents {
   @Subcomponent(
       modules = AppSession_HiltComponents.ViewWithFragmentCBuilderModule.class
   )
-  public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, HomeBottomTabFragment_GeneratedInjector, HomeFragment_GeneratedInjector, SplashFragment_GeneratedInjector, WelcomePageFragment_GeneratedInjector, SingleBookDetailsFragment_GeneratedInjector, SeriesDetailsFragment_GeneratedInjector, EpisodesBottomSheet_GeneratedInjector, AuthorFragment_GeneratedInjector, VideoDetailsFragment_GeneratedInjector, RatingDialog_GeneratedInjector, VotedAlreadyDialog_GeneratedInjector, TrackMoreBottomSheet_GeneratedInjector, hamza.solutions.audiohat.comments.presenter.ui.CommentsFragment_GeneratedInjector, hamza.solutions.audiohat.replies.prsenter.ui.RepliesFragment_GeneratedInjector, hamza.solutions.audiohat.editComment.presenter.ui.EditCommentDialog_GeneratedInjector, hamza.solutions.audiohat.deleteComment.presenter.ui.DeleteCommentDialog_GeneratedInjector, hamza.solutions.audiohat.reportComment.presenter.ui.ReportCommentDialog_GeneratedInjector, hamza.solutions.audiohat.editReply.presenter.ui.EditReplyDialog_GeneratedInjector, hamza.solutions.audiohat.deleteReply.presenter.ui.DeleteReplyDialog_GeneratedInjector, hamza.solutions.audiohat.reportReply.presenter.ui.ReportReplyDialog_GeneratedInjector, hamza.solutions.audiohat.subscribe.presenter.ui.SubscribeDialog_GeneratedInjector, LoginFragment_GeneratedInjector, RegisterFragment_GeneratedInjector, VerifyFragment_GeneratedInjector, ForgotPasswordFragment_GeneratedInjector, LoginOrSignupDialog_GeneratedInjector, LogoutDialog_GeneratedInjector, BookSearchFragment_GeneratedInjector, CategoriesFragment_GeneratedInjector, CategorySearchFragment_GeneratedInjector, RelatedBooksSearchFragment_GeneratedInjector, TypeSearchFragment_GeneratedInjector, MoreFragment_GeneratedInjector, UpdateProfileFragment_GeneratedInjector, SettingsFragment_GeneratedInjector, ClearCacheDialog_GeneratedInjector, DeleteAccountFragment_GeneratedInjector, ConfirmDeleteAccountDialog_GeneratedInjector, SupportFragment_GeneratedInjector, JoinTeamFragment_GeneratedInjector, WebView_GeneratedInjector, AlertMessageDialog_GeneratedInjector, MyListFragment_GeneratedInjector, NotificationsFragment_GeneratedInjector, DeleteLogsDialog_GeneratedInjector, DeleteFavouriteDialog_GeneratedInjector, DeleteNotificationsDialog_GeneratedInjector {
+  public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, HomeBottomTabFragment_GeneratedInjector, HomeFragment_GeneratedInjector, SplashFragment_GeneratedInjector, WelcomePageFragment_GeneratedInjector, SingleBookDetailsFragment_GeneratedInjector, SeriesDetailsFragment_GeneratedInjector, EpisodesBottomSheet_GeneratedInjector, AuthorFragment_GeneratedInjector, VideoDetailsFragment_GeneratedInjector, RatingDialog_GeneratedInjector, VotedAlreadyDialog_GeneratedInjector, TrackMoreBottomSheet_GeneratedInjector, hamza.solutions.audiohat.comments.presenter.ui.CommentsFragment_GeneratedInjector, hamza.solutions.audiohat.replies.prsenter.ui.RepliesFragment_GeneratedInjector, hamza.solutions.audiohat.editComment.presenter.ui.EditCommentDialog_GeneratedInjector, hamza.solutions.audiohat.deleteComment.presenter.ui.DeleteCommentDialog_GeneratedInjector, hamza.solutions.audiohat.reportComment.presenter.ui.ReportCommentDialog_GeneratedInjector, hamza.solutions.audiohat.editReply.presenter.ui.EditReplyDialog_GeneratedInjector, hamza.solutions.audiohat.deleteReply.presenter.ui.DeleteReplyDialog_GeneratedInjector, hamza.solutions.audiohat.reportReply.presenter.ui.ReportReplyDialog_GeneratedInjector, hamza.solutions.audiohat.subscribe.presenter.ui.SubscribeDialog_GeneratedInjector, LoginFragment_GeneratedInjector, RegisterFragment_GeneratedInjector, VerifyFragment_GeneratedInjector, ForgotPasswordFragment_GeneratedInjector, LoginOrSignupDialog_GeneratedInjector, LogoutDialog_GeneratedInjector, BookSearchFragment_GeneratedInjector, CategoriesFragment_GeneratedInjector, CategorySearchFragment_GeneratedInjector, RelatedBooksSearchFragment_GeneratedInjector, TypeSearchFragment_GeneratedInjector, MoreFragment_GeneratedInjector, UpdateProfileFragment_GeneratedInjector, SettingsFragment_GeneratedInjector, ClearCacheDialog_GeneratedInjector, DeleteAccountFragment_GeneratedInjector, ConfirmDeleteAccountDialog_GeneratedInjector, SupportFragment_GeneratedInjector, JoinTeamFragment_GeneratedInjector, WebView_GeneratedInjector, AlertMessageDialog_GeneratedInjector, TrackMediaPlayerBottomSheet_GeneratedInjector, DriverModeDialog_GeneratedInjector, StopTimerDialog_GeneratedInjector, StopDownloadDialog_GeneratedInjector, DeleteDownloadDialog_GeneratedInjector, DownloadFailedDialog_GeneratedInjector, MyListFragment_GeneratedInjector, NotificationsFragment_GeneratedInjector, DeleteLogsDialog_GeneratedInjector, DeleteFavouriteDialog_GeneratedInjector, DeleteNotificationsDialog_GeneratedInjector {
     @Subcomponent.Builder
     interface Builder extends FragmentComponentBuilder {
     }
@@ -345,6 +359,10 @@ public final class AppSession_HiltComponents {
           RegisterViewModel_HiltModules.BindsModule.class,
           VerifyEmailViewModel_HiltModules.BindsModule.class,
           VerifyModule.class,
+          TrackMediaPlayerViewModel_HiltModules.BindsModule.class,
+          DriverModeViewModel_HiltModules.BindsModule.class,
+          StopTimerViewModel_HiltModules.BindsModule.class,
+          DeleteDownloadViewModel_HiltModules.BindsModule.class,
           MyListViewModel_HiltModules.BindsModule.class,
           NotificationsViewModel_HiltModules.BindsModule.class,
           DeleteLogsViewModel_HiltModules.BindsModule.class,

@@ -209,6 +209,28 @@ import hamza.solutions.audiohat.trackMore.presenter.viewModel.TrackMoreViewModel
 import hamza.solutions.audiohat.trackMore.presenter.viewModel.TrackMoreViewModel_Factory;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.MediaPlayerService;
 import hamza.solutions.audiohat.trackmediaplayer.download.DownloadService;
+import hamza.solutions.audiohat.trackmediaplayer.data.di.TrackMediaModule_ProvideTrackMediaApiFactory;
+import hamza.solutions.audiohat.trackmediaplayer.data.di.TrackMediaModule_ProvideTrackMediaDaoFactory;
+import hamza.solutions.audiohat.trackmediaplayer.data.di.TrackMediaModule_ProvideTrackMediaRepoFactory;
+import hamza.solutions.audiohat.trackmediaplayer.data.repo.TrackMediaRepo;
+import hamza.solutions.audiohat.trackmediaplayer.presentation.bottomsheet.TrackMediaPlayerBottomSheet;
+import hamza.solutions.audiohat.trackmediaplayer.presentation.viewmodel.TrackMediaPlayerViewModel;
+import hamza.solutions.audiohat.trackmediaplayer.presentation.viewmodel.TrackMediaPlayerViewModel_Factory;
+import hamza.solutions.audiohat.driverMode.presenter.ui.DriverModeDialog;
+import hamza.solutions.audiohat.driverMode.presenter.viewModel.DriverModeViewModel;
+import hamza.solutions.audiohat.driverMode.presenter.viewModel.DriverModeViewModel_Factory;
+import hamza.solutions.audiohat.stopTimer.presenter.ui.StopTimerDialog;
+import hamza.solutions.audiohat.stopTimer.presenter.viewModel.StopTimerViewModel;
+import hamza.solutions.audiohat.stopTimer.presenter.viewModel.StopTimerViewModel_Factory;
+import hamza.solutions.audiohat.stopDownload.presenter.ui.StopDownloadDialog;
+import hamza.solutions.audiohat.deleteDownload.data.repo.DeleteDownloadRepo;
+import hamza.solutions.audiohat.deleteDownload.di.DeleteDownloadModule_ProvideDeleteDownloadDaoFactory;
+import hamza.solutions.audiohat.deleteDownload.di.DeleteDownloadModule_ProvideDeleteDownloadRepoFactory;
+import hamza.solutions.audiohat.deleteDownload.presenter.ui.DeleteDownloadDialog;
+import hamza.solutions.audiohat.deleteDownload.presenter.ui.DeleteDownloadDialog_MembersInjector;
+import hamza.solutions.audiohat.deleteDownload.presenter.viewModel.DeleteDownloadViewModel;
+import hamza.solutions.audiohat.deleteDownload.presenter.viewModel.DeleteDownloadViewModel_Factory;
+import hamza.solutions.audiohat.downloadFailed.presenter.ui.DownloadFailedDialog;
 import hamza.solutions.audiohat.trackmediaplayer.download.DownloadService_MembersInjector;
 import hamza.solutions.audiohat.trackmediaplayer.download.data.repo.DownloadRepo;
 import hamza.solutions.audiohat.trackmediaplayer.download.data.source.DownloadDao;
@@ -623,6 +645,14 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private Provider<HomeBottomTabViewModel> homeBottomTabViewModelProvider;
 
+    private Provider<TrackMediaPlayerViewModel> trackMediaPlayerViewModelProvider;
+
+    private Provider<DriverModeViewModel> driverModeViewModelProvider;
+
+    private Provider<StopTimerViewModel> stopTimerViewModelProvider;
+
+    private Provider<DeleteDownloadViewModel> deleteDownloadViewModelProvider;
+
     private Provider<CategoriesViewModel> categoriesViewModelProvider;
 
     private Provider<CategorySearchViewModel> categorySearchViewModelProvider;
@@ -714,6 +744,10 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       // this level. A new binding needs its own id here, a matching case, a map entry and a key in
       // getViewModelKeys.
       this.homeBottomTabViewModelProvider = new SwitchingProvider<HomeBottomTabViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.trackMediaPlayerViewModelProvider = new SwitchingProvider<TrackMediaPlayerViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 410);
+      this.driverModeViewModelProvider = new SwitchingProvider<DriverModeViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 411);
+      this.stopTimerViewModelProvider = new SwitchingProvider<StopTimerViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 412);
+      this.deleteDownloadViewModelProvider = new SwitchingProvider<DeleteDownloadViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 413);
       this.categoriesViewModelProvider = new SwitchingProvider<CategoriesViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 205);
       this.categorySearchViewModelProvider = new SwitchingProvider<CategorySearchViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 206);
       this.bookSearchViewModelProvider = new SwitchingProvider<BookSearchViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 207);
@@ -764,6 +798,10 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       // character, the names returned by getViewModelKeys.
       return ImmutableMap.<String, Provider<ViewModel>>builder()
           .put("hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel", ((Provider) homeBottomTabViewModelProvider))
+          .put("hamza.solutions.audiohat.trackmediaplayer.presentation.viewmodel.TrackMediaPlayerViewModel", ((Provider) trackMediaPlayerViewModelProvider))
+          .put("hamza.solutions.audiohat.driverMode.presenter.viewModel.DriverModeViewModel", ((Provider) driverModeViewModelProvider))
+          .put("hamza.solutions.audiohat.stopTimer.presenter.viewModel.StopTimerViewModel", ((Provider) stopTimerViewModelProvider))
+          .put("hamza.solutions.audiohat.deleteDownload.presenter.viewModel.DeleteDownloadViewModel", ((Provider) deleteDownloadViewModelProvider))
           .put("hamza.solutions.audiohat.categories.presentation.viewModel.CategoriesViewModel", ((Provider) categoriesViewModelProvider))
           .put("hamza.solutions.audiohat.searchCategory.presenter.viewModel.CategorySearchViewModel", ((Provider) categorySearchViewModelProvider))
           .put("hamza.solutions.audiohat.searchBooks.presenter.viewModel.BookSearchViewModel", ((Provider) bookSearchViewModelProvider))
@@ -931,6 +969,18 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
           case 706: // hamza.solutions.audiohat.support.presenter.viewModel.SupportViewModel
           return (T) SupportViewModel_Factory.newInstance(singletonCImpl.deleteAccountRepo());
 
+          case 410: // hamza.solutions.audiohat.trackmediaplayer.presentation.viewmodel.TrackMediaPlayerViewModel
+          return (T) TrackMediaPlayerViewModel_Factory.newInstance(singletonCImpl.mediaPlayerServiceProvider.get(), singletonCImpl.trackMediaRepo(), singletonCImpl.checkUserSubscriptionUseCase());
+
+          case 411: // hamza.solutions.audiohat.driverMode.presenter.viewModel.DriverModeViewModel
+          return (T) DriverModeViewModel_Factory.newInstance(singletonCImpl.mediaPlayerServiceProvider.get());
+
+          case 412: // hamza.solutions.audiohat.stopTimer.presenter.viewModel.StopTimerViewModel
+          return (T) StopTimerViewModel_Factory.newInstance();
+
+          case 413: // hamza.solutions.audiohat.deleteDownload.presenter.viewModel.DeleteDownloadViewModel
+          return (T) DeleteDownloadViewModel_Factory.newInstance(singletonCImpl.deleteDownloadRepo());
+
           case 600: // hamza.solutions.audiohat.myList.presenter.viewModel.MyListViewModel
           return (T) MyListViewModel_Factory.newInstance(singletonCImpl.provideMyListRepoProvider.get());
 
@@ -1020,6 +1070,10 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
           "hamza.solutions.audiohat.login.presentation.viewmodel.LoginViewModel",
           "hamza.solutions.audiohat.register.presentation.viewmodel.RegisterViewModel",
           "hamza.solutions.audiohat.verify.presentation.viewmodel.VerifyEmailViewModel",
+          "hamza.solutions.audiohat.trackmediaplayer.presentation.viewmodel.TrackMediaPlayerViewModel",
+          "hamza.solutions.audiohat.driverMode.presenter.viewModel.DriverModeViewModel",
+          "hamza.solutions.audiohat.stopTimer.presenter.viewModel.StopTimerViewModel",
+          "hamza.solutions.audiohat.deleteDownload.presenter.viewModel.DeleteDownloadViewModel",
           "hamza.solutions.audiohat.myList.presenter.viewModel.MyListViewModel",
           "hamza.solutions.audiohat.notifications.presenter.viewModel.NotificationsViewModel",
           "hamza.solutions.audiohat.deleteLogs.presenter.viewModel.DeleteLogsViewModel",
@@ -1093,6 +1147,37 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
      */
     @Override
     public void injectHomeBottomTabFragment(HomeBottomTabFragment homeBottomTabFragment) {
+    }
+
+    @Override
+    public void injectTrackMediaPlayerBottomSheet(
+        TrackMediaPlayerBottomSheet trackMediaPlayerBottomSheet) {
+    }
+
+    @Override
+    public void injectDriverModeDialog(DriverModeDialog driverModeDialog) {
+    }
+
+    @Override
+    public void injectStopTimerDialog(StopTimerDialog stopTimerDialog) {
+    }
+
+    @Override
+    public void injectStopDownloadDialog(StopDownloadDialog stopDownloadDialog) {
+    }
+
+    @Override
+    public void injectDeleteDownloadDialog(DeleteDownloadDialog deleteDownloadDialog) {
+      injectDeleteDownloadDialog2(deleteDownloadDialog);
+    }
+
+    @Override
+    public void injectDownloadFailedDialog(DownloadFailedDialog downloadFailedDialog) {
+    }
+
+    private DeleteDownloadDialog injectDeleteDownloadDialog2(DeleteDownloadDialog instance) {
+      DeleteDownloadDialog_MembersInjector.injectPlayer(instance, singletonCImpl.mediaPlayerServiceProvider.get());
+      return instance;
     }
 
     @Override
@@ -1635,6 +1720,14 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       return SyncAnalyticsManagerModule_ProvideAnalyticsManagerRepoFactory.provideAnalyticsManagerRepo(SyncAnalyticsManagerModule_ProvideAnalyticsManagerApiFactory.provideAnalyticsManagerApi(retrofitBasicProvider.get()), SyncAnalyticsManagerModule_ProvideAnalyticsManagerDaoFactory.provideAnalyticsManagerDao(provideDownloadsDbProvider.get()), responseHandler());
     }
 
+    private TrackMediaRepo trackMediaRepo() {
+      return TrackMediaModule_ProvideTrackMediaRepoFactory.provideTrackMediaRepo(TrackMediaModule_ProvideTrackMediaApiFactory.provideTrackMediaApi(retrofitBasicProvider.get()), TrackMediaModule_ProvideTrackMediaDaoFactory.provideTrackMediaDao(provideDownloadsDbProvider.get()), responseHandler());
+    }
+
+    private DeleteDownloadRepo deleteDownloadRepo() {
+      return DeleteDownloadModule_ProvideDeleteDownloadRepoFactory.provideDeleteDownloadRepo(DeleteDownloadModule_ProvideDeleteDownloadDaoFactory.provideDeleteDownloadDao(provideDownloadsDbProvider.get()));
+    }
+
     private AlarmReceiver injectAlarmReceiver2(AlarmReceiver instance) {
       // The receiver pauses the same player service every screen plays through.
       AlarmReceiver_MembersInjector.injectMediaPlayerService(instance, mediaPlayerServiceProvider.get());
@@ -1834,6 +1927,7 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
           case 401: // hamza.solutions.audiohat.trackmediaplayer.download.data.repo.DownloadRepo
           return (T) DownloadServiceModule_ProvideTrackMediaRepoFactory.provideTrackMediaRepo(singletonCImpl.provideTrackMediaDaoProvider.get());
+
           case 200: // hamza.solutions.audiohat.home.data.source.api.HomeApi
           return (T) HomeModule_ProvideHomeApiFactory.provideHomeApi(singletonCImpl.retrofitBasicProvider.get());
 

@@ -52,99 +52,111 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DELETEREPLYDIALOG = 17;
 
-  private static final int LAYOUT_EDITCOMMENTDIALOG = 18;
+  private static final int LAYOUT_DOWNLOADFAILEDDIALOG = 18;
 
-  private static final int LAYOUT_EDITREPLYDIALOG = 19;
+  private static final int LAYOUT_EDITCOMMENTDIALOG = 19;
 
-  private static final int LAYOUT_EPISODESDIALOG = 20;
+  private static final int LAYOUT_EDITREPLYDIALOG = 20;
 
-  private static final int LAYOUT_FORGETPASSWORD = 21;
+  private static final int LAYOUT_EPISODESDIALOG = 21;
 
-  private static final int LAYOUT_HOMEBOTTOMTAB = 22;
+  private static final int LAYOUT_FORGETPASSWORD = 22;
 
-  private static final int LAYOUT_HOMEFRAGMENT = 23;
+  private static final int LAYOUT_HOMEBOTTOMTAB = 23;
 
-  private static final int LAYOUT_JOINAUDIOHAT = 24;
+  private static final int LAYOUT_HOMEFRAGMENT = 24;
 
-  private static final int LAYOUT_LOGIN = 25;
+  private static final int LAYOUT_JOINAUDIOHAT = 25;
 
-  private static final int LAYOUT_LOGINSIGNUPDIALOG = 26;
+  private static final int LAYOUT_LOGIN = 26;
 
-  private static final int LAYOUT_LOGOUT = 27;
+  private static final int LAYOUT_LOGINSIGNUPDIALOG = 27;
 
-  private static final int LAYOUT_MAINLAYOUTITEM = 28;
+  private static final int LAYOUT_LOGOUT = 28;
 
-  private static final int LAYOUT_MORE = 29;
+  private static final int LAYOUT_MAINLAYOUTITEM = 29;
 
-  private static final int LAYOUT_MYLIST = 30;
+  private static final int LAYOUT_MEDIAPLAYERDRIVERMODE = 30;
 
-  private static final int LAYOUT_NOTIFICATION = 31;
+  private static final int LAYOUT_MORE = 31;
 
-  private static final int LAYOUT_NOTIFICATIONITEM = 32;
+  private static final int LAYOUT_MYLIST = 32;
 
-  private static final int LAYOUT_NOTIFICATIONS = 33;
+  private static final int LAYOUT_NOTIFICATION = 33;
 
-  private static final int LAYOUT_RATINGDIALOG = 34;
+  private static final int LAYOUT_NOTIFICATIONITEM = 34;
 
-  private static final int LAYOUT_REPLIES = 35;
+  private static final int LAYOUT_NOTIFICATIONS = 35;
 
-  private static final int LAYOUT_REPLYITEM = 36;
+  private static final int LAYOUT_RATINGDIALOG = 36;
 
-  private static final int LAYOUT_REPORTCOMMENTDIALOG = 37;
+  private static final int LAYOUT_REPLIES = 37;
 
-  private static final int LAYOUT_REPORTREPLYDIALOG = 38;
+  private static final int LAYOUT_REPLYITEM = 38;
 
-  private static final int LAYOUT_ROWHOMEANNOUNCEMENT = 39;
+  private static final int LAYOUT_REPORTCOMMENTDIALOG = 39;
 
-  private static final int LAYOUT_SERIESDETAILS = 40;
+  private static final int LAYOUT_REPORTREPLYDIALOG = 40;
 
-  private static final int LAYOUT_SERIESITEM = 41;
+  private static final int LAYOUT_ROWHOMEANNOUNCEMENT = 41;
 
-  private static final int LAYOUT_SERIESSCHEDUELEDITEM = 42;
+  private static final int LAYOUT_SERIESDETAILS = 42;
 
-  private static final int LAYOUT_SETTINGS = 43;
+  private static final int LAYOUT_SERIESITEM = 43;
 
-  private static final int LAYOUT_SIGNUP = 44;
+  private static final int LAYOUT_SERIESSCHEDUELEDITEM = 44;
 
-  private static final int LAYOUT_SINGLEBOOKDETAILS = 45;
+  private static final int LAYOUT_SETTINGS = 45;
 
-  private static final int LAYOUT_SPLASH = 46;
+  private static final int LAYOUT_SIGNUP = 46;
 
-  private static final int LAYOUT_SUBSCRIBEDIALOG = 47;
+  private static final int LAYOUT_SINGLEBOOKDETAILS = 47;
 
-  private static final int LAYOUT_SUPPORT = 48;
+  private static final int LAYOUT_SPLASH = 48;
 
-  private static final int LAYOUT_SUPPORTDELETEACCOUNT = 49;
+  private static final int LAYOUT_STOPDOWNLOADDIALOG = 49;
 
-  private static final int LAYOUT_TRACKITEM = 50;
+  private static final int LAYOUT_STOPTIMERDIALOG = 50;
 
-  private static final int LAYOUT_TRACKITEM2 = 51;
+  private static final int LAYOUT_SUBSCRIBEDIALOG = 51;
 
-  private static final int LAYOUT_TRACKITEM3 = 52;
+  private static final int LAYOUT_SUPPORT = 52;
 
-  private static final int LAYOUT_TRACKITEM5 = 53;
+  private static final int LAYOUT_SUPPORTDELETEACCOUNT = 53;
 
-  private static final int LAYOUT_TRACKITEM6 = 54;
+  private static final int LAYOUT_TIMEITEM = 54;
 
-  private static final int LAYOUT_TRACKITEM7 = 55;
+  private static final int LAYOUT_TRACKITEM = 55;
 
-  private static final int LAYOUT_TRACKMOREDIALOG = 56;
+  private static final int LAYOUT_TRACKITEM2 = 56;
 
-  private static final int LAYOUT_TRACKSEARCH = 57;
+  private static final int LAYOUT_TRACKITEM3 = 57;
 
-  private static final int LAYOUT_UPDATEPROFILE = 58;
+  private static final int LAYOUT_TRACKITEM5 = 58;
 
-  private static final int LAYOUT_VERIFYEMAIL = 59;
+  private static final int LAYOUT_TRACKITEM6 = 59;
 
-  private static final int LAYOUT_VIDEODETAILS = 60;
+  private static final int LAYOUT_TRACKITEM7 = 60;
 
-  private static final int LAYOUT_VOTEDALREADY = 61;
+  private static final int LAYOUT_TRACKMEDIAPLAYERDIALOG = 61;
 
-  private static final int LAYOUT_WEBVIEW = 62;
+  private static final int LAYOUT_TRACKMOREDIALOG = 62;
 
-  private static final int LAYOUT_WELCOMPAGE = 63;
+  private static final int LAYOUT_TRACKSEARCH = 63;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
+  private static final int LAYOUT_UPDATEPROFILE = 64;
+
+  private static final int LAYOUT_VERIFYEMAIL = 65;
+
+  private static final int LAYOUT_VIDEODETAILS = 66;
+
+  private static final int LAYOUT_VOTEDALREADY = 67;
+
+  private static final int LAYOUT_WEBVIEW = 68;
+
+  private static final int LAYOUT_WELCOMPAGE = 69;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(69);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.about_author, LAYOUT_ABOUTAUTHOR);
@@ -164,6 +176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.delete_logs_dialog, LAYOUT_DELETELOGSDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.delete_notifications_dialog, LAYOUT_DELETENOTIFICATIONSDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.delete_reply_dialog, LAYOUT_DELETEREPLYDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.download_failed_dialog, LAYOUT_DOWNLOADFAILEDDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.edit_comment_dialog, LAYOUT_EDITCOMMENTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.edit_reply_dialog, LAYOUT_EDITREPLYDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.episodes_dialog, LAYOUT_EPISODESDIALOG);
@@ -175,6 +188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.login_signup_dialog, LAYOUT_LOGINSIGNUPDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.logout, LAYOUT_LOGOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.main_layout_item, LAYOUT_MAINLAYOUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.media_player_driver_mode, LAYOUT_MEDIAPLAYERDRIVERMODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.more, LAYOUT_MORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.my_list, LAYOUT_MYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.notification, LAYOUT_NOTIFICATION);
@@ -193,15 +207,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.sign_up, LAYOUT_SIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.single_book_details, LAYOUT_SINGLEBOOKDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.splash, LAYOUT_SPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.stop_download_dialog, LAYOUT_STOPDOWNLOADDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.stop_timer_dialog, LAYOUT_STOPTIMERDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.subscribe_dialog, LAYOUT_SUBSCRIBEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.support, LAYOUT_SUPPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.support_delete_account, LAYOUT_SUPPORTDELETEACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.time_item, LAYOUT_TIMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item, LAYOUT_TRACKITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item2, LAYOUT_TRACKITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item3, LAYOUT_TRACKITEM3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item5, LAYOUT_TRACKITEM5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item6, LAYOUT_TRACKITEM6);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_item7, LAYOUT_TRACKITEM7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_media_player_dialog, LAYOUT_TRACKMEDIAPLAYERDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_more_dialog, LAYOUT_TRACKMOREDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.track_search, LAYOUT_TRACKSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.update_profile, LAYOUT_UPDATEPROFILE);
@@ -327,6 +345,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for delete_reply_dialog is invalid. Received: " + tag);
         }
+        case  LAYOUT_DOWNLOADFAILEDDIALOG: {
+          if ("layout/download_failed_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.DownloadFailedDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for download_failed_dialog is invalid. Received: " + tag);
+        }
         case  LAYOUT_EDITCOMMENTDIALOG: {
           if ("layout/edit_comment_dialog_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.EditCommentDialogBindingImpl(component, view);
@@ -392,6 +416,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new hamza.solutions.audiohat.databinding.MainLayoutItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for main_layout_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEDIAPLAYERDRIVERMODE: {
+          if ("layout/media_player_driver_mode_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.DriverModeDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for media_player_driver_mode is invalid. Received: " + tag);
         }
         case  LAYOUT_MORE: {
           if ("layout/more_0".equals(tag)) {
@@ -501,6 +531,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for splash is invalid. Received: " + tag);
         }
+        case  LAYOUT_STOPDOWNLOADDIALOG: {
+          if ("layout/stop_download_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.StopDownloadDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for stop_download_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_STOPTIMERDIALOG: {
+          if ("layout/stop_timer_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.StopTimerDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for stop_timer_dialog is invalid. Received: " + tag);
+        }
         case  LAYOUT_SUBSCRIBEDIALOG: {
           if ("layout/subscribe_dialog_0".equals(tag)) {
             return new hamza.solutions.audiohat.databinding.SubscribeDialogBindingImpl(component, view);
@@ -518,6 +560,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new hamza.solutions.audiohat.databinding.SupportDeleteAccountBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for support_delete_account is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TIMEITEM: {
+          if ("layout/time_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.TimeItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for time_item is invalid. Received: " + tag);
         }
         case  LAYOUT_TRACKITEM: {
           if ("layout/track_item_0".equals(tag)) {
@@ -554,6 +602,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new hamza.solutions.audiohat.databinding.TrackItem7BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for track_item7 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRACKMEDIAPLAYERDIALOG: {
+          if ("layout/track_media_player_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.TrackMediaPlayerSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for track_media_player_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_TRACKMOREDIALOG: {
           if ("layout/track_more_dialog_0".equals(tag)) {
@@ -743,7 +797,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getLayoutId loads this class and runs its static block.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(63);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(69);
 
     static {
       sKeys.put("layout/about_author_0", hamza.solutions.audiohat.R.layout.about_author);
@@ -763,6 +817,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/delete_logs_dialog_0", hamza.solutions.audiohat.R.layout.delete_logs_dialog);
       sKeys.put("layout/delete_notifications_dialog_0", hamza.solutions.audiohat.R.layout.delete_notifications_dialog);
       sKeys.put("layout/delete_reply_dialog_0", hamza.solutions.audiohat.R.layout.delete_reply_dialog);
+      sKeys.put("layout/download_failed_dialog_0", hamza.solutions.audiohat.R.layout.download_failed_dialog);
       sKeys.put("layout/edit_comment_dialog_0", hamza.solutions.audiohat.R.layout.edit_comment_dialog);
       sKeys.put("layout/edit_reply_dialog_0", hamza.solutions.audiohat.R.layout.edit_reply_dialog);
       sKeys.put("layout/episodes_dialog_0", hamza.solutions.audiohat.R.layout.episodes_dialog);
@@ -774,6 +829,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/login_signup_dialog_0", hamza.solutions.audiohat.R.layout.login_signup_dialog);
       sKeys.put("layout/logout_0", hamza.solutions.audiohat.R.layout.logout);
       sKeys.put("layout/main_layout_item_0", hamza.solutions.audiohat.R.layout.main_layout_item);
+      sKeys.put("layout/media_player_driver_mode_0", hamza.solutions.audiohat.R.layout.media_player_driver_mode);
       sKeys.put("layout/more_0", hamza.solutions.audiohat.R.layout.more);
       sKeys.put("layout/my_list_0", hamza.solutions.audiohat.R.layout.my_list);
       sKeys.put("layout/notification_0", hamza.solutions.audiohat.R.layout.notification);
@@ -792,15 +848,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sign_up_0", hamza.solutions.audiohat.R.layout.sign_up);
       sKeys.put("layout/single_book_details_0", hamza.solutions.audiohat.R.layout.single_book_details);
       sKeys.put("layout/splash_0", hamza.solutions.audiohat.R.layout.splash);
+      sKeys.put("layout/stop_download_dialog_0", hamza.solutions.audiohat.R.layout.stop_download_dialog);
+      sKeys.put("layout/stop_timer_dialog_0", hamza.solutions.audiohat.R.layout.stop_timer_dialog);
       sKeys.put("layout/subscribe_dialog_0", hamza.solutions.audiohat.R.layout.subscribe_dialog);
       sKeys.put("layout/support_0", hamza.solutions.audiohat.R.layout.support);
       sKeys.put("layout/support_delete_account_0", hamza.solutions.audiohat.R.layout.support_delete_account);
+      sKeys.put("layout/time_item_0", hamza.solutions.audiohat.R.layout.time_item);
       sKeys.put("layout/track_item_0", hamza.solutions.audiohat.R.layout.track_item);
       sKeys.put("layout/track_item2_0", hamza.solutions.audiohat.R.layout.track_item2);
       sKeys.put("layout/track_item3_0", hamza.solutions.audiohat.R.layout.track_item3);
       sKeys.put("layout/track_item5_0", hamza.solutions.audiohat.R.layout.track_item5);
       sKeys.put("layout/track_item6_0", hamza.solutions.audiohat.R.layout.track_item6);
       sKeys.put("layout/track_item7_0", hamza.solutions.audiohat.R.layout.track_item7);
+      sKeys.put("layout/track_media_player_dialog_0", hamza.solutions.audiohat.R.layout.track_media_player_dialog);
       sKeys.put("layout/track_more_dialog_0", hamza.solutions.audiohat.R.layout.track_more_dialog);
       sKeys.put("layout/track_search_0", hamza.solutions.audiohat.R.layout.track_search);
       sKeys.put("layout/update_profile_0", hamza.solutions.audiohat.R.layout.update_profile);

@@ -12,21 +12,26 @@ import androidx.databinding.ViewDataBinding;
 import hamza.solutions.audiohat.R;
 
 /**
- * Typed view references for the delete_dialog layout, the dialog that removes one book from a list (favourites, downloads): back cancels, delete confirms.
+ * Views of the delete confirmation (delete_dialog): its text and the confirm and back buttons.
  */
 public abstract class DeleteDialogBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.appcompat.widget.AppCompatButton back;
+  public final android.widget.TextView message;
 
   @NonNull
   public final androidx.appcompat.widget.AppCompatButton delete;
 
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton back;
+
   protected DeleteDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.appcompat.widget.AppCompatButton back,
-      androidx.appcompat.widget.AppCompatButton delete) {
+      android.widget.TextView message,
+      androidx.appcompat.widget.AppCompatButton delete,
+      androidx.appcompat.widget.AppCompatButton back) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.back = back;
+    this.message = message;
     this.delete = delete;
+    this.back = back;
   }
 
   @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import hamza.solutions.audiohat.R;
 
 /**
- * Binds the delete_dialog layout; its two buttons are found by id.
+ * Finds the delete confirmation's views by id; no variables.
  */
 public class DeleteDialogBindingImpl extends DeleteDialogBinding {
 
@@ -21,19 +21,21 @@ public class DeleteDialogBindingImpl extends DeleteDialogBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.back, 1);
+        sViewsWithIds.put(R.id.message, 1);
         sViewsWithIds.put(R.id.delete, 2);
+        sViewsWithIds.put(R.id.back, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public DeleteDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DeleteDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatButton) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatButton) bindings[2]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -61,10 +63,8 @@ public class DeleteDialogBindingImpl extends DeleteDialogBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
-
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -73,9 +73,7 @@ public class DeleteDialogBindingImpl extends DeleteDialogBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
