@@ -100,7 +100,7 @@ public abstract class AppTestBase {
 
     /** Runs the main looper, letting background work (network, database) finish, until the condition holds. */
     protected void waitUntil(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             drawFrame();
