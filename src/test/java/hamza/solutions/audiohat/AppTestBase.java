@@ -162,6 +162,21 @@ public abstract class AppTestBase {
         return answer;
     }
 
+    /** Calls the app's API on the stand-in server as the account with this token (null: a guest); returns the answer. */
+    protected static JsonObject api(String method, String path, String token, String json) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) c.setRequestProperty("x-auth-token", token);
+        if (json != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
     /** Calls a test hook of the stand-in server; returns the body. */
     protected static String stub(String method, String path) throws IOException {
         return stub(method, path, null);

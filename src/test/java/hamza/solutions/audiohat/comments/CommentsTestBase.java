@@ -17,10 +17,6 @@ import com.google.gson.JsonParser;
 import com.revenuecat.purchases.Purchases;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -219,19 +215,6 @@ public abstract class CommentsTestBase extends AppTestBase {
     }
 
     /** Calls the app's API as the holder of the token (another account, or this one). */
-    protected static JsonObject api(String method, String path, String token, String json) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) c.setRequestProperty("x-auth-token", token);
-        if (json != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
-    }
 
     /** Writes a comment on the book as the holder of the token; returns its id. */
     protected static String comment(String token, String bookId, String content) throws IOException {

@@ -16,13 +16,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,22 +40,9 @@ public abstract class ListsTestBase extends AppTestBase {
     }
 
     /** Calls the app's API as the signed-in listener (or as whoever owns the token). */
-    protected static JsonObject api(String method, String path, String json, String token) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("x-auth-token", token);
-        if (json != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
-    }
 
     protected JsonObject api(String method, String path, String json) throws IOException {
-        return api(method, path, json, token);
+        return api(method, path, token, json);
     }
 
     /** Launches the app and waits for the home shell. */

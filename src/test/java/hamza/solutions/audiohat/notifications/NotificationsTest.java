@@ -31,10 +31,10 @@ public class NotificationsTest extends ListsTestBase {
         signIn();
         commentId = api("POST", "comments/create", "{\"bookId\":\"b2\",\"content\":\"Lovely narration\"}")
                 .getAsJsonObject("comment").get("_id").getAsString();
-        String karim = api("POST", "users/login", "{\"email\":\"karim@example.com\",\"password\":\"Passw0rd!\"}", "")
+        String karim = api("POST", "users/login", "", "{\"email\":\"karim@example.com\",\"password\":\"Passw0rd!\"}")
                 .getAsJsonObject("user").get("token").getAsString();
-        api("POST", "replies/create", "{\"replyTo\":\"" + commentId + "\",\"toUserId\":\"" + commentId
-                + "\",\"content\":\"Agreed!\"}", karim);
+        api("POST", "replies/create", karim, "{\"replyTo\":\"" + commentId + "\",\"toUserId\":\"" + commentId
+                + "\",\"content\":\"Agreed!\"}");
     }
 
     private RecyclerView openNotifications() {

@@ -11,8 +11,6 @@ import com.google.gson.JsonParser;
 import com.revenuecat.purchases.Purchases;
 
 import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -53,10 +51,7 @@ public class ListeningLogTest extends PlayerTestBase {
         tap(openSheet(book("b1")), R.id.close);
         // the listening so far is history: once it is recorded, the listener clears it
         waitUntil("the listening so far recorded", () -> check(() -> loggedPosition() >= 0));
-        HttpURLConnection clear = (HttpURLConnection) new URL(server.baseUrl() + "users/logs").openConnection();
-        clear.setRequestMethod("DELETE");
-        clear.setRequestProperty("x-auth-token", token);
-        assertEquals(200, clear.getResponseCode());
+        assertEquals("SUCCESS", api("DELETE", "users/logs", token, null).get("statusCode").getAsString());
         network(true, 0);
         return openSheet(book);
     }

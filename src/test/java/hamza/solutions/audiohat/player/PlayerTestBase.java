@@ -22,10 +22,6 @@ import com.google.gson.JsonParser;
 import com.revenuecat.purchases.Purchases;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.After;
 import org.robolectric.Robolectric;
@@ -97,11 +93,7 @@ public abstract class PlayerTestBase extends AppTestBase {
 
     /** GET of the API as the signed-in listener. */
     protected JsonObject api(String path) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        if (token != null) c.setRequestProperty("x-auth-token", token);
-        try (InputStream in = c.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
+        return api("GET", path, token, null);
     }
 
     /**
@@ -206,15 +198,7 @@ public abstract class PlayerTestBase extends AppTestBase {
 
     /** POST to the API as the signed-in listener; returns the answer. */
     protected JsonObject post(String path, String json) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("x-auth-token", token);
-        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-        try (InputStream in = c.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
+        return api("POST", path, token, json);
     }
 
     protected static void network(boolean offline, int slowMs) throws IOException {
