@@ -2,6 +2,7 @@ package hamza.solutions.audiohat;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
@@ -22,6 +23,7 @@ import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -64,6 +66,23 @@ public abstract class AppTestBase {
     @Before
     public void resetServer() throws IOException {
         stub("POST", "/stub/reset");
+    }
+
+    /**
+     * The snackbar queue is a static singleton bound to the main looper of the test that made it: a snackbar
+     * still on screen when an earlier test ended would hold back every later one.
+     */
+    @Before
+    public void newSnackbarQueue() throws ReflectiveOperationException {
+        Field manager = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+        manager.setAccessible(true);
+        manager.set(null, null);
+    }
+
+    /** Animations end at once, as with the developer setting, so that nothing waits on an animation's frames. */
+    @Before
+    public void noAnimations() {
+        ValueAnimator.setDurationScale(0f);
     }
 
     @After

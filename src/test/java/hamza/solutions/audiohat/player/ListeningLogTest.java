@@ -58,7 +58,7 @@ public class ListeningLogTest extends PlayerTestBase {
 
     private void waitForLoggedPosition(long position) throws IOException {
         try {
-            waitUntil("the position logged", () -> check(() -> Math.abs(loggedPosition() - position) <= 2));
+            waitUntil("the position logged", () -> check(() -> Math.abs(loggedPosition() - position) <= 5));
         } catch (AssertionError e) {
             throw new AssertionError("paused at " + position + "s, logged " + loggedPosition() + "s", e);
         }

@@ -125,9 +125,9 @@ public class PlayerSheetTest extends PlayerTestBase {
         assertTrue((driver.requireDialog().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         assertEquals("A Long Listen", ((TextView) view(driver, R.id.trackName)).getText().toString());
         tap(driver, R.id.play);
-        assertFalse(controller().getPlayWhenReady());
+        waitUntil("paused from driver mode", () -> !controller().getPlayWhenReady());
         tap(driver, R.id.play);
-        assertTrue(controller().getPlayWhenReady());
+        waitUntil("playing again from driver mode", () -> controller().getPlayWhenReady());
         tap(driver, R.id.close);
         waitUntil("driver mode closed", () -> find(DriverModeDialog.class) == null);
     }
