@@ -14,6 +14,7 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.WindowManager;
+import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.SeekBar;
@@ -124,8 +125,10 @@ public class PlayerSheetTest extends PlayerTestBase {
         idle(java.time.Duration.ofMillis(50));
         assertTrue((driver.requireDialog().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         assertEquals("A Long Listen", ((TextView) view(driver, R.id.trackName)).getText().toString());
+        waitUntil("the pause button", () -> playIcon(driver) == R.drawable.baseline_pause_circle_24);
         tap(driver, R.id.play);
         waitUntil("paused from driver mode", () -> !controller().getPlayWhenReady());
+        waitUntil("the play button", () -> playIcon(driver) == R.drawable.baseline_play_circle_24);
         tap(driver, R.id.play);
         waitUntil("playing again from driver mode", () -> controller().getPlayWhenReady());
         tap(driver, R.id.close);
@@ -166,5 +169,10 @@ public class PlayerSheetTest extends PlayerTestBase {
             }
         }
         return null;
+    }
+
+    /** The button shows the action a tap takes, once the player's state has reached the dialog. */
+    private int playIcon(DriverModeDialog driver) {
+        return shadowOf(((ImageButton) view(driver, R.id.play)).getDrawable()).getCreatedFromResId();
     }
 }
