@@ -12,14 +12,19 @@ import android.graphics.Canvas;
 import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.media3.session.MediaSessionService;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.revenuecat.purchases.Purchases;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,6 +33,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -39,6 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import hamza.solutions.audiohat.homeBottomTab.presenter.ui.HomeBottomTabFragment;
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.MediaPlayerService;
 import hamza.solutions.audiohat.utils.LoginUserData;
 import hamza.solutions.audiohat.view.activity.MainActivity;
@@ -85,6 +93,12 @@ public abstract class AppTestBase {
         ValueAnimator.setDurationScale(0f);
     }
 
+    /** Billing answers unpaid again: only a test's own call sets it paid. */
+    @After
+    public void unpaid() {
+        Purchases.Companion.setPaidForTesting(null);
+    }
+
     @After
     public void closeApp() {
         if (controller != null) {
@@ -110,6 +124,13 @@ public abstract class AppTestBase {
         MediaPlayerService service = Robolectric.setupService(MediaPlayerService.class);
         IBinder binder = service.onBind(new Intent(MediaSessionService.SERVICE_INTERFACE));
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MediaPlayerService.class), binder);
+    }
+
+    /** Launches the app and waits for the home shell. */
+    protected HomeBottomTabFragment launchHome() {
+        launch();
+        waitUntil("the home shell", () -> currentFragment() instanceof HomeBottomTabFragment);
+        return (HomeBottomTabFragment) currentFragment();
     }
 
     /** Runs the main looper for the given time of the app's clock. */
@@ -158,6 +179,59 @@ public abstract class AppTestBase {
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
+    /** The home shell's inner navigation host (the bottom tabs' graph), or null while the shell isn't shown. */
+    protected NavHostFragment innerHost() {
+        Fragment shell = currentFragment();
+        if (!(shell instanceof HomeBottomTabFragment) || !shell.isAdded()) return null;
+        return (NavHostFragment) shell.getChildFragmentManager().findFragmentById(R.id.navHostFragmentMainGraph);
+    }
+
+    /** The home shell's inner NavController, or null while the shell isn't shown. */
+    protected NavController innerNav() {
+        NavHostFragment host = innerHost();
+        return host == null ? null : host.getNavController();
+    }
+
+    /** The windows on screen (the activity's, dialogs', the snackbar's), top last. */
+    @SuppressWarnings("unchecked")
+    protected static List<View> windowRoots() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(instance));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The shown text view in the view's tree that reads exactly this text, or null. */
+    protected static TextView shownText(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                TextView found = shownText(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first list view in the view's tree (a popup menu's list), or null. */
+    protected static ListView findList(View v) {
+        if (v instanceof ListView) return (ListView) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                ListView l = findList(g.getChildAt(i));
+                if (l != null) return l;
+            }
+        }
+        return null;
+    }
+
     /**
      * Makes a verified account on the server and stores its login the way a log-in does, so the app
      * starts as that user. Returns the server's answer (user and token).
@@ -179,6 +253,19 @@ public abstract class AppTestBase {
         // again, as a start with this login stored would.
         LoginUserData.INSTANCE.setInstance(RuntimeEnvironment.getApplication());
         return answer;
+    }
+
+    /** What the stand-in server holds (its test hook's snapshot). */
+    protected static JsonObject serverState() throws IOException {
+        return JsonParser.parseString(stub("GET", "/stub/state")).getAsJsonObject();
+    }
+
+    /** The server's record of the account with this e-mail, or null. */
+    protected static JsonObject serverUser(String email) throws IOException {
+        for (JsonElement u : serverState().getAsJsonArray("users")) {
+            if (email.equals(u.getAsJsonObject().get("email").getAsString())) return u.getAsJsonObject();
+        }
+        return null;
     }
 
     /** Calls the app's API on the stand-in server as the account with this token (null: a guest); returns the answer. */

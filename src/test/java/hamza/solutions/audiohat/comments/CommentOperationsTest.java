@@ -86,13 +86,13 @@ public class CommentOperationsTest extends CommentsTestBase {
         dialogView(R.id.report).performClick();
         waitForText("Thank you, the comment was reported");
         waitUntil("the sheet closed", () -> innerNav().getCurrentDestination().getId() == R.id.comments);
-        assertEquals("cm-2", state().getAsJsonArray("reportedComments").get(0).getAsString());
+        assertEquals("cm-2", serverState().getAsJsonArray("reportedComments").get(0).getAsString());
 
         more(R.id.commentsRecycler, "My own words", "Report");
         waitUntil("the report sheet", () -> innerNav().getCurrentDestination().getId() == R.id.reportComment);
         dialogView(R.id.report).performClick();
         waitForText("You can't report your own comment");
-        assertEquals(1, state().getAsJsonArray("reportedComments").size());
+        assertEquals(1, serverState().getAsJsonArray("reportedComments").size());
     }
 
     private void openCommentsWithMine(String bookId, String content) throws Exception {

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -20,12 +19,10 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.robolectric.annotation.Config;
 
 import hamza.solutions.audiohat.AppTestBase;
 import hamza.solutions.audiohat.R;
-import hamza.solutions.audiohat.homeBottomTab.presenter.ui.HomeBottomTabFragment;
 
 /**
  * Reaches the comments screen the way book details does: signed in, app launched, the home shell's
@@ -35,11 +32,6 @@ import hamza.solutions.audiohat.homeBottomTab.presenter.ui.HomeBottomTabFragment
 public abstract class CommentsTestBase extends AppTestBase {
     protected String me;
     protected String token;
-
-    @After
-    public void unpaid() {
-        Purchases.setPaidForTesting(null);
-    }
 
     protected void paid() {
         Purchases.setPaidForTesting("premium");
@@ -55,8 +47,7 @@ public abstract class CommentsTestBase extends AppTestBase {
     /** Signs in as Nour (unless done), launches and opens the comments of the book. */
     protected void openComments(String bookId) throws IOException {
         if (token == null) signIn();
-        launch();
-        waitUntil("the home shell", () -> currentFragment() instanceof HomeBottomTabFragment);
+        launchHome();
         Bundle args = new Bundle();
         args.putString("bookId", bookId);
         innerNav().navigate(R.id.comments, args);
@@ -71,22 +62,14 @@ public abstract class CommentsTestBase extends AppTestBase {
                 && screen().getView() != null && !isLoading() && text(R.id.comment).equals(commentText));
     }
 
-    protected NavController innerNav() {
-        return host().getNavController();
-    }
-
-    private NavHostFragment host() {
-        return (NavHostFragment) currentFragment().getChildFragmentManager().findFragmentById(R.id.navHostFragmentMainGraph);
-    }
-
     /** The screen (not dialog) the inner graph shows. */
     protected Fragment screen() {
-        return host().getChildFragmentManager().getPrimaryNavigationFragment();
+        return innerHost().getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     /** The newest fragment of the inner graph: a dialog while one is open. */
     protected Fragment top() {
-        List<Fragment> all = host().getChildFragmentManager().getFragments();
+        List<Fragment> all = innerHost().getChildFragmentManager().getFragments();
         return all.get(all.size() - 1);
     }
 
@@ -171,22 +154,13 @@ public abstract class CommentsTestBase extends AppTestBase {
     /** Whether some window (screen, dialog, snackbar) shows a text view with this text. */
     protected boolean shows(String text) {
         for (View root : windowRoots()) {
-            if (hasText(root, text)) return true;
+            if (shownText(root, text) != null) return true;
         }
         return false;
     }
 
     protected void waitForText(String text) {
         waitUntil("the text \"" + text + "\"", () -> shows(text));
-    }
-
-    private static boolean hasText(View v, String text) {
-        if (v instanceof TextView && v.getVisibility() == View.VISIBLE && ((TextView) v).getText().toString().equals(text)) return true;
-        if (v instanceof ViewGroup && v.getVisibility() == View.VISIBLE) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) if (hasText(g.getChildAt(i), text)) return true;
-        }
-        return false;
     }
 
     private static <T extends View> T find(View v, Class<T> type) {
@@ -200,21 +174,6 @@ public abstract class CommentsTestBase extends AppTestBase {
         }
         return null;
     }
-
-    @SuppressWarnings("unchecked")
-    private static List<View> windowRoots() {
-        try {
-            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-            Object instance = global.getMethod("getInstance").invoke(null);
-            java.lang.reflect.Field views = global.getDeclaredField("mViews");
-            views.setAccessible(true);
-            return new ArrayList<>((List<View>) views.get(instance));
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** Calls the app's API as the holder of the token (another account, or this one). */
 
     /** Writes a comment on the book as the holder of the token; returns its id. */
     protected static String comment(String token, String bookId, String content) throws IOException {
@@ -240,10 +199,6 @@ public abstract class CommentsTestBase extends AppTestBase {
     /** The comment's replies as the server keeps them, oldest first. */
     protected static JsonArray serverReplies(String commentId) throws IOException {
         return api("GET", "replies/" + commentId, null, null).getAsJsonArray("commentReplies");
-    }
-
-    protected static JsonObject state() throws IOException {
-        return JsonParser.parseString(stub("GET", "/stub/state")).getAsJsonObject();
     }
 
     /** Another account; returns its token. */

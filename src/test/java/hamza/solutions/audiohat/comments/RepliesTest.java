@@ -124,7 +124,7 @@ public class RepliesTest extends CommentsTestBase {
         dialogView(R.id.report).performClick();
         waitForText("Thank you, the reply was reported");
         waitUntil("the dialog closed", () -> innerNav().getCurrentDestination().getId() == R.id.replies2);
-        assertEquals("rp-1", state().getAsJsonArray("reportedReplies").get(0).getAsString());
+        assertEquals("rp-1", serverState().getAsJsonArray("reportedReplies").get(0).getAsString());
     }
 
     private void openThreadWithMine(String content) throws Exception {

@@ -9,49 +9,27 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
-
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.revenuecat.purchases.Purchases;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import hamza.solutions.audiohat.AppTestBase;
-import hamza.solutions.audiohat.R;
-import hamza.solutions.audiohat.homeBottomTab.presenter.ui.HomeBottomTabFragment;
 import hamza.solutions.audiohat.trackmediaplayer.download.DownloadService;
-import hamza.solutions.audiohat.utils.LoginUserData;
 
 /** The details screens inside the home shell, and catalogue entries made through the server's test hooks. */
 public abstract class DetailsTestBase extends AppTestBase {
     protected String token;
 
-    @After
-    public void unpaid() {
-        Purchases.Companion.setPaidForTesting(null);
-    }
-
     protected void startSignedIn() throws IOException {
         token = signedInAs("Rana Fawzy", "rana@example.com").get("token").getAsString();
-        LoginUserData.INSTANCE.setInstance(RuntimeEnvironment.getApplication());
-        launch();
-        waitUntil("the home shell", () -> currentFragment() instanceof HomeBottomTabFragment);
-    }
-
-    protected NavController innerNav() {
-        HomeBottomTabFragment shell = (HomeBottomTabFragment) currentFragment();
-        return ((NavHostFragment) shell.getChildFragmentManager().findFragmentById(R.id.navHostFragmentMainGraph)).getNavController();
+        launchHome();
     }
 
     /** Opens a destination of the home graph with the one argument the app's own actions pass to it. */
@@ -79,23 +57,9 @@ public abstract class DetailsTestBase extends AppTestBase {
         return args == null ? null : String.valueOf(args.get(key));
     }
 
-    /** The windows on screen (the activity's, dialogs', the snackbar's), top last. */
-    @SuppressWarnings("unchecked")
-    protected static List<View> roots() {
-        try {
-            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-            Object instance = global.getMethod("getInstance").invoke(null);
-            Field views = global.getDeclaredField("mViews");
-            views.setAccessible(true);
-            return new ArrayList<>((List<View>) views.get(instance));
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** The shown view with this id in the topmost window that has one, or null. */
     protected View shown(int id) {
-        List<View> roots = roots();
+        List<View> roots = windowRoots();
         for (int i = roots.size() - 1; i >= 0; i--) {
             View v = find(roots.get(i), id);
             if (v != null) return v;
@@ -116,7 +80,7 @@ public abstract class DetailsTestBase extends AppTestBase {
 
     /** The shown TextView in any window whose text contains this text, or null. */
     protected static TextView text(String text) {
-        for (View root : roots()) {
+        for (View root : windowRoots()) {
             TextView t = findText(root, text);
             if (t != null) return t;
         }
@@ -221,11 +185,6 @@ public abstract class DetailsTestBase extends AppTestBase {
 
     protected static String id(JsonObject answer) {
         return answer.getAsJsonObject("item").get("_id").getAsString();
-    }
-
-    /** The server's stored state (users with their favourites, counters). */
-    protected static JsonObject serverState() throws IOException {
-        return JsonParser.parseString(stub("GET", "/stub/state")).getAsJsonObject();
     }
 
     /** Calls the app's API as the signed-in user. */

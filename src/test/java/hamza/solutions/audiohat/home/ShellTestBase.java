@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,14 +44,8 @@ public abstract class ShellTestBase extends AppTestBase {
         return (HomeBottomTabFragment) currentFragment();
     }
 
-    protected NavController innerNav() {
-        NavHostFragment host = (NavHostFragment) shell().getChildFragmentManager().findFragmentById(R.id.navHostFragmentMainGraph);
-        return host.getNavController();
-    }
-
     protected Fragment innerFragment() {
-        if (!(currentFragment() instanceof HomeBottomTabFragment)) return null;
-        NavHostFragment host = (NavHostFragment) shell().getChildFragmentManager().findFragmentById(R.id.navHostFragmentMainGraph);
+        NavHostFragment host = innerHost();
         return host == null ? null : host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
@@ -74,18 +67,7 @@ public abstract class ShellTestBase extends AppTestBase {
 
     /** The shown TextView with exactly this text, or null. */
     protected TextView shownText(String text) {
-        return findText(activity.getWindow().getDecorView(), text);
-    }
-
-    private static TextView findText(View v, String text) {
-        if (v instanceof TextView t && t.isShown() && text.contentEquals(t.getText())) return t;
-        if (v instanceof ViewGroup g) {
-            for (int i = 0; i < g.getChildCount(); i++) {
-                TextView found = findText(g.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return shownText(activity.getWindow().getDecorView(), text);
     }
 
     protected void waitForText(String text) {
@@ -159,17 +141,6 @@ public abstract class ShellTestBase extends AppTestBase {
             }
         }
         throw new AssertionError("menu item not found");
-    }
-
-    private static android.widget.ListView findList(View v) {
-        if (v instanceof android.widget.ListView l) return l;
-        if (v instanceof ViewGroup g) {
-            for (int i = 0; i < g.getChildCount(); i++) {
-                android.widget.ListView l = findList(g.getChildAt(i));
-                if (l != null) return l;
-            }
-        }
-        return null;
     }
 
     /** The texts of the list's shown rows that have the given view id, top to bottom. */

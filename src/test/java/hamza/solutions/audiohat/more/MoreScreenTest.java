@@ -6,18 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.revenuecat.purchases.Purchases;
 
-import org.junit.After;
 import org.junit.Test;
 
 import hamza.solutions.audiohat.R;
 
 /** R1: the "more" screen for a guest and for a user, with the subscription state from billing. */
 public class MoreScreenTest extends MoreTestBase {
-
-    @After
-    public void unpaid() {
-        Purchases.setPaidForTesting(null);
-    }
 
     @Test
     public void guestSeesLoginAndSignUpOnly() {

@@ -5,18 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
 
@@ -59,17 +55,9 @@ public abstract class MoreTestBase extends AppTestBase {
         waitUntil("the more screen", () -> screen() instanceof MoreFragment && screen().getView() != null);
     }
 
-    protected NavController innerNav() {
-        Fragment shell = currentFragment();
-        if (!(shell instanceof HomeBottomTabFragment) || !shell.isAdded()) return null;
-        NavHostFragment host = (NavHostFragment) shell.getChildFragmentManager().findFragmentById(R.id.navHostFragmentMainGraph);
-        return host == null ? null : host.getNavController();
-    }
-
     /** The screen (or dialog) shown last in the home shell. */
     protected Fragment screen() {
-        NavHostFragment host = (NavHostFragment) currentFragment().getChildFragmentManager().findFragmentById(R.id.navHostFragmentMainGraph);
-        java.util.List<Fragment> all = host.getChildFragmentManager().getFragments();
+        java.util.List<Fragment> all = innerHost().getChildFragmentManager().getFragments();
         return all.isEmpty() ? null : all.get(all.size() - 1);
     }
 
@@ -108,19 +96,10 @@ public abstract class MoreTestBase extends AppTestBase {
     /** Waits until a text (a snackbar, a dialog's message) is on screen, in the activity or a dialog. */
     protected void waitForText(String text) {
         waitUntil("\"" + text + "\" on screen", () -> {
-            if (contains(activity.getWindow().getDecorView(), text)) return true;
+            if (shownText(activity.getWindow().getDecorView(), text) != null) return true;
             Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            return d != null && d.isShowing() && contains(d.getWindow().getDecorView(), text);
+            return d != null && d.isShowing() && shownText(d.getWindow().getDecorView(), text) != null;
         });
-    }
-
-    private static boolean contains(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return true;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) if (contains(g.getChildAt(i), text)) return true;
-        }
-        return false;
     }
 
     protected static String string(int id) {
@@ -130,17 +109,6 @@ public abstract class MoreTestBase extends AppTestBase {
     /** The next activity the app started (a browser for ACTION_VIEW links). */
     protected Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    protected static JsonObject serverState() throws IOException {
-        return JsonParser.parseString(stub("GET", "/stub/state")).getAsJsonObject();
-    }
-
-    protected static JsonObject serverUser(String email) throws IOException {
-        for (var u : serverState().getAsJsonArray("users")) {
-            if (email.equals(u.getAsJsonObject().get("email").getAsString())) return u.getAsJsonObject();
-        }
-        return null;
     }
 
     protected static JsonArray supportMessages() throws IOException {

@@ -4,15 +4,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -24,8 +21,6 @@ import java.util.List;
 import org.robolectric.RuntimeEnvironment;
 
 import hamza.solutions.audiohat.AppTestBase;
-import hamza.solutions.audiohat.R;
-import hamza.solutions.audiohat.homeBottomTab.presenter.ui.HomeBottomTabFragment;
 
 /**
  * My list and notifications tests: a signed-in listener, the server's API as that listener, the home
@@ -40,26 +35,8 @@ public abstract class ListsTestBase extends AppTestBase {
     }
 
     /** Calls the app's API as the signed-in listener (or as whoever owns the token). */
-
     protected JsonObject api(String method, String path, String json) throws IOException {
         return api(method, path, token, json);
-    }
-
-    /** Launches the app and waits for the home shell. */
-    protected HomeBottomTabFragment launchHome() {
-        launch();
-        waitUntil("the home shell", () -> currentFragment() instanceof HomeBottomTabFragment);
-        return (HomeBottomTabFragment) currentFragment();
-    }
-
-    /** The home shell's inner NavController (the bottom tabs' graph). */
-    protected NavController innerNav() {
-        return innerHost().getNavController();
-    }
-
-    protected NavHostFragment innerHost() {
-        HomeBottomTabFragment home = (HomeBottomTabFragment) currentFragment();
-        return (NavHostFragment) home.getChildFragmentManager().findFragmentById(R.id.navHostFragmentMainGraph);
     }
 
     /** The fragment on top of the inner graph (a screen or a dialog). */
@@ -100,25 +77,4 @@ public abstract class ListsTestBase extends AppTestBase {
         items.performItemClick(null, position, items.getAdapter().getItemId(position));
     }
 
-    private static ListView findList(View view) {
-        if (view instanceof ListView) return (ListView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ListView found = findList(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** True when some shown view of the window reads the text (snackbars, empty states). */
-    protected boolean showsText(View root, String text) {
-        if (root instanceof TextView && root.isShown() && ((TextView) root).getText().toString().equals(text)) return true;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (showsText(((ViewGroup) root).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
-    }
 }

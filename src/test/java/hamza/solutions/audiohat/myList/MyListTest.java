@@ -2,6 +2,7 @@ package hamza.solutions.audiohat.myList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -18,7 +19,6 @@ import com.revenuecat.purchases.Purchases;
 import java.io.IOException;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -38,11 +38,6 @@ public class MyListTest extends ListsTestBase {
     @Before
     public void listener() throws IOException {
         signIn();
-    }
-
-    @After
-    public void unpaid() {
-        Purchases.setPaidForTesting(null);
     }
 
     private RecyclerView openMyList(int tab, int rows) {
@@ -98,7 +93,7 @@ public class MyListTest extends ListsTestBase {
     @Test
     public void emptyHistorySaysSoAndOffersTheWayHome() {
         openMyList(0, 0);
-        assertTrue(showsText(view(), "Your listening history is empty"));
+        assertNotNull(shownText(view(), "Your listening history is empty"));
         assertFalse(list().isShown());
         view().findViewById(R.id.main2).performClick();
         waitUntil("home", () -> innerNav().getCurrentDestination().getId() == R.id.mainFragment);
@@ -137,7 +132,7 @@ public class MyListTest extends ListsTestBase {
         waitUntil("the confirmation", () -> innerNav().getCurrentDestination().getId() == R.id.deleteLogsFragment);
         dialogView().findViewById(R.id.delete).performClick();
         waitUntil("the empty history", () -> innerFragment() instanceof MyListFragment
-                && showsText(view(), "Your listening history is empty"));
+                && shownText(view(), "Your listening history is empty") != null);
         assertEquals(0, serverCount("users/logs", "logs"));
     }
 
@@ -182,7 +177,7 @@ public class MyListTest extends ListsTestBase {
         assertEquals("b1", innerNav().getCurrentBackStackEntry().getArguments().getString("bookId"));
         dialogView().findViewById(R.id.delete).performClick();
         waitUntil("no favourites", () -> innerFragment() instanceof MyListFragment
-                && showsText(view(), "You have no favourite books yet"));
+                && shownText(view(), "You have no favourite books yet") != null);
         assertEquals(0, serverCount("users/favorites", "favorites"));
     }
 
@@ -219,6 +214,6 @@ public class MyListTest extends ListsTestBase {
     public void downloadsStayHiddenFromAListenerWithoutSubscription() throws IOException {
         downloaded("b1");
         openMyList(2, 0);
-        assertTrue(showsText(view(), "You have no downloaded books yet"));
+        assertNotNull(shownText(view(), "You have no downloaded books yet"));
     }
 }

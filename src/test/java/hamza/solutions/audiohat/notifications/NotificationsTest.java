@@ -2,7 +2,7 @@ package hamza.solutions.audiohat.notifications;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 
@@ -105,7 +105,7 @@ public class NotificationsTest extends ListsTestBase {
         waitUntil("one notification left", () -> list.getChildCount() == 1);
         assertEquals(java.util.List.of(REPLY), texts(list, R.id.content));
         assertEquals(1, count());
-        assertTrue(showsText(activity.getWindow().getDecorView(), "Notification deleted"));
+        assertNotNull(shownText(activity.getWindow().getDecorView(), "Notification deleted"));
     }
 
     @Test

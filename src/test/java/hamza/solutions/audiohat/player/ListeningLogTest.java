@@ -16,7 +16,6 @@ import java.time.Duration;
 import org.junit.Test;
 
 import hamza.solutions.audiohat.R;
-import hamza.solutions.audiohat.homeBottomTab.presenter.ui.HomeBottomTabFragment;
 import hamza.solutions.audiohat.repo.remote.model.Book;
 import hamza.solutions.audiohat.trackmediaplayer.presentation.bottomsheet.TrackMediaPlayerBottomSheet;
 
@@ -116,8 +115,7 @@ public class ListeningLogTest extends PlayerTestBase {
         idle(Duration.ofMillis(100));
         network(false, 0);
         controller.pause().stop().destroy();
-        launch();
-        waitUntil("the home shell", () -> currentFragment() instanceof HomeBottomTabFragment);
+        launchHome();
         waitForLoggedPosition(position);
         waitUntil("the queued time spent sent", () -> check(() -> timeSpent() >= 60));
     }

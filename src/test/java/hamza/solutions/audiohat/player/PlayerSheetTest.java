@@ -2,7 +2,6 @@ package hamza.solutions.audiohat.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -154,18 +153,6 @@ public class PlayerSheetTest extends PlayerTestBase {
             for (Notification.Action a : n.actions) {
                 android.view.KeyEvent key = shadowOf(a.actionIntent).getSavedIntent().getParcelableExtra(Intent.EXTRA_KEY_EVENT);
                 if (key != null && key.getKeyCode() == android.view.KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE) return a;
-            }
-        }
-        return null;
-    }
-
-    private static ListView findList(android.view.View v) {
-        if (v instanceof ListView) return (ListView) v;
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                ListView l = findList(g.getChildAt(i));
-                if (l != null) return l;
             }
         }
         return null;

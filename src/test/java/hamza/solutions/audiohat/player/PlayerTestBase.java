@@ -13,17 +13,14 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.media3.session.MediaController;
 import androidx.media3.session.MediaSessionService;
-import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.revenuecat.purchases.Purchases;
 
 import java.io.IOException;
 
-import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
@@ -50,11 +47,6 @@ public abstract class PlayerTestBase extends AppTestBase {
     private ServiceController<DownloadService> downloadService;
     private int startId;
 
-    @After
-    public void backToUnpaid() {
-        Purchases.Companion.setPaidForTesting(null);
-    }
-
     /** As AppTestBase, keeping the service so that intents started for it (media buttons) reach it. */
     @Override
     protected void bindPlayerService() {
@@ -66,14 +58,7 @@ public abstract class PlayerTestBase extends AppTestBase {
 
     protected void startSignedIn() throws IOException {
         token = signedInAs("Test Listener", "listener@example.com").get("token").getAsString();
-        launch();
-        waitUntil("the home shell", () -> currentFragment() instanceof HomeBottomTabFragment);
-    }
-
-    protected NavController innerNav() {
-        NavHostFragment inner = (NavHostFragment) currentFragment().getChildFragmentManager()
-                .findFragmentById(R.id.navHostFragmentMainGraph);
-        return inner.getNavController();
+        launchHome();
     }
 
     /** The app-wide player service MainActivity was given. */
@@ -137,9 +122,8 @@ public abstract class PlayerTestBase extends AppTestBase {
     }
 
     protected <T extends Fragment> T find(Class<T> type) {
-        Fragment home = currentFragment();
-        if (home == null) return null;
-        Fragment inner = home.getChildFragmentManager().findFragmentById(R.id.navHostFragmentMainGraph);
+        NavHostFragment inner = innerHost();
+        if (inner == null) return null;
         for (Fragment f : inner.getChildFragmentManager().getFragments()) {
             if (type.isInstance(f) && f.isAdded()) return type.cast(f);
         }

@@ -3,9 +3,7 @@ package hamza.solutions.audiohat.signin;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavDestination;
@@ -13,7 +11,6 @@ import androidx.navigation.fragment.DialogFragmentNavigator;
 import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -42,14 +39,6 @@ abstract class SignInTestBase extends AppTestBase {
     /** The last code the server sent to that e-mail. */
     protected static String codeSentTo(String email) throws IOException {
         return JsonParser.parseString(stub("GET", "/stub/code?email=" + email)).getAsJsonObject().get("code").getAsString();
-    }
-
-    /** The account as the server holds it (null if none). */
-    protected static JsonObject serverUser(String email) throws IOException {
-        for (JsonElement u : JsonParser.parseString(stub("GET", "/stub/state")).getAsJsonObject().getAsJsonArray("users")) {
-            if (u.getAsJsonObject().get("email").getAsString().equals(email)) return u.getAsJsonObject();
-        }
-        return null;
     }
 
     /** Whether the server accepts this e-mail and password now. */
@@ -97,16 +86,7 @@ abstract class SignInTestBase extends AppTestBase {
 
     /** Waits for a snackbar (or any text on screen) showing exactly this text. */
     protected void waitForText(String text) {
-        waitUntil("\"" + text + "\" on screen", () -> shows(activity.getWindow().getDecorView(), text));
-    }
-
-    private static boolean shows(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return true;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) if (shows(g.getChildAt(i), text)) return true;
-        }
-        return false;
+        waitUntil("\"" + text + "\" on screen", () -> shownText(activity.getWindow().getDecorView(), text) != null);
     }
 
     protected String string(int id) {
