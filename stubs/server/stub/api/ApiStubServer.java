@@ -275,6 +275,11 @@ public final class ApiStubServer {
                     InetSocketAddress local = ex.getLocalAddress();
                     String base = "http://" + local.getAddress().getHostAddress() + ":" + local.getPort() + PREFIX;
                     synchronized (store) {
+                        if (path.startsWith(PREFIX)) {
+                            if (store.requests.size() == 200) store.requests.remove(0);
+                            store.requests.add(Store.m("method", method, "path", relative, "subscriptionActive",
+                                    String.valueOf(ex.getRequestHeaders().getFirst("subscription-active"))));
+                        }
                         Req req = new Req(ex, match, query(ex.getRequestURI().getRawQuery()), body,
                                 new Ctx(base, token, store.userByToken(token)));
                         out = route.handler.apply(req);

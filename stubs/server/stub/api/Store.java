@@ -80,6 +80,8 @@ final class Store {
     final List<String> announcements = new ArrayList<>();
     final List<Map<String, Object>> supportMessages = new ArrayList<>();
     final List<Map<String, Object>> rootedReports = new ArrayList<>();
+    /** The latest API calls (method, path and the app's "subscription-active" header), oldest first. */
+    final List<Map<String, Object>> requests = new ArrayList<>();
     private final Map<String, String> tokens = new HashMap<>();
     private final Map<String, Code> codes = new HashMap<>();
     private final Random random = new Random();
@@ -93,7 +95,7 @@ final class Store {
     void reset() {
         Stream.of(categories, authors, series, books, users, comments, replies, notifications, logs, uploads, votes,
                 timeSpent, tokens, codes).forEach(Map::clear);
-        Stream.of(announcements, supportMessages, rootedReports).forEach(List::clear);
+        Stream.of(announcements, supportMessages, rootedReports, requests).forEach(List::clear);
         seq = 1000;
         codeTtlMs = Long.getLong("stub.codeTtlMs", DEFAULT_CODE_TTL_MS);
         Seed.load(this, Instant.now());
@@ -924,7 +926,7 @@ final class Store {
     Map<String, Object> state() {
         return ok("", "users", users.values().stream().map(u -> m("_id", u.id, "email", u.email, "name", u.name,
                         "verified", u.verified, "image", u.image, "favBooks", List.copyOf(u.favourites))).toList(),
-                "supportMessages", supportMessages, "rootedReports", rootedReports, "timeSpent", timeSpent,
+                "supportMessages", supportMessages, "rootedReports", rootedReports, "requests", requests, "timeSpent", timeSpent,
                 "uploads", uploads.size(), "comments", comments.size(), "replies", replies.size(),
                 "notifications", notifications.size(), "logs", logs.size(), "codeTtlMs", codeTtlMs,
                 "reportedComments", comments.values().stream().filter(k -> !k.reports.isEmpty()).map(k -> k.id).toList(),

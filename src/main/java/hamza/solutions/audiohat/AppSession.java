@@ -22,6 +22,9 @@ public class AppSession extends Hilt_AppSession {
 
     public static String language;
     public static long nightMode;
+    public static String id, token, email, name, image, activeUntil, lastBook;
+    public static boolean state, isPaidUser, autoPlay;
+    public static long stoptime, stopTimeDate;
 
     private static progressBarOperations operations;
     private static scrollOperations scrollOperations;

@@ -85,6 +85,7 @@ import hamza.solutions.audiohat.register.presentation.viewmodel.RegisterViewMode
 import hamza.solutions.audiohat.di.network.NetworkRetrofitModule_ProvideAppBaseInterceptorFactory;
 import hamza.solutions.audiohat.di.network.NetworkRetrofitModule_ProvideOkHttpClientFactory;
 import hamza.solutions.audiohat.di.network.NetworkRetrofitModule_RetrofitBasicFactory;
+import hamza.solutions.audiohat.di.work.WorkSingleton;
 import hamza.solutions.audiohat.home.data.mapper.HomeResponseMapper;
 import hamza.solutions.audiohat.home.data.repo.HomeRepo;
 import hamza.solutions.audiohat.home.data.source.api.HomeApi;
@@ -230,6 +231,7 @@ import hamza.solutions.audiohat.deleteDownload.presenter.ui.DeleteDownloadDialog
 import hamza.solutions.audiohat.deleteDownload.presenter.ui.DeleteDownloadDialog_MembersInjector;
 import hamza.solutions.audiohat.deleteDownload.presenter.viewModel.DeleteDownloadViewModel;
 import hamza.solutions.audiohat.deleteDownload.presenter.viewModel.DeleteDownloadViewModel_Factory;
+import hamza.solutions.audiohat.deviceRooted.presenter.ui.DeviceRootedDialog;
 import hamza.solutions.audiohat.downloadFailed.presenter.ui.DownloadFailedDialog;
 import hamza.solutions.audiohat.trackmediaplayer.download.DownloadService_MembersInjector;
 import hamza.solutions.audiohat.trackmediaplayer.download.data.repo.DownloadRepo;
@@ -367,6 +369,16 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
     public Builder hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule(
         HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule) {
       Preconditions.checkNotNull(hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule);
+      return this;
+    }
+
+    /**
+     * No binding of WorkSingleton is requested in this graph; the argument is null-checked and
+     * discarded.
+     */
+    @Deprecated
+    public Builder workSingleton(WorkSingleton workSingleton) {
+      Preconditions.checkNotNull(workSingleton);
       return this;
     }
 
@@ -1173,6 +1185,10 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     @Override
     public void injectDownloadFailedDialog(DownloadFailedDialog downloadFailedDialog) {
+    }
+
+    @Override
+    public void injectDeviceRootedDialog(DeviceRootedDialog deviceRootedDialog) {
     }
 
     private DeleteDownloadDialog injectDeleteDownloadDialog2(DeleteDownloadDialog instance) {

@@ -156,6 +156,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WELCOMPAGE = 69;
 
+  private static final int LAYOUT_DEVICEROOTEDDIALOG = 70;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(69);
 
   static {
@@ -177,6 +179,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.delete_notifications_dialog, LAYOUT_DELETENOTIFICATIONSDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.delete_reply_dialog, LAYOUT_DELETEREPLYDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.download_failed_dialog, LAYOUT_DOWNLOADFAILEDDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.device_rooted_dialog, LAYOUT_DEVICEROOTEDDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.edit_comment_dialog, LAYOUT_EDITCOMMENTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.edit_reply_dialog, LAYOUT_EDITREPLYDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.episodes_dialog, LAYOUT_EPISODESDIALOG);
@@ -344,6 +347,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new hamza.solutions.audiohat.databinding.DeleteReplyDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for delete_reply_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DEVICEROOTEDDIALOG: {
+          if ("layout/device_rooted_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.DeviceRootedDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for device_rooted_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_DOWNLOADFAILEDDIALOG: {
           if ("layout/download_failed_dialog_0".equals(tag)) {
@@ -817,6 +826,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/delete_logs_dialog_0", hamza.solutions.audiohat.R.layout.delete_logs_dialog);
       sKeys.put("layout/delete_notifications_dialog_0", hamza.solutions.audiohat.R.layout.delete_notifications_dialog);
       sKeys.put("layout/delete_reply_dialog_0", hamza.solutions.audiohat.R.layout.delete_reply_dialog);
+      sKeys.put("layout/device_rooted_dialog_0", hamza.solutions.audiohat.R.layout.device_rooted_dialog);
       sKeys.put("layout/download_failed_dialog_0", hamza.solutions.audiohat.R.layout.download_failed_dialog);
       sKeys.put("layout/edit_comment_dialog_0", hamza.solutions.audiohat.R.layout.edit_comment_dialog);
       sKeys.put("layout/edit_reply_dialog_0", hamza.solutions.audiohat.R.layout.edit_reply_dialog);

@@ -9,9 +9,8 @@ import com.onesignal.OneSignal;
 
 import hamza.solutions.audiohat.AppSession;
 import hamza.solutions.audiohat.R;
-import hamza.solutions.audiohat.repo.remote.model.authUpdateProfile;
 import hamza.solutions.audiohat.repo.remote.model.isPaidUser;
-import hamza.solutions.audiohat.repo.remote.model.user;
+import hamza.solutions.audiohat.repo.remote.model.User;
 
 /**
  * Each setter writes to the "userdata" preferences with apply(), which queues the disk write, and
@@ -53,7 +52,7 @@ public class sharedPrefrenceData
         * Only name and image change here. Id, email and token keep their login values, and a null
         * image is stored as "".
         */
-       public static void setProfileData(Context context, authUpdateProfile data) {
+       public static void setProfileData(Context context, User data) {
                SharedPreferences sharedPreferences=context.getSharedPreferences("userdata", Context.MODE_PRIVATE);
                SharedPreferences.Editor editor=sharedPreferences.edit();
                editor.putString("name", data.getName());
@@ -67,7 +66,7 @@ public class sharedPrefrenceData
            * The "state" flag set to true marks the session as logged in. setlogout resets it to
            * false.
            */
-          public static void setLoginData(Context context, user data) {
+          public static void setLoginData(Context context, User data) {
               SharedPreferences sharedPreferences=context.getSharedPreferences("userdata", Context.MODE_PRIVATE);
               SharedPreferences.Editor editor=sharedPreferences.edit();
               editor.putString("id", data.getId());
@@ -89,7 +88,7 @@ public class sharedPrefrenceData
               AppSession.isPaidUser = data.isPaidUser();
               AppSession.state = true;
               // Runs after AppSession.email is assigned, so the email just saved is the one used.
-              OneSignal.setEmail(AppSession.email);
+              OneSignal.getUser().addEmail(AppSession.email);
           }
 
          /**
