@@ -275,7 +275,7 @@ public final class ApiStubServer {
                     InetSocketAddress local = ex.getLocalAddress();
                     String base = "http://" + local.getAddress().getHostAddress() + ":" + local.getPort() + PREFIX;
                     synchronized (store) {
-                        if (path.startsWith(PREFIX)) {
+                        if (path.startsWith(PREFIX) && !relative.startsWith("files/")) {
                             if (store.requests.size() == 200) store.requests.remove(0);
                             store.requests.add(Store.m("method", method, "path", relative, "subscriptionActive",
                                     String.valueOf(ex.getRequestHeaders().getFirst("subscription-active"))));

@@ -80,7 +80,7 @@ final class Store {
     final List<String> announcements = new ArrayList<>();
     final List<Map<String, Object>> supportMessages = new ArrayList<>();
     final List<Map<String, Object>> rootedReports = new ArrayList<>();
-    /** The latest API calls (method, path and the app's "subscription-active" header), oldest first. */
+    /** The latest API calls, media files aside (method, path and the app's "subscription-active" header), oldest first. */
     final List<Map<String, Object>> requests = new ArrayList<>();
     private final Map<String, String> tokens = new HashMap<>();
     private final Map<String, Code> codes = new HashMap<>();
