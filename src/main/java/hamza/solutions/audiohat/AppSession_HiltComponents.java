@@ -270,7 +270,7 @@ public final class AppSession_HiltComponents {
   }
 
   /**
-   * No modules of its own, so AudioPlayerService and FileDownloadService receive singleton
+   * No modules of its own, so MediaPlayerService and DownloadService receive singleton
    * bindings and nothing bound by a module at service level.
    */
   @Subcomponent

@@ -2,6 +2,7 @@ package hamza.solutions.audiohat.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
@@ -11,6 +12,9 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+
+import hamza.solutions.audiohat.R;
+import hamza.solutions.audiohat.deviceRooted.presenter.ui.DeviceRootedDialog;
 
 /** G7: the home shell reports a rooted device to the server. */
 public class RootedDeviceTest extends AppJobsTestBase {
@@ -41,5 +45,21 @@ public class RootedDeviceTest extends AppJobsTestBase {
         waitForCall("mobile/home");
         assertFalse(called("users/rooted"));
         assertEquals(0, reports().size());
+    }
+
+    /** The notice in the home shell's graph (nothing in the code opens it): it shows and its button closes it. */
+    @Test
+    public void noticeClosesOnBack() throws Exception {
+        signedInAs("Nora Salem", "nora@example.com");
+        launchHome();
+        waitUntil("the inner graph", () -> innerNav() != null);
+        innerNav().navigate(R.id.deviceRooted);
+        waitUntil("the notice", () -> innerHost().getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof DeviceRootedDialog && f.getView() != null));
+        DeviceRootedDialog notice = (DeviceRootedDialog) innerHost().getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DeviceRootedDialog).findFirst().get();
+        assertNotNull(shownText(notice.requireView(), activity.getString(R.string.device_rooted_message)));
+        notice.requireView().findViewById(R.id.back).performClick();
+        waitUntil("the notice closed", () -> !notice.isAdded());
     }
 }
