@@ -40,6 +40,7 @@ public final class ApiStubServer {
     private final HttpServer http;
     private final ExecutorService pool;
     private final Store store = new Store();
+    private final Orders orders = new Orders();
     /** While set, every API path answers 503 with no body, as an unreachable backend would (test hook). */
     private volatile boolean outage;
     private final List<Route> routes = new ArrayList<>();
@@ -96,6 +97,7 @@ public final class ApiStubServer {
         });
         http.setExecutor(pool);
         http.createContext("/", this::handle);
+        orders.reset();
         routes();
     }
 
@@ -151,6 +153,11 @@ public final class ApiStubServer {
                 Media.multipart(r.body, r.ex.getRequestHeaders().getFirst("Content-Type"))));
         on("POST", "support/contact", r -> s.supportContact(r.ctx, r.json()));
         on("POST", "users/rooted", r -> s.rooted(r.ctx, r.json()));
+        // orders (old orders screen)
+        on("GET", "orders", r -> orders.list(s, r.ctx, r.query.get("email")));
+        on("DELETE", "orders/delete/{}", r -> orders.delete(s, r.ctx, r.p(1)));
+        on("GET", "orders/{}/pay", r -> orders.payPage(r.p(1)) == null ? null
+                : new Raw(orders.payPage(r.p(1)).getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8"));
         // listening history (before users/{id})
         on("POST", "logs/update", r -> s.updateLog(r.ctx, r.json()));
         on("GET", "users/logs", r -> s.logsList(r.ctx));
@@ -214,6 +221,7 @@ public final class ApiStubServer {
         });
         on("POST", "/stub/reset", r -> {
             s.reset();
+            orders.reset();
             outage = false;
             offline = false;
             slowMs = 0;
@@ -221,6 +229,7 @@ public final class ApiStubServer {
             return Store.ok("reset", "codeTtlMs", s.codeTtlMs);
         });
         on("POST", "/stub/users", r -> s.createUser(r.ctx, r.json()));
+        on("POST", "/stub/orders", r -> orders.create(s, r.ctx, r.json()));
         on("GET", "/stub/state", r -> s.state());
         on("POST", "/stub/categories", r -> s.createCategory(r.ctx, r.json()));
         on("POST", "/stub/books", r -> s.createBook(r.ctx, r.json()));

@@ -23,7 +23,7 @@ public class AppSession extends Hilt_AppSession {
     public static String language;
     public static long nightMode;
 
-    private static progressBarOperations operations;
+    public static progressBarOperations operations;
     private static scrollOperations scrollOperations;
 
     @Override

@@ -52,6 +52,10 @@ import hamza.solutions.audiohat.service.broadcastReceiver.AlarmReceiver_Generate
 
 import hamza.solutions.audiohat.di.db.DownloadsDbModule;
 import hamza.solutions.audiohat.di.network.NetworkRetrofitModule;
+import hamza.solutions.audiohat.di.network.RemoteRepo;
+import hamza.solutions.audiohat.view.fragment.Orders_GeneratedInjector;
+import hamza.solutions.audiohat.view.fragment.SubscribeWebview_GeneratedInjector;
+import hamza.solutions.audiohat.viewModel.order.OrdersViewModel_HiltModules;
 import hamza.solutions.audiohat.homeBottomTab.di.HomeBottomTabModule;
 import hamza.solutions.audiohat.homeBottomTab.presenter.ui.HomeBottomTabFragment_GeneratedInjector;
 import hamza.solutions.audiohat.homeBottomTab.presenter.viewModel.HomeBottomTabViewModel_HiltModules;
@@ -259,7 +263,8 @@ public final class AppSession_HiltComponents {
           NotificationsViewModel_HiltModules.KeyModule.class,
           DeleteLogsViewModel_HiltModules.KeyModule.class,
           DeleteFavouriteViewModel_HiltModules.KeyModule.class,
-          DeleteNotificationsViewModel_HiltModules.KeyModule.class
+          DeleteNotificationsViewModel_HiltModules.KeyModule.class,
+          OrdersViewModel_HiltModules.KeyModule.class
       }
   )
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
@@ -293,6 +298,7 @@ public final class AppSession_HiltComponents {
           LoginModule.class,
           MediaSessionModule.class,
           NetworkRetrofitModule.class,
+          RemoteRepo.class,
           RegisterModule.class,
           RevenueCatOps.class,
           SyncAnalyticsManagerModule.class,
@@ -328,7 +334,7 @@ public final class AppSession_HiltComponents {
   @Subcomponent(
       modules = AppSession_HiltComponents.ViewWithFragmentCBuilderModule.class
   )
-  public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, HomeBottomTabFragment_GeneratedInjector, HomeFragment_GeneratedInjector, SplashFragment_GeneratedInjector, WelcomePageFragment_GeneratedInjector, SingleBookDetailsFragment_GeneratedInjector, SeriesDetailsFragment_GeneratedInjector, EpisodesBottomSheet_GeneratedInjector, AuthorFragment_GeneratedInjector, VideoDetailsFragment_GeneratedInjector, RatingDialog_GeneratedInjector, VotedAlreadyDialog_GeneratedInjector, TrackMoreBottomSheet_GeneratedInjector, hamza.solutions.audiohat.comments.presenter.ui.CommentsFragment_GeneratedInjector, hamza.solutions.audiohat.replies.prsenter.ui.RepliesFragment_GeneratedInjector, hamza.solutions.audiohat.editComment.presenter.ui.EditCommentDialog_GeneratedInjector, hamza.solutions.audiohat.deleteComment.presenter.ui.DeleteCommentDialog_GeneratedInjector, hamza.solutions.audiohat.reportComment.presenter.ui.ReportCommentDialog_GeneratedInjector, hamza.solutions.audiohat.editReply.presenter.ui.EditReplyDialog_GeneratedInjector, hamza.solutions.audiohat.deleteReply.presenter.ui.DeleteReplyDialog_GeneratedInjector, hamza.solutions.audiohat.reportReply.presenter.ui.ReportReplyDialog_GeneratedInjector, hamza.solutions.audiohat.subscribe.presenter.ui.SubscribeDialog_GeneratedInjector, LoginFragment_GeneratedInjector, RegisterFragment_GeneratedInjector, VerifyFragment_GeneratedInjector, ForgotPasswordFragment_GeneratedInjector, LoginOrSignupDialog_GeneratedInjector, LogoutDialog_GeneratedInjector, BookSearchFragment_GeneratedInjector, CategoriesFragment_GeneratedInjector, CategorySearchFragment_GeneratedInjector, RelatedBooksSearchFragment_GeneratedInjector, TypeSearchFragment_GeneratedInjector, MoreFragment_GeneratedInjector, UpdateProfileFragment_GeneratedInjector, SettingsFragment_GeneratedInjector, ClearCacheDialog_GeneratedInjector, DeleteAccountFragment_GeneratedInjector, ConfirmDeleteAccountDialog_GeneratedInjector, SupportFragment_GeneratedInjector, JoinTeamFragment_GeneratedInjector, WebView_GeneratedInjector, AlertMessageDialog_GeneratedInjector, TrackMediaPlayerBottomSheet_GeneratedInjector, DriverModeDialog_GeneratedInjector, StopTimerDialog_GeneratedInjector, StopDownloadDialog_GeneratedInjector, DeleteDownloadDialog_GeneratedInjector, DownloadFailedDialog_GeneratedInjector, MyListFragment_GeneratedInjector, NotificationsFragment_GeneratedInjector, DeleteLogsDialog_GeneratedInjector, DeleteFavouriteDialog_GeneratedInjector, DeleteNotificationsDialog_GeneratedInjector {
+  public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, HomeBottomTabFragment_GeneratedInjector, HomeFragment_GeneratedInjector, SplashFragment_GeneratedInjector, WelcomePageFragment_GeneratedInjector, SingleBookDetailsFragment_GeneratedInjector, SeriesDetailsFragment_GeneratedInjector, EpisodesBottomSheet_GeneratedInjector, AuthorFragment_GeneratedInjector, VideoDetailsFragment_GeneratedInjector, RatingDialog_GeneratedInjector, VotedAlreadyDialog_GeneratedInjector, TrackMoreBottomSheet_GeneratedInjector, hamza.solutions.audiohat.comments.presenter.ui.CommentsFragment_GeneratedInjector, hamza.solutions.audiohat.replies.prsenter.ui.RepliesFragment_GeneratedInjector, hamza.solutions.audiohat.editComment.presenter.ui.EditCommentDialog_GeneratedInjector, hamza.solutions.audiohat.deleteComment.presenter.ui.DeleteCommentDialog_GeneratedInjector, hamza.solutions.audiohat.reportComment.presenter.ui.ReportCommentDialog_GeneratedInjector, hamza.solutions.audiohat.editReply.presenter.ui.EditReplyDialog_GeneratedInjector, hamza.solutions.audiohat.deleteReply.presenter.ui.DeleteReplyDialog_GeneratedInjector, hamza.solutions.audiohat.reportReply.presenter.ui.ReportReplyDialog_GeneratedInjector, hamza.solutions.audiohat.subscribe.presenter.ui.SubscribeDialog_GeneratedInjector, LoginFragment_GeneratedInjector, RegisterFragment_GeneratedInjector, VerifyFragment_GeneratedInjector, ForgotPasswordFragment_GeneratedInjector, LoginOrSignupDialog_GeneratedInjector, LogoutDialog_GeneratedInjector, BookSearchFragment_GeneratedInjector, CategoriesFragment_GeneratedInjector, CategorySearchFragment_GeneratedInjector, RelatedBooksSearchFragment_GeneratedInjector, TypeSearchFragment_GeneratedInjector, MoreFragment_GeneratedInjector, UpdateProfileFragment_GeneratedInjector, SettingsFragment_GeneratedInjector, ClearCacheDialog_GeneratedInjector, DeleteAccountFragment_GeneratedInjector, ConfirmDeleteAccountDialog_GeneratedInjector, SupportFragment_GeneratedInjector, JoinTeamFragment_GeneratedInjector, WebView_GeneratedInjector, AlertMessageDialog_GeneratedInjector, TrackMediaPlayerBottomSheet_GeneratedInjector, DriverModeDialog_GeneratedInjector, StopTimerDialog_GeneratedInjector, StopDownloadDialog_GeneratedInjector, DeleteDownloadDialog_GeneratedInjector, DownloadFailedDialog_GeneratedInjector, MyListFragment_GeneratedInjector, NotificationsFragment_GeneratedInjector, DeleteLogsDialog_GeneratedInjector, DeleteFavouriteDialog_GeneratedInjector, DeleteNotificationsDialog_GeneratedInjector, Orders_GeneratedInjector, SubscribeWebview_GeneratedInjector {
     @Subcomponent.Builder
     interface Builder extends FragmentComponentBuilder {
     }
@@ -368,6 +374,7 @@ public final class AppSession_HiltComponents {
           DeleteLogsViewModel_HiltModules.BindsModule.class,
           DeleteFavouriteViewModel_HiltModules.BindsModule.class,
           DeleteNotificationsViewModel_HiltModules.BindsModule.class,
+          OrdersViewModel_HiltModules.BindsModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class
       }
   )

@@ -291,6 +291,18 @@ import hamza.solutions.audiohat.deleteAccount.presenter.ui.DeleteAccountFragment
 import hamza.solutions.audiohat.confirmDeleteAccount.presenter.ui.ConfirmDeleteAccountDialog;
 import hamza.solutions.audiohat.support.presenter.ui.SupportFragment;
 import hamza.solutions.audiohat.joinTeam.presenter.ui.JoinTeamFragment;
+import hamza.solutions.audiohat.view.fragment.Orders;
+import hamza.solutions.audiohat.view.fragment.SubscribeWebview;
+import hamza.solutions.audiohat.viewModel.order.OrdersViewModel;
+import hamza.solutions.audiohat.viewModel.order.OrdersViewModel_Factory;
+import hamza.solutions.audiohat.di.network.RemoteRepo;
+import hamza.solutions.audiohat.di.network.RemoteRepo_GetExclusionStrategyFactory;
+import hamza.solutions.audiohat.di.network.RemoteRepo_GetGsonFactory;
+import hamza.solutions.audiohat.di.network.RemoteRepo_RemoteRepoOrdersFactory;
+import hamza.solutions.audiohat.di.network.RemoteRepo_RemoteRepoOrdersInstFactory;
+import hamza.solutions.audiohat.repo.remote.ApiEndpointsOrders;
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.Gson;
 import hamza.solutions.audiohat.webview.presenter.ui.WebView;
 import hamza.solutions.audiohat.alertMessage.presenter.ui.AlertMessageDialog;
 import hamza.solutions.audiohat.more.data.repo.MoreRepo;
@@ -347,6 +359,8 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
   public static final class Builder {
     private ApplicationContextModule applicationContextModule;
 
+    private RemoteRepo remoteRepo;
+
     private Builder() {
     }
 
@@ -370,15 +384,23 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       return this;
     }
 
+    public Builder remoteRepo(RemoteRepo remoteRepo) {
+      this.remoteRepo = Preconditions.checkNotNull(remoteRepo);
+      return this;
+    }
+
     /**
      * Only ApplicationContextModule is needed: every other module of this graph is a Kotlin object
-     * whose provider methods are reached through its static factories.
+     * whose provider methods are reached through its static factories, or (RemoteRepo) is made here.
      */
     public AppSession_HiltComponents.SingletonC build() {
       // This throws IllegalStateException when applicationContextModule was never set. Every
       // Context handed out in this graph comes from that module.
       Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
-      return new SingletonCImpl(applicationContextModule);
+      if (remoteRepo == null) {
+        this.remoteRepo = new RemoteRepo();
+      }
+      return new SingletonCImpl(applicationContextModule, remoteRepo);
     }
   }
 
@@ -688,6 +710,8 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private Provider<AuthorViewModel> authorViewModelProvider;
 
+    private Provider<OrdersViewModel> ordersViewModelProvider;
+
     private Provider<VideoDetailsViewModel> videoDetailsViewModelProvider;
 
     private Provider<RatingViewModel> ratingViewModelProvider;
@@ -786,6 +810,7 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       this.deleteLogsViewModelProvider = new SwitchingProvider<DeleteLogsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 602);
       this.deleteFavouriteViewModelProvider = new SwitchingProvider<DeleteFavouriteViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 603);
       this.deleteNotificationsViewModelProvider = new SwitchingProvider<DeleteNotificationsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 604);
+      this.ordersViewModelProvider = new SwitchingProvider<OrdersViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 810);
     }
 
     private LoginRevenueCatUseCase loginRevenueCatUseCase() {
@@ -838,6 +863,7 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
           .put("hamza.solutions.audiohat.deleteLogs.presenter.viewModel.DeleteLogsViewModel", ((Provider) deleteLogsViewModelProvider))
           .put("hamza.solutions.audiohat.deleteFavourite.presenter.viewModel.DeleteFavouriteViewModel", ((Provider) deleteFavouriteViewModelProvider))
           .put("hamza.solutions.audiohat.deleteNotifications.presenter.viewModel.DeleteNotificationsViewModel", ((Provider) deleteNotificationsViewModelProvider))
+          .put("hamza.solutions.audiohat.viewModel.order.OrdersViewModel", ((Provider) ordersViewModelProvider))
           .build();
     }
 
@@ -930,6 +956,9 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
           case 352: // hamza.solutions.audiohat.rating.presenter.viewModel.RatingViewModel
           return (T) RatingViewModel_Factory.newInstance(singletonCImpl.provideRatingRepoProvider.get());
+
+          case 810: // hamza.solutions.audiohat.viewModel.order.OrdersViewModel
+          return (T) OrdersViewModel_Factory.newInstance(singletonCImpl.remoteRepoOrdersInstProvider.get());
 
           case 353: // hamza.solutions.audiohat.trackMore.presenter.viewModel.TrackMoreViewModel
           return (T) TrackMoreViewModel_Factory.newInstance(singletonCImpl.provideTrackMoreRepoProvider.get(), singletonCImpl.checkUserSubscriptionUseCase());
@@ -1049,6 +1078,7 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
           "hamza.solutions.audiohat.seriesDetails.presenter.viewModel.SeriesDetailsViewModel",
           "hamza.solutions.audiohat.episodes.presenter.viewModel.EpisodesViewModel",
           "hamza.solutions.audiohat.author.presentation.viewModel.AuthorViewModel",
+          "hamza.solutions.audiohat.viewModel.order.OrdersViewModel",
           "hamza.solutions.audiohat.videoDetails.presenter.viewModel.VideoDetailsViewModel",
           "hamza.solutions.audiohat.rating.presenter.viewModel.RatingViewModel",
           "hamza.solutions.audiohat.trackMore.presenter.viewModel.TrackMoreViewModel",
@@ -1301,6 +1331,14 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectOrders(Orders Orders) {
+    }
+
+    @Override
+    public void injectSubscribeWebview(SubscribeWebview subscribeWebview) {
+    }
+
+    @Override
     public void injectWebView(WebView webView) {
     }
 
@@ -1409,6 +1447,16 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
    */
   private static final class SingletonCImpl extends AppSession_HiltComponents.SingletonC {
     private final ApplicationContextModule applicationContextModule;
+
+    private final RemoteRepo remoteRepo;
+
+    private Provider<ExclusionStrategy> getExclusionStrategyProvider;
+
+    private Provider<Gson> getGsonProvider;
+
+    private Provider<Retrofit> remoteRepoOrdersProvider;
+
+    private Provider<ApiEndpointsOrders> remoteRepoOrdersInstProvider;
 
     private final SingletonCImpl singletonCImpl = this;
 
@@ -1533,8 +1581,10 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private Provider<HomeRepo> provideHomeRepoProvider;
 
-    private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
+    private SingletonCImpl(ApplicationContextModule applicationContextModuleParam,
+        RemoteRepo remoteRepoParam) {
       this.applicationContextModule = applicationContextModuleParam;
+      this.remoteRepo = remoteRepoParam;
       initialize(applicationContextModuleParam);
 
     }
@@ -1548,6 +1598,10 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       this.provideAppBaseInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<AppBaseInterceptor>(singletonCImpl, 0));
       this.provideOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 1));
       this.retrofitBasicProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 2));
+      this.getExclusionStrategyProvider = DoubleCheck.provider(new SwitchingProvider<ExclusionStrategy>(singletonCImpl, 800));
+      this.getGsonProvider = DoubleCheck.provider(new SwitchingProvider<Gson>(singletonCImpl, 801));
+      this.remoteRepoOrdersProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 802));
+      this.remoteRepoOrdersInstProvider = DoubleCheck.provider(new SwitchingProvider<ApiEndpointsOrders>(singletonCImpl, 803));
       this.provideDownloadsDbProvider = DoubleCheck.provider(new SwitchingProvider<DownloadsDb>(singletonCImpl, 3));
       this.mediaPlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<MediaPlayerService>(singletonCImpl, 4));
       this.provideHomeBottomTabApiProvider = DoubleCheck.provider(new SwitchingProvider<HomeBottomTabApi>(singletonCImpl, 5));
@@ -1939,6 +1993,18 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
           case 203: // hamza.solutions.audiohat.home.data.repo.HomeRepo
           return (T) HomeModule_ProvideHomeRepoFactory.provideHomeRepo(singletonCImpl.provideHomeApiProvider.get(), singletonCImpl.provideHomeResponseMapperProvider.get(), singletonCImpl.provideHomeDaoProvider.get(), singletonCImpl.responseHandler());
+
+          case 800: // com.google.gson.ExclusionStrategy
+          return (T) RemoteRepo_GetExclusionStrategyFactory.getExclusionStrategy(singletonCImpl.remoteRepo);
+
+          case 801: // com.google.gson.Gson
+          return (T) RemoteRepo_GetGsonFactory.getGson(singletonCImpl.remoteRepo, singletonCImpl.getExclusionStrategyProvider.get());
+
+          case 802: // @hamza.solutions.audiohat.repo.remote.ApiServiceOrders retrofit2.Retrofit
+          return (T) RemoteRepo_RemoteRepoOrdersFactory.RemoteRepoOrders(singletonCImpl.remoteRepo, singletonCImpl.provideOkHttpClientProvider.get(), singletonCImpl.getGsonProvider.get());
+
+          case 803: // hamza.solutions.audiohat.repo.remote.ApiEndpointsOrders
+          return (T) RemoteRepo_RemoteRepoOrdersInstFactory.RemoteRepoOrdersInst(singletonCImpl.remoteRepo, singletonCImpl.remoteRepoOrdersProvider.get());
 
           default: throw new AssertionError(id);
         }

@@ -156,7 +156,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WELCOMPAGE = 69;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(69);
+  private static final int LAYOUT_ORDERITEM = 70;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(70);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.about_author, LAYOUT_ABOUTAUTHOR);
@@ -228,6 +230,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.voted_already, LAYOUT_VOTEDALREADY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.web_view, LAYOUT_WEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.welcom_page, LAYOUT_WELCOMPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.order_item, LAYOUT_ORDERITEM);
   }
 
   @Override
@@ -494,6 +497,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new hamza.solutions.audiohat.databinding.SeriesDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for series_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERITEM: {
+          if ("layout/order_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.OrderItemBindingPlainImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_item is invalid. Received: " + tag);
         }
         case  LAYOUT_SERIESITEM: {
           if ("layout/series_item_0".equals(tag)) {
@@ -797,7 +806,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getLayoutId loads this class and runs its static block.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(69);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(70);
 
     static {
       sKeys.put("layout/about_author_0", hamza.solutions.audiohat.R.layout.about_author);
@@ -843,6 +852,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/row_home_announcement_0", hamza.solutions.audiohat.R.layout.row_home_announcement);
       sKeys.put("layout/series_details_0", hamza.solutions.audiohat.R.layout.series_details);
       sKeys.put("layout/series_item_0", hamza.solutions.audiohat.R.layout.series_item);
+      sKeys.put("layout/order_item_0", hamza.solutions.audiohat.R.layout.order_item);
       sKeys.put("layout/series_schedueled_item_0", hamza.solutions.audiohat.R.layout.series_schedueled_item);
       sKeys.put("layout/settings_0", hamza.solutions.audiohat.R.layout.settings);
       sKeys.put("layout/sign_up_0", hamza.solutions.audiohat.R.layout.sign_up);

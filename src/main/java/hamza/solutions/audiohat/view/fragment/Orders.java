@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 
-import hamza.solutions.audiohat.AppSession;
 import hamza.solutions.audiohat.R;
 import hamza.solutions.audiohat.repo.remote.model.Order;
 import hamza.solutions.audiohat.view.adapter.ordersAdapter;
@@ -58,7 +57,7 @@ public class Orders extends Hilt_Orders implements ordersAdapter.ClickEvents {
         // Any delete result triggers a refetch for the session email, so the list reflects the
         // server. The message is shown whatever the outcome was.
         viewModel.ordersDeleteRes.observe(getViewLifecycleOwner(), ordersDeleteRes -> {
-            viewModel.orders(AppSession.email);
+            viewModel.orders(OrdersViewModel.session("email"));
             Snackbar.make(view, ordersDeleteRes.getMessage(), BaseTransientBottomBar.LENGTH_SHORT).show();
         });
 

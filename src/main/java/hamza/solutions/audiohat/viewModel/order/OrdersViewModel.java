@@ -5,11 +5,19 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.gson.Gson;
 
+import static hamza.solutions.audiohat.utils.helper.Constants.appVersion;
+
 import hamza.solutions.audiohat.AppSession;
-import hamza.solutions.audiohat.repo.RepoOperations;
+import hamza.solutions.audiohat.repo.remote.ApiEndpointsOrders;
 import hamza.solutions.audiohat.repo.remote.model.ordersDeleteRes;
 import hamza.solutions.audiohat.repo.remote.model.ordersRes;
 
+import hamza.solutions.audiohat.utils.LoginUserData;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.HashMap;
 import java.util.Objects;
 
 import javax.inject.Inject;
@@ -30,19 +38,27 @@ public class OrdersViewModel extends ViewModel {
     public MutableLiveData<String> noConnection = new MutableLiveData<>();
     public MutableLiveData<ordersRes> ordersRes = new MutableLiveData<>();
     public MutableLiveData<ordersDeleteRes> ordersDeleteRes = new MutableLiveData<>();
-    private final RepoOperations repo;
+    private final ApiEndpointsOrders repo;
 
 
     /**
      * Constructor to some class members
      */
     @Inject
-    OrdersViewModel(RepoOperations repo) {
+    OrdersViewModel(ApiEndpointsOrders repo) {
 
         this.repo = repo;
-        // AppSession.email is read once, when the view model is created, so a different user's
+        // The session email is read once, when the view model is created, so a different user's
         // orders need another orders() call.
-        orders(AppSession.email);
+        orders(session("email"));
+    }
+
+    /**
+     * A value of the signed-in user (email, token), null for a guest.
+     */
+    public static String session(String key) {
+        HashMap<String, String> user = LoginUserData.INSTANCE.getGetLoginUserData();
+        return user == null ? null : user.get(key);
     }
 
 
@@ -52,7 +68,10 @@ public class OrdersViewModel extends ViewModel {
     public void orders(String email) {
 
         AppSession.progressShow();
-        repo.orders(email).subscribe(res -> {
+        repo.orders(appVersion, session("token"), email)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(res -> {
             AppSession.progressHide();
             ordersRes.postValue(res);
         }, e -> {
@@ -81,7 +100,10 @@ public class OrdersViewModel extends ViewModel {
 
         AppSession.progressShow();
         // The order id goes to the repository as given. The orders list is not refreshed here.
-        repo.ordersDelete(orderId).subscribe(res -> {
+        repo.ordersDelete(appVersion, session("token"), orderId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(res -> {
             AppSession.progressHide();
             ordersDeleteRes.postValue(res);
         }, e -> {
