@@ -3,7 +3,7 @@ package hamza.solutions.audiohat.repo.remote.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import hamza.solutions.audiohat.utils.downloads.downloadStatus;
+import hamza.solutions.audiohat.utils.downloads.DownloadStatus;
 
 /**
  * Parcelable progress record for one download, identified by bookId.
@@ -11,7 +11,7 @@ import hamza.solutions.audiohat.utils.downloads.downloadStatus;
 public class downloadProgress implements Parcelable {
 
     private int progress;
-    private downloadStatus downloadStatus;
+    private DownloadStatus downloadStatus;
     private String bookId;
 
     /**
@@ -22,7 +22,7 @@ public class downloadProgress implements Parcelable {
         this.progress = 0;
         // The type is spelled out in full because the field downloadStatus obscures the type name
         // here.
-        this.downloadStatus = hamza.solutions.audiohat.utils.downloads.downloadStatus.pending;
+        this.downloadStatus = hamza.solutions.audiohat.utils.downloads.DownloadStatus.pending;
     }
 
     public int getProgress() {
@@ -33,11 +33,11 @@ public class downloadProgress implements Parcelable {
         this.progress = progress;
     }
 
-    public downloadStatus getDownloadStatus() {
+    public DownloadStatus getDownloadStatus() {
         return downloadStatus;
     }
 
-    public void setDownloadStatus(downloadStatus downloadStatus) {
+    public void setDownloadStatus(DownloadStatus downloadStatus) {
         this.downloadStatus = downloadStatus;
     }
 
@@ -68,14 +68,14 @@ public class downloadProgress implements Parcelable {
         int tmpDownloadStatus = source.readInt();
         // -1 maps back to null. Any other value indexes values() directly, so an ordinal outside
         // the range throws.
-        this.downloadStatus = tmpDownloadStatus == -1 ? null : hamza.solutions.audiohat.utils.downloads.downloadStatus.values()[tmpDownloadStatus];
+        this.downloadStatus = tmpDownloadStatus == -1 ? null : hamza.solutions.audiohat.utils.downloads.DownloadStatus.values()[tmpDownloadStatus];
         this.bookId = source.readString();
     }
 
     protected downloadProgress(Parcel in) {
         this.progress = in.readInt();
         int tmpDownloadStatus = in.readInt();
-        this.downloadStatus = tmpDownloadStatus == -1 ? null : hamza.solutions.audiohat.utils.downloads.downloadStatus.values()[tmpDownloadStatus];
+        this.downloadStatus = tmpDownloadStatus == -1 ? null : hamza.solutions.audiohat.utils.downloads.DownloadStatus.values()[tmpDownloadStatus];
         this.bookId = in.readString();
     }
 
