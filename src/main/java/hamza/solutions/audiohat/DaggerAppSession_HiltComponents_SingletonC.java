@@ -301,6 +301,9 @@ import hamza.solutions.audiohat.di.network.RemoteRepo_GetGsonFactory;
 import hamza.solutions.audiohat.di.network.RemoteRepo_RemoteRepoOrdersFactory;
 import hamza.solutions.audiohat.di.network.RemoteRepo_RemoteRepoOrdersInstFactory;
 import hamza.solutions.audiohat.repo.remote.ApiEndpointsOrders;
+import hamza.solutions.audiohat.repo.remote.ApiEndpointsNewApi;
+import hamza.solutions.audiohat.di.network.RemoteRepo_RemoteRepoNewApiFactory;
+import hamza.solutions.audiohat.di.network.RemoteRepo_RemoteRepoNewApiInstFactory;
 import com.google.gson.ExclusionStrategy;
 import com.google.gson.Gson;
 import hamza.solutions.audiohat.webview.presenter.ui.WebView;
@@ -1458,6 +1461,10 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private Provider<ApiEndpointsOrders> remoteRepoOrdersInstProvider;
 
+    private Provider<Retrofit> remoteRepoNewApiProvider;
+
+    private Provider<ApiEndpointsNewApi> remoteRepoNewApiInstProvider;
+
     private final SingletonCImpl singletonCImpl = this;
 
     private Provider<AppBaseInterceptor> provideAppBaseInterceptorProvider;
@@ -1602,6 +1609,8 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       this.getGsonProvider = DoubleCheck.provider(new SwitchingProvider<Gson>(singletonCImpl, 801));
       this.remoteRepoOrdersProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 802));
       this.remoteRepoOrdersInstProvider = DoubleCheck.provider(new SwitchingProvider<ApiEndpointsOrders>(singletonCImpl, 803));
+      this.remoteRepoNewApiProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 804));
+      this.remoteRepoNewApiInstProvider = DoubleCheck.provider(new SwitchingProvider<ApiEndpointsNewApi>(singletonCImpl, 805));
       this.provideDownloadsDbProvider = DoubleCheck.provider(new SwitchingProvider<DownloadsDb>(singletonCImpl, 3));
       this.mediaPlayerServiceProvider = DoubleCheck.provider(new SwitchingProvider<MediaPlayerService>(singletonCImpl, 4));
       this.provideHomeBottomTabApiProvider = DoubleCheck.provider(new SwitchingProvider<HomeBottomTabApi>(singletonCImpl, 5));
@@ -2005,6 +2014,12 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
           case 803: // hamza.solutions.audiohat.repo.remote.ApiEndpointsOrders
           return (T) RemoteRepo_RemoteRepoOrdersInstFactory.RemoteRepoOrdersInst(singletonCImpl.remoteRepo, singletonCImpl.remoteRepoOrdersProvider.get());
+
+          case 804: // @hamza.solutions.audiohat.repo.remote.ApiServiceNewApi retrofit2.Retrofit
+          return (T) RemoteRepo_RemoteRepoNewApiFactory.RemoteRepoNewApi(singletonCImpl.remoteRepo, singletonCImpl.provideOkHttpClientProvider.get(), singletonCImpl.getGsonProvider.get());
+
+          case 805: // hamza.solutions.audiohat.repo.remote.ApiEndpointsNewApi
+          return (T) RemoteRepo_RemoteRepoNewApiInstFactory.RemoteRepoNewApiInst(singletonCImpl.remoteRepo, singletonCImpl.remoteRepoNewApiProvider.get());
 
           default: throw new AssertionError(id);
         }

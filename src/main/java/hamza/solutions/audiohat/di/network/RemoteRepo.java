@@ -9,7 +9,9 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
+import hamza.solutions.audiohat.repo.remote.ApiEndpointsNewApi;
 import hamza.solutions.audiohat.repo.remote.ApiEndpointsOrders;
+import hamza.solutions.audiohat.repo.remote.ApiServiceNewApi;
 import hamza.solutions.audiohat.repo.remote.ApiServiceOrders;
 
 import javax.inject.Singleton;
@@ -20,8 +22,8 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * The old screens' network module, as far as a built screen uses it: the orders service (Rx calls),
- * on the app's OkHttpClient and base URL.
+ * The old network module, as far as built classes use it: the orders service and the new-API service
+ * (Rx calls), on the app's OkHttpClient and base URL.
  */
 @Module
 @InstallIn(SingletonComponent.class)
@@ -66,5 +68,23 @@ public class RemoteRepo {
     @Singleton
     public ApiEndpointsOrders RemoteRepoOrdersInst(@ApiServiceOrders Retrofit retrofit) {
         return retrofit.create(ApiEndpointsOrders.class);
+    }
+
+    @Provides
+    @Singleton
+    @ApiServiceNewApi
+    public Retrofit RemoteRepoNewApi(OkHttpClient okHttpClient, Gson gson) {
+        return new Retrofit.Builder()
+                .baseUrl(System.getProperty("audiohat.api.baseUrl", "https://ws.service.example/api/v3/"))
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .client(okHttpClient)
+                .build();
+    }
+
+    @Provides
+    @Singleton
+    public ApiEndpointsNewApi RemoteRepoNewApiInst(@ApiServiceNewApi Retrofit retrofit) {
+        return retrofit.create(ApiEndpointsNewApi.class);
     }
 }
