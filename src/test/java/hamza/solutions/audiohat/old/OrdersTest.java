@@ -21,6 +21,7 @@ import org.junit.Test;
 
 import hamza.solutions.audiohat.AppTestBase;
 import hamza.solutions.audiohat.R;
+import hamza.solutions.audiohat.utils.LoginUserData;
 
 /**
  * B13: the old orders screen, which no route of the app opens: its host shows it on a navigation host
@@ -115,6 +116,6 @@ public class OrdersTest extends AppTestBase {
     }
 
     private static String signedInToken() {
-        return hamza.solutions.audiohat.utils.LoginUserData.INSTANCE.getGetLoginUserData().get("token");
+        return LoginUserData.INSTANCE.getGetLoginUserData().get("token");
     }
 }
