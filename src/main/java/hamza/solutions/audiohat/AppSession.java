@@ -26,7 +26,7 @@ public class AppSession extends Hilt_AppSession {
     public static boolean state, isPaidUser, autoPlay;
     public static long stoptime, stopTimeDate;
 
-    private static progressBarOperations operations;
+    public static progressBarOperations operations;
     private static scrollOperations scrollOperations;
 
     @Override
