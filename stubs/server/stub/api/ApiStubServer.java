@@ -40,6 +40,8 @@ public final class ApiStubServer {
     private final HttpServer http;
     private final ExecutorService pool;
     private final Store store = new Store();
+    /** The payment module's API on the same port, under /fawrypay-api/. */
+    public final stub.pay.PaymentStub payments = new stub.pay.PaymentStub();
     /** While set, every API path answers 503 with no body, as an unreachable backend would (test hook). */
     private volatile boolean outage;
     private final List<Route> routes = new ArrayList<>();
@@ -96,6 +98,7 @@ public final class ApiStubServer {
         });
         http.setExecutor(pool);
         http.createContext("/", this::handle);
+        http.createContext("/fawrypay-api/", payments);
         routes();
     }
 
@@ -214,6 +217,7 @@ public final class ApiStubServer {
         });
         on("POST", "/stub/reset", r -> {
             s.reset();
+            payments.reset();
             outage = false;
             offline = false;
             slowMs = 0;

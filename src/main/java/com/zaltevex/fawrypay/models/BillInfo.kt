@@ -1,6 +1,6 @@
 package com.zaltevex.fawrypay.models
 
-import X6.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are private with no accessors, so this class exposes them only through serialization.

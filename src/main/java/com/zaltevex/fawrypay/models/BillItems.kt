@@ -1,6 +1,6 @@
 package com.zaltevex.fawrypay.models
 
-import X6.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * One bill line. The PayableItem getters return its own fields, and Bill.getBillItemsCost reads

@@ -1,6 +1,6 @@
 package com.zaltevex.fawrypay.models
 
-import X6.SerializedName
+import com.google.gson.annotations.SerializedName
 
 class BillUploadRequest : BaseRequest {
 

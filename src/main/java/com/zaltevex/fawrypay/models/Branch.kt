@@ -1,6 +1,6 @@
 package com.zaltevex.fawrypay.models
 
-import X6.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Because every property has a default, the JVM also gets a no-argument constructor.

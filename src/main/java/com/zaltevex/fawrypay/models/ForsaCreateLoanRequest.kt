@@ -1,6 +1,6 @@
 package com.zaltevex.fawrypay.models
 
-import X6.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * downPayment is carried as a String, not a number, and every field may be null.

@@ -1,6 +1,6 @@
 package com.zaltevex.fawrypay.models
 
-import X6.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 import java.io.Serializable
 

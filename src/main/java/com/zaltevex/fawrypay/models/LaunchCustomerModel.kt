@@ -3,7 +3,7 @@ package com.zaltevex.fawrypay.models
 data class LaunchCustomerModel(
     val customerName: String? = null,
     var customerMobile: String? = null,
-    val customerProfileId: String = "",
+    val customerProfileId: String? = "",
     var customerEmail: String? = null,
     val customerPassword: String? = null
 ) {

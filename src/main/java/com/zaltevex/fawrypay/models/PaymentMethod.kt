@@ -1,9 +1,7 @@
 package com.zaltevex.fawrypay.models
 
-import X6.a_2
-import X6.c_2
-
-import Yg.b_2
+import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.SerializedName as c_2
 
 import android.graphics.drawable.Drawable
 
@@ -43,7 +41,7 @@ class PaymentMethod : ChooserListDialogItemInterface {
     @c_2("selected")
     var selected: Boolean = false
 
-    var externalCallBack: b_2? = null
+    var externalCallBack: ((String) -> ExternalPaymentMethodResponse?)? = null
 
     fun setIcon(icon: Drawable) {
         this.appIcon = icon
@@ -76,7 +74,7 @@ class PaymentMethod : ChooserListDialogItemInterface {
         enable: Boolean,
         fixedFees: Double,
         selected: Boolean,
-        externalCallBack: b_2? = null
+        externalCallBack: ((String) -> ExternalPaymentMethodResponse?)? = null
     ) {
         this.name = name
         this.code = code
@@ -128,7 +126,7 @@ class PaymentMethod : ChooserListDialogItemInterface {
      * Installment and unrecognised codes return 0, which is never a valid resource id, so 0 means
      * no icon.
      */
-    override fun getIcon(): Int {
+    override val icon: Int get() {
         return when (code) {
             PMT_CREDIT_CARD_CODE -> R.drawable.ic_credit_card_icon_svg
             PMT_AT_ZALTEVEX_CODE -> R.drawable.ic_zaltevex_new_logo
@@ -137,18 +135,18 @@ class PaymentMethod : ChooserListDialogItemInterface {
         }
     }
 
-    override fun getItemTitle(): String? {
+    override val itemTitle: String? get() {
         return this.name
     }
 
     /**
      * The tag is the method itself, so a chosen item can be mapped straight back to it.
      */
-    override fun getItemTag(): Any? {
+    override val itemTag: Any? get() {
         return this
     }
 
-    override fun isSelected(): Boolean {
+    override val isSelected: Boolean get() {
         return this.selected
     }
 

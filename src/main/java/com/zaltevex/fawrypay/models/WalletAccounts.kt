@@ -1,6 +1,6 @@
 package com.zaltevex.fawrypay.models
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field starts as null except minRedemptionPoints, which starts at 0.0.

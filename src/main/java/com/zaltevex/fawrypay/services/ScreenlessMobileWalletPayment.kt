@@ -6,8 +6,8 @@ import com.zaltevex.fawrypay.ui.payment_module.payment_frag.PaymentRepository
 import com.zaltevex.fawrypay.utils.EncryptionUtil
 import com.zaltevex.fawrypay.utils.ZaltevexUtils
 import com.google.gson.Gson
-import di.AppContainer
-import network.NoInternetException
+import com.zaltevex.fawrypay.di.AppContainer
+import network.NoConnectivityException as NoInternetException
 
 /**
  * Runs mobile-wallet payments without any screen. Every outcome calls onPaymentCompleted first,

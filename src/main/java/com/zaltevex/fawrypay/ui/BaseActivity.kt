@@ -1,16 +1,17 @@
 package com.zaltevex.fawrypay.ui
 
 import android.os.Bundle
-import appcompat.CompatActivity
-import backpress.BackPressCallback
+import androidx.activity.OnBackPressedCallback
+import androidx.appcompat.app.AppCompatActivity as CompatActivity
 import com.zaltevex.fawrypay.ZaltevexSdk
 import com.zaltevex.fawrypay.R
+import com.zaltevex.fawrypay.interfaces.NetworkCallback
 import com.zaltevex.fawrypay.utils.AppConfig
 import com.zaltevex.fawrypay.utils.NavHostFactory
 import com.zaltevex.fawrypay.utils.NetworkListener
-import fragmentnav.FragmentNavigation
-import messagebar.MessageBar
-import navigation.NavGraphInflater
+import androidx.navigation.NavInflater as NavGraphInflater
+import androidx.navigation.fragment.NavHostFragment as FragmentNavigation
+import com.google.android.material.snackbar.Snackbar as MessageBar
 
 /**
  *  This class is responsible for make initialization to the application and check which
@@ -24,7 +25,8 @@ internal class BaseActivity : CompatActivity(){
         super.onCreate(savedInstanceState)
 
         AppConfig.init(this)
-        setContentView(R.layout.activity_main)
+        // The module's own host layout: the app's activity_main is another layout of the same name.
+        setContentView(R.layout.zaltevex_activity_main)
 
         // If creating the bar throws, snackbar stays null, and the safe calls in checkInternet
         // then neither show nor dismiss anything.
@@ -35,7 +37,10 @@ internal class BaseActivity : CompatActivity(){
 
         }
 
-        NetworkListener.startNetworkCheck(this) { isConnected -> checkInternet(isConnected) }
+        NetworkListener.startNetworkCheck(this, object : NetworkCallback {
+            override fun onNetworkConnected() = checkInternet(true)
+            override fun onNetworkDisconnected() = checkInternet(false)
+        })
         if (ZaltevexSdk.launchMode == ZaltevexSdk.LaunchMode.ADDRESS_SHIPPING) {
                 // A missing or blank customer token ends onCreate here, before any navigation
                 // graph is set.
@@ -54,7 +59,7 @@ internal class BaseActivity : CompatActivity(){
                 val navController = FragmentNavigation.findNavController(navHostFragment)
                 val navGraphHostFragment =
                     supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-                val navGraph = FragmentNavigation.findNavController(navGraphHostFragment).inflaterLazy.value as NavGraphInflater
+                val navGraph = FragmentNavigation.findNavController(navGraphHostFragment).navInflater as NavGraphInflater
                 navController.setGraph(navGraph.inflate(NavHostFactory.getSuitableNavGraph(
                     ZaltevexSdk.launchMode!!)), null)
 
@@ -67,7 +72,7 @@ internal class BaseActivity : CompatActivity(){
             val navController = FragmentNavigation.findNavController(navHostFragment)
             val navGraphHostFragment =
                 supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            val navGraph = FragmentNavigation.findNavController(navGraphHostFragment).inflaterLazy.value as NavGraphInflater
+            val navGraph = FragmentNavigation.findNavController(navGraphHostFragment).navInflater as NavGraphInflater
             // launchMode must be set before this activity starts, because a null value throws
             // here.
             navController.setGraph(navGraph.inflate(NavHostFactory.getSuitableNavGraph(ZaltevexSdk.launchMode!!)), null)
@@ -87,4 +92,9 @@ internal class BaseActivity : CompatActivity(){
             snackbar?.show()
         }
     }
+}
+
+/** Enabled for the activity's life: back does nothing unless the screen shown handles it. */
+private class BackPressCallback(enabled: Boolean) : OnBackPressedCallback(enabled) {
+    override fun handleOnBackPressed() {}
 }

@@ -3,9 +3,9 @@ package com.zaltevex.fawrypay.utils
 import android.widget.Toast
 import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.ui.BaseActivity
-import navigation.NavControllerLookup
+import androidx.navigation.fragment.NavHostFragment as NavControllerLookup
 
-class ErrorHandler(
+internal class ErrorHandler(
         private val activity: BaseActivity,
         private val errorCode: Int? = null,
         private val errorMsg: String

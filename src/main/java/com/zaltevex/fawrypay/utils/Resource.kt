@@ -10,20 +10,24 @@ data class Resource<out T>(
     val message: String?
 ) {
     companion object {
-        fun <T> success(statusCode: Int, data: T): Resource<T> {
-            return Resource(Status.SUCCESS, statusCode, data, null)
+        @Suppress("UNCHECKED_CAST")
+        fun <T> success(statusCode: Int, data: T?): Resource<T> {
+            return Resource(Status.SUCCESS, statusCode, data as T, null)
         }
 
-        fun <T> error(errorCode: Int, msg: String, data: T): Resource<T> {
-            return Resource(Status.ERROR, errorCode, data, msg)
+        /** data may be null whatever T is: observers of an error or loading read no data. */
+        @Suppress("UNCHECKED_CAST")
+        fun <T> error(errorCode: Int, msg: String, data: T?): Resource<T> {
+            return Resource(Status.ERROR, errorCode, data as T, msg)
         }
 
         /**
          * Status code 0 marks loading. Only error sets a message, so from these factories message
          * is non-null exactly when status is ERROR.
          */
-        fun <T> loading(data: T): Resource<T> {
-            return Resource(Status.LOADING, 0, data, null)
+        @Suppress("UNCHECKED_CAST")
+        fun <T> loading(data: T?): Resource<T> {
+            return Resource(Status.LOADING, 0, data as T, null)
         }
     }
 }

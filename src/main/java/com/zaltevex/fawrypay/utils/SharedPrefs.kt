@@ -25,7 +25,7 @@ class SharedPrefs(context: Context) {
     fun getProfile(): UserData? {
         // A missing profile is read as an empty string, not null.
         val profileData = prefs.getString(USER_PROFILE, "")
-        return Gson().c<UserData>(UserData::class.java, profileData)
+        return Gson().fromJson(profileData, UserData::class.java)
     }
 
     fun saveBoolean(key: String, value: Boolean) {

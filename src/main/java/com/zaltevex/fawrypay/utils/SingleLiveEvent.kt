@@ -1,6 +1,6 @@
 package com.zaltevex.fawrypay.utils
 
-import androidx.lifecycle.J_2
+import androidx.lifecycle.MutableLiveData as J_2
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import java.util.concurrent.atomic.AtomicBoolean
@@ -19,7 +19,7 @@ class SingleLiveEvent<T> : J_2<T>() {
 
         // Forward only values set since the last delivery
         super.observe(owner, object : Observer<T> {
-            override fun onChanged(o: T?) {
+            override fun onChanged(o: T) {
                 // The first observer to see the value resets the flag, so with several observers
                 // only one receives each update.
                 if (pending.compareAndSet(true, false)) {

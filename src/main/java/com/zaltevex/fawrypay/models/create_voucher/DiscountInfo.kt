@@ -1,6 +1,6 @@
 package com.zaltevex.fawrypay.models.create_voucher
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 class DiscountInfo {
 

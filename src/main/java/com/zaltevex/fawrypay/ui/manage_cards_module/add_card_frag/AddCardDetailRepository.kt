@@ -4,11 +4,11 @@ import base.BaseRepository
 import com.zaltevex.fawrypay.models.AddCardDetailResponse
 import com.zaltevex.fawrypay.utils.Resource
 import com.zaltevex.fawrypay.utils.SingleLiveEvent
-import disposables.DisposableBag
-import helpers.ViewInflater
-import network.NoInternetException
-import schedulers.WorkerSchedulers
-import streams.SingleStream
+import io.reactivex.disposables.CompositeDisposable as DisposableBag
+import network.NoConnectivityException as NoInternetException
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Single as SingleStream
 
 /**
  * One live event is shared by every addCard call, and loading, success and error states all go
@@ -23,8 +23,8 @@ class AddCardDetailRepository : BaseRepository() {
         addCardDetailLive.postValue(Resource.loading(null))
         compositeDisposable.add(
             apiHelper.addCard(map)
-                .subscribeOn(WorkerSchedulers.background)
-                .observeOn(uithread.UiSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     try {
                         // Any status other than 200 is posted as an error that carries the
@@ -36,7 +36,7 @@ class AddCardDetailRepository : BaseRepository() {
                         }
                     } catch (e: Exception) {
                         // A failure while handling the response is reported under code 112.
-                        ViewInflater.reportError(e, Resource, 112, null, addCardDetailLive);
+                        addCardDetailLive.postValue(Resource.error(112, e.message.toString(), null))
                     }
                 }, {
                     // A lost connection gets its own code, 113, so observers can tell it apart
@@ -44,7 +44,7 @@ class AddCardDetailRepository : BaseRepository() {
                     if (it is NoInternetException) {
                         addCardDetailLive.postValue(Resource.error(113,"Check internet", null))
                     } else {
-                        ViewInflater.reportFailure(it, Resource, 112, null, addCardDetailLive);
+                        addCardDetailLive.postValue(Resource.error(112, it.message.toString(), null))
                     }
                 }))
     }
@@ -55,8 +55,8 @@ class AddCardDetailRepository : BaseRepository() {
      */
     fun screenlessAddCard(map: HashMap<String, Any?>): SingleStream<AddCardDetailResponse> {
       return   apiHelper.addCard(map)
-                .subscribeOn(WorkerSchedulers.background)
-                .observeOn(uithread.UiSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
 }

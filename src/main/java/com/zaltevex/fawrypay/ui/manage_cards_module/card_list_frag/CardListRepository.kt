@@ -15,7 +15,7 @@ import com.zaltevex.fawrypay.utils.SingleLiveEvent
 
 import io.reactivex.schedulers.Schedulers
 
-import connectivity.NoConnectivityException
+import network.NoConnectivityException
 
 import base.BaseRepository
 

@@ -1,24 +1,23 @@
 package com.zaltevex.fawrypay.ui.payment_module.card_payment_frag
 
-import Wf.g_2
+import io.reactivex.Single as g_2
 
-import androidx.lifecycle.J_2
+import androidx.lifecycle.MutableLiveData as J_2
 
 import com.zaltevex.fawrypay.models.CardPaymentResponse
 import com.zaltevex.fawrypay.utils.Resource
 
-import hg.b_2
-
-import og.e_2
-
-import p2.a_2
-import p2.f_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+import com.zaltevex.fawrypay.api.ApiHelper as a_2
+import network.NoConnectivityException as f_2
 
 class CardPaymentRepository constructor(val apiHelper: a_2) {
 
-    private var compositeDisposable = Yf.a_2()
+    private var compositeDisposable = CompositeDisposable()
     private fun makeCardPayment(baseRequest: Any? = null): g_2<CardPaymentResponse> {
-        return apiHelper.A(baseRequest)
+        return apiHelper.makeCardPayment(baseRequest)
     }
 
     val _cardPaymentResponse = J_2<Resource<CardPaymentResponse>>()
@@ -36,10 +35,9 @@ class CardPaymentRepository constructor(val apiHelper: a_2) {
         _cardPaymentResponse.postValue(Resource.loading(null))
 
         // Subscribe on the io scheduler, observe on the main thread and keep the disposable
-        Zf.b_2.z(
-            compositeDisposable,
-            b_2(makeCardPayment(map).d(e_2.b), Xf.b_2.a(), 0)
-                .a(
+        compositeDisposable.add(
+            makeCardPayment(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                     { response: CardPaymentResponse ->
                         try {
                             // Only status 200 counts as success. A null status reaches the else

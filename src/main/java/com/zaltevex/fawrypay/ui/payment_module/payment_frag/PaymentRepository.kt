@@ -944,7 +944,7 @@ internal class PaymentRepository : BaseRepository() {
                             _getSoholaPlans.postValue(
                                 Resource.error(
                                     n.code(),
-                                    baseResponse.getDescription() ?: "",
+                                    baseResponse.description ?: "",
                                     n.body()
                                 )
                             )
@@ -1005,7 +1005,7 @@ internal class PaymentRepository : BaseRepository() {
                             _editSoholaDownPayment.postValue(
                                 Resource.error(
                                     n.code(),
-                                    baseResponse.getDescription() ?: "",
+                                    baseResponse.description ?: "",
                                     n.body()
                                 )
                             )
@@ -1065,7 +1065,7 @@ internal class PaymentRepository : BaseRepository() {
                             _selectSoholaTenure.postValue(
                                 Resource.error(
                                     n.code(),
-                                    baseResponse.getDescription() ?: "",
+                                    baseResponse.description ?: "",
                                     n.body()
                                 )
                             )
@@ -1120,7 +1120,7 @@ internal class PaymentRepository : BaseRepository() {
                             _cancelSoholaTrx.postValue(
                                 Resource.error(
                                     n.code(),
-                                    baseResponse.getDescription() ?: "",
+                                    baseResponse.description ?: "",
                                     n.body()
                                 )
                             )
@@ -1174,7 +1174,7 @@ internal class PaymentRepository : BaseRepository() {
                             _reviewSoholaTrx.postValue(
                                 Resource.error(
                                     n.code(),
-                                    baseResponse.getDescription() ?: "",
+                                    baseResponse.description ?: "",
                                     n.body()
                                 )
                             )
@@ -1228,7 +1228,7 @@ internal class PaymentRepository : BaseRepository() {
                             _sendSoholaOTP.postValue(
                                 Resource.error(
                                     n.code(),
-                                    baseResponse.getDescription() ?: "",
+                                    baseResponse.description ?: "",
                                     n.body()
                                 )
                             )
@@ -1331,7 +1331,7 @@ internal class PaymentRepository : BaseRepository() {
                             _createForsaTrx.postValue(
                                 Resource.error(
                                     n.code(),
-                                    baseResponse.getDescription() ?: "",
+                                    baseResponse.description ?: "",
                                     n.body()
                                 )
                             )
@@ -1388,7 +1388,7 @@ internal class PaymentRepository : BaseRepository() {
                             _createForsaLoan.postValue(
                                 Resource.error(
                                     n.code(),
-                                    baseResponse.getDescription() ?: "",
+                                    baseResponse.description ?: "",
                                     n.body()
                                 )
                             )

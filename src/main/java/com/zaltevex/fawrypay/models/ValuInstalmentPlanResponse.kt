@@ -1,0 +1,6 @@
+package com.zaltevex.fawrypay.models
+
+/** The valU instalment plans offered for an amount. */
+class ValuInstalmentPlanResponse : BaseResponse() {
+    var installmentPlans: ArrayList<InstallmentPlan>? = null
+}

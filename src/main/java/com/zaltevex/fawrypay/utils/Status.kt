@@ -1,0 +1,3 @@
+package com.zaltevex.fawrypay.utils
+
+enum class Status { SUCCESS, ERROR, LOADING, FAILED }

@@ -1,0 +1,616 @@
+package stub.pay;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+
+import java.io.IOException;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+/**
+ * Stand-in for the payment module's API (com.zaltevex.fawrypay, AppConstants.BASE_URL + "fawrypay-api/api/"),
+ * which can't be reached: merchants and their payment methods, saved cards, charges (card, mobile wallet,
+ * reference code, valU / Souhoola / Forsa instalments behind an OTP), payment status and loyalty history, all kept
+ * in memory. It charges nothing: every order it takes stays UNPAID until a test's own call to the hook
+ * POST /fawrypay-api/stub/pay?ref=... marks it paid. Mounted by stub.api.ApiStubServer under /fawrypay-api/ on the
+ * same port; the app reads its base URL from the system property zaltevex.api.baseUrl.
+ *
+ * Test hooks (under /fawrypay-api/stub/): POST reset, GET otp?mobile=... (last OTP sent to that number),
+ * POST pay?ref=... (order paid), GET orders.
+ */
+public final class PaymentStub implements HttpHandler {
+    public static final String API = "/fawrypay-api/api/";
+    public static final String HOOKS = "/fawrypay-api/stub/";
+    /** Merchant of the app's checkout (hamza.solutions.audiohat.zaltevex.utils.ZaltevexHelper). */
+    public static final String MERCHANT = "YOUR_ZALTEVEX_MERCHANT_CODE";
+    public static final String SECRET = "YOUR_ZALTEVEX_SECURE_KEY";
+    /** valU / Souhoola / Forsa customers the instalment providers know. */
+    public static final String INSTALMENT_CUSTOMER = "01000000001";
+
+    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+
+    private final Map<String, String> merchants = new HashMap<>();
+    /** profile key (merchant + customerProfileId) -> saved cards */
+    private final Map<String, List<JsonObject>> cards = new HashMap<>();
+    /** merchantRefNum and referenceNumber -> order */
+    private final Map<String, JsonObject> orders = new LinkedHashMap<>();
+    /** mobile number -> last OTP sent */
+    private final Map<String, String> otps = new HashMap<>();
+    /** mobile numbers whose OTP was validated (valU) */
+    private final Map<String, Boolean> verified = new HashMap<>();
+    /** Souhoola / Forsa transactions: reference -> transaction */
+    private final Map<String, JsonObject> transactions = new HashMap<>();
+    private final Random random = new Random();
+    private long next = 9_100_000_000L;
+
+    public PaymentStub() {
+        reset();
+    }
+
+    public synchronized void reset() {
+        merchants.clear();
+        merchants.put(MERCHANT, SECRET);
+        cards.clear();
+        orders.clear();
+        otps.clear();
+        verified.clear();
+        transactions.clear();
+    }
+
+    // ---------------------------------------------------------------- plumbing
+
+    @Override
+    public void handle(HttpExchange ex) throws IOException {
+        try (ex) {
+            String path = ex.getRequestURI().getPath();
+            String method = ex.getRequestMethod();
+            Map<String, String> query = query(ex.getRequestURI().getRawQuery());
+            String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+            JsonElement body = text.isEmpty() ? new JsonObject() : JsonParser.parseString(text);
+            Object out;
+            int status = 200;
+            synchronized (this) {
+                if (path.startsWith(HOOKS)) out = hook(method, path.substring(HOOKS.length()), query);
+                else if (path.startsWith(API)) out = api(method, path.substring(API.length()), query, body);
+                else out = null;
+            }
+            if (out == null) {
+                status = 404;
+                out = answer(404, "Not found: " + method + " " + path);
+            }
+            byte[] bytes = GSON.toJson(out).getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            ex.sendResponseHeaders(status, bytes.length);
+            ex.getResponseBody().write(bytes);
+        } catch (RuntimeException e) {
+            byte[] bytes = GSON.toJson(answer(500, String.valueOf(e))).getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(500, bytes.length);
+            ex.getResponseBody().write(bytes);
+        }
+    }
+
+    private Object hook(String method, String path, Map<String, String> q) {
+        switch (method + " " + path) {
+            case "POST reset":
+                reset();
+                return answer(200, "reset");
+            case "GET otp":
+                return otps.containsKey(q.get("mobile")) ? str("otp", otps.get(q.get("mobile"))) : null;
+            case "POST pay": {
+                JsonObject order = orders.get(q.get("ref"));
+                if (order == null) return null;
+                order.addProperty("orderStatus", "PAID");
+                order.addProperty("paymentTime", System.currentTimeMillis());
+                return order;
+            }
+            case "GET orders": {
+                JsonArray list = new JsonArray();
+                orders.values().stream().distinct().forEach(list::add);
+                return list;
+            }
+            default:
+                return null;
+        }
+    }
+
+    private Object api(String method, String path, Map<String, String> q, JsonElement body) {
+        JsonObject b = body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
+        if (path.startsWith("valU/customers/") && method.equals("GET") && !path.endsWith("verify")) {
+            return valuCustomer(path.substring("valU/customers/".length()));
+        }
+        switch (method + " " + path) {
+            case "POST merchant/requests": return request(b);
+            case "POST payments/init": return answer(200, "Initialized");
+            case "POST payments/charge": return charge(b);
+            case "POST mobile-wallet/check-payment": return status(b);
+            case "GET cards/cardToken": return cardList(q);
+            case "POST cards/cardToken": return addCard(b);
+            case "DELETE cards/cardToken": return deleteCard(q);
+            case "PUT cards/cardToken/card-holder-name": return renameCard(b, q);
+            case "GET merchant/installment-plans": return instalmentPlans(q);
+            case "POST valU/installment-plans": return valuPlans(b);
+            case "POST valU/customers/verify": return valuVerify(b);
+            case "POST valU/otp-validate": return valuOtp(b);
+            case "POST souhoola/installment-plans": return soholaPlans(b);
+            case "POST souhoola/edit-downpayment": return soholaPlanList(q.get("referenceNumber"));
+            case "POST souhoola/select-tenure": return soholaStep(q, "tenure");
+            case "POST souhoola/review-transaction": return soholaStep(q, "review");
+            case "POST souhoola/send-otp": return soholaStep(q, "otp");
+            case "POST souhoola/cancel-transaction": return soholaStep(q, "cancel");
+            case "POST forsa/installment-plans": return forsaPlans(b);
+            case "POST forsa/create-loan": return forsaLoan(b);
+            case "GET merchant/promo/customer-points": return points(q);
+            case "GET merchant/promo/customer-vouchers": return vouchers(q);
+            default: return null;
+        }
+    }
+
+    // ---------------------------------------------------------------- merchant
+
+    /** Requests named by messageCode, on the merchant's account. */
+    private Object request(JsonObject b) {
+        String merchant = b.has("merchant") && b.get("merchant").isJsonObject()
+                ? s(b.getAsJsonObject("merchant"), "accountNo") : null;
+        if (!merchants.containsKey(merchant)) return answer(9946, "Merchant not found");
+        String code = s(b, "messagCode");
+        if ("GetMerchantInfoRq".equals(code)) {
+            JsonObject r = answer(200, "Success");
+            JsonArray methods = new JsonArray();
+            methods.add(method("PayUsingCC", "Card", 1));
+            methods.add(method("PayAtZaltevex", "Pay at kiosk", 2));
+            methods.add(method("MWALLET", "Mobile wallet", 3));
+            methods.add(method("VALU", "valU", 4));
+            methods.add(method("SOUHOOLA", "Souhoola", 5));
+            methods.add(method("Forsa", "Forsa", 6));
+            r.add("paymentMethods", methods);
+            JsonObject data = new JsonObject();
+            data.addProperty("merchantCode", merchant);
+            data.addProperty("merchantName", "AudioHat");
+            r.add("merchantDataModel", data);
+            r.add("accountTypeDataModels", new JsonArray());
+            r.addProperty("shippingStatus", "No_Shippment");
+            return r;
+        }
+        if ("AnonymousPay".equals(code) || "BillUploadRq".equals(code)) return answer(200, "Success");
+        if ("GetShippingFeesRq".equals(code)) {
+            JsonObject r = answer(200, "Success");
+            r.addProperty("shippingFees", 0.0);
+            return r;
+        }
+        return answer(9947, "Unknown request " + code);
+    }
+
+    private static JsonObject method(String code, String name, int id) {
+        JsonObject m = new JsonObject();
+        m.addProperty("id", id);
+        m.addProperty("code", code);
+        m.addProperty("name", name);
+        m.addProperty("enable", true);
+        m.addProperty("fixedFees", 0.0);
+        return m;
+    }
+
+    // ---------------------------------------------------------------- charges and status
+
+    private Object charge(JsonObject b) {
+        String merchant = s(b, "merchantCode");
+        if (!merchants.containsKey(merchant)) return answer(9946, "Merchant not found");
+        String method = s(b, "paymentMethod");
+        double amount = d(b, "amount");
+        if (amount <= 0) return answer(9901, "Invalid amount");
+        JsonObject order = new JsonObject();
+        order.addProperty("statusCode", 200);
+        order.addProperty("statusDescription", "Operation done successfully");
+        order.addProperty("type", "ChargeResponse");
+        order.addProperty("merchantRefNumber", s(b, "merchantRefNum"));
+        order.addProperty("referenceNumber", String.valueOf(next++));
+        order.addProperty("paymentMethod", method);
+        order.addProperty("orderAmount", amount);
+        order.addProperty("paymentAmount", amount);
+        order.addProperty("zaltevexFees", 0.0);
+        order.addProperty("orderStatus", "UNPAID");
+        order.addProperty("customerMobile", s(b, "customerMobile"));
+        order.addProperty("customerMail", s(b, "customerEmail"));
+        switch (method == null ? "" : method) {
+            case "CARD": {
+                String refused = chargeCard(b);
+                if (refused != null) return answer(9901, refused);
+                break;
+            }
+            case "MWALLET": {
+                String wallet = s(b, "debitMobileWalletNo");
+                if (wallet != null && !wallet.matches("01[0125][0-9]{8}")) return answer(9901, "Invalid wallet number");
+                if (wallet == null) order.addProperty("walletQr", "zaltevex://wallet/pay/" + order.get("referenceNumber").getAsString());
+                break;
+            }
+            case "PayAtZaltevex":
+            case "PAYATFAWRY":
+                order.addProperty("expirationTime", String.valueOf(System.currentTimeMillis() + 24 * 3600_000L));
+                break;
+            case "VALU": {
+                String mobile = s(b, "customerMobile");
+                if (!Boolean.TRUE.equals(verified.get(mobile))) return answer(9960, "valU customer not verified");
+                break;
+            }
+            case "SOUHOOLA":
+            case "Forsa": {
+                JsonObject trx = transactions.get(s(b, "merchantRefNum"));
+                if (trx == null || !trx.has("confirmed")) return answer(9960, "Instalment not confirmed");
+                break;
+            }
+            default:
+                return answer(9902, "Unsupported payment method " + method);
+        }
+        String ref = s(b, "merchantRefNum");
+        if (ref != null) orders.put(ref, order);
+        orders.put(order.get("referenceNumber").getAsString(), order);
+        return order;
+    }
+
+    /** A saved card by token, or a card's number (Luhn) and expiry (this month or later): null when accepted. */
+    private String chargeCard(JsonObject b) {
+        String token = s(b, "cardToken");
+        if (token != null) {
+            for (List<JsonObject> list : cards.values()) {
+                for (JsonObject c : list) if (token.equals(s(c, "token"))) return null;
+            }
+            return "Unknown card token";
+        }
+        return cardRefusal(s(b, "cardNumber"), s(b, "cardExpiryMonth"), s(b, "cardExpiryYear"), s(b, "cvv"));
+    }
+
+    private static String cardRefusal(String number, String month, String year, String cvv) {
+        if (number == null || !number.matches("[0-9]{16,19}") || !luhn(number)) return "Invalid card number";
+        try {
+            int m = Integer.parseInt(month), y = 2000 + Integer.parseInt(year) % 100;
+            if (m < 1 || m > 12 || YearMonth.of(y, m).isBefore(YearMonth.now())) return "Card expired";
+        } catch (RuntimeException e) {
+            return "Invalid expiry date";
+        }
+        if (cvv == null || !cvv.matches("[0-9]{3,4}")) return "Invalid CVV";
+        return null;
+    }
+
+    private static boolean luhn(String number) {
+        int sum = 0;
+        for (int i = 0; i < number.length(); i++) {
+            int d = number.charAt(number.length() - 1 - i) - '0';
+            if (i % 2 == 1) d = d * 2 > 9 ? d * 2 - 9 : d * 2;
+            sum += d;
+        }
+        return sum % 10 == 0;
+    }
+
+    /** Payment status by merchant reference or reference number; signed sha256(orderRefNo + merchant + lang + secret). */
+    private Object status(JsonObject b) {
+        String merchant = s(b, "merchantAccount"), ref = s(b, "orderRefNo");
+        if (!merchants.containsKey(merchant)) return answer(9946, "Merchant not found");
+        String expected = sha256(ref + merchant + s(b, "lang") + merchants.get(merchant));
+        if (!expected.equals(s(b, "signature"))) return answer(9945, "Invalid signature");
+        JsonObject order = orders.get(ref);
+        if (order == null) return answer(9938, "Order not found");
+        return order;
+    }
+
+    // ---------------------------------------------------------------- cards
+
+    private Object cardList(Map<String, String> q) {
+        if (!merchants.containsKey(q.get("merchantCode"))) return answer(9946, "Merchant not found");
+        JsonObject r = answer(200, "Success");
+        JsonArray list = new JsonArray();
+        cards.getOrDefault(q.get("merchantCode") + "/" + q.get("customerProfileId"), List.of()).forEach(list::add);
+        r.add("cards", list);
+        return r;
+    }
+
+    private Object addCard(JsonObject b) {
+        String merchant = s(b, "merchantCode");
+        if (!merchants.containsKey(merchant)) return answer(9946, "Merchant not found");
+        String number = s(b, "cardNumber");
+        String refused = cardRefusal(number, s(b, "expiryMonth"), s(b, "expiryYear"), s(b, "cvv"));
+        if (refused != null) return answer(9901, refused);
+        JsonObject card = new JsonObject();
+        card.addProperty("token", Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong()));
+        card.addProperty("creationDate", System.currentTimeMillis());
+        card.addProperty("lastFourDigits", number.substring(number.length() - 4));
+        card.addProperty("firstSixDigits", number.substring(0, 6));
+        card.addProperty("brand", number.startsWith("4") ? "Visa Card" : number.startsWith("5") ? "MasterCard" : "Card");
+        card.addProperty("cardHolderName", s(b, "cardHolderName"));
+        cards.computeIfAbsent(merchant + "/" + s(b, "customerProfileId"), k -> new ArrayList<>()).add(card);
+        JsonObject r = answer(200, "Success");
+        r.add("card", card);
+        return r;
+    }
+
+    private Object deleteCard(Map<String, String> q) {
+        List<JsonObject> list = cards.get(q.get("merchantCode") + "/" + q.get("customerProfileId"));
+        if (list == null || !list.removeIf(c -> s(c, "token").equals(q.get("cardToken")))) return answer(9939, "Card not found");
+        return answer(200, "Card deleted");
+    }
+
+    private Object renameCard(JsonObject b, Map<String, String> q) {
+        for (JsonObject c : cards.getOrDefault(q.get("merchantCode") + "/" + q.get("customerProfileId"), List.of())) {
+            if (c.get("token").getAsString().equals(s(b, "cardToken"))) {
+                c.addProperty("cardHolderName", s(b, "cardHolderName"));
+                JsonObject r = str("code", "200");
+                r.addProperty("description", "Card holder name updated");
+                return r;
+            }
+        }
+        JsonObject r = str("code", "9939");
+        r.addProperty("description", "Card not found");
+        return r;
+    }
+
+    private Object instalmentPlans(Map<String, String> q) {
+        JsonArray list = new JsonArray();
+        if (!merchants.containsKey(q.get("accountNumber"))) return list;
+        int id = 1;
+        for (int months : new int[] {6, 12}) {
+            JsonObject plan = new JsonObject();
+            plan.addProperty("id", id);
+            plan.addProperty("noOfMonths", months);
+            plan.addProperty("nameEN", months + " months");
+            plan.addProperty("rate", 0.0);
+            JsonObject model = new JsonObject();
+            model.addProperty("id", id++);
+            model.add("installmentPlan", plan);
+            list.add(model);
+        }
+        return list;
+    }
+
+    // ---------------------------------------------------------------- valU
+
+    private Object valuCustomer(String mobile) {
+        JsonObject r = answer(200, "Success");
+        boolean known = INSTALMENT_CUSTOMER.equals(mobile);
+        r.addProperty("customerStatus", known ? "ACTIVE" : "NOT_REGISTERED");
+        r.addProperty("responseCode", known ? "0" : "1");
+        return r;
+    }
+
+    private Object valuPlans(JsonObject b) {
+        double amount = amountOf(b.has("chargeRequest") ? b.getAsJsonObject("chargeRequest") : b);
+        JsonObject r = answer(200, "Success");
+        String mobile = b.has("inquiryRequestModel") ? s(b.getAsJsonObject("inquiryRequestModel"), "mobileNumber") : null;
+        if (mobile != null && !INSTALMENT_CUSTOMER.equals(mobile)) return answer(9961, "Unknown valU customer");
+        r.addProperty("mobileNumber", mobile);
+        r.addProperty("orderId", "V" + (next++));
+        r.addProperty("minimumDownPayment", 0.0);
+        JsonArray products = new JsonArray();
+        JsonObject product = new JsonObject();
+        product.addProperty("productPrice", amount);
+        product.addProperty("financedAmount", amount);
+        product.addProperty("downPayment", 0.0);
+        JsonArray tenures = new JsonArray();
+        for (int months : new int[] {3, 6, 12}) {
+            JsonObject t = new JsonObject();
+            t.addProperty("tenor", months);
+            t.addProperty("emi", Math.round(amount * 100.0 / months) / 100.0);
+            t.addProperty("adminFees", 0.0);
+            tenures.add(t);
+        }
+        product.add("tenureList", tenures);
+        products.add(product);
+        r.add("productList", products);
+        r.add("installmentPlans", new JsonArray());
+        return r;
+    }
+
+    private Object valuVerify(JsonObject b) {
+        JsonObject rq = b.has("valUCustomerVerificationRequest") ? b.getAsJsonObject("valUCustomerVerificationRequest") : b;
+        String mobile = s(rq, "mobileNumber");
+        if (!INSTALMENT_CUSTOMER.equals(mobile)) return answer(9961, "Unknown valU customer");
+        sendOtp(mobile);
+        JsonObject r = answer(200, "OTP sent");
+        r.addProperty("mobileNumber", mobile);
+        r.addProperty("orderId", s(rq, "orderId"));
+        r.addProperty("responseCode", "0");
+        return r;
+    }
+
+    private Object valuOtp(JsonObject b) {
+        JsonObject rq = b.has("valUOtpValidationRequest") ? b.getAsJsonObject("valUOtpValidationRequest") : b;
+        String mobile = s(rq, "mobileNumber");
+        boolean ok = otps.containsKey(mobile) && otps.get(mobile).equals(s(rq, "otp"));
+        if (!ok) {
+            JsonObject r = answer(9962, "Invalid OTP");
+            r.addProperty("oTPisValid", false);
+            return r;
+        }
+        verified.put(mobile, true);
+        JsonObject r = answer(200, "OTP valid");
+        r.addProperty("oTPisValid", true);
+        r.addProperty("responseCode", "0");
+        return r;
+    }
+
+    private void sendOtp(String mobile) {
+        otps.put(mobile, String.format("%06d", random.nextInt(1_000_000)));
+    }
+
+    // ---------------------------------------------------------------- Souhoola and Forsa
+
+    private Object soholaPlans(JsonObject b) {
+        String mobile = s(b, "customerMobileNumber");
+        if (!INSTALMENT_CUSTOMER.equals(mobile) || s(b, "customerPassword") == null) return answer(9961, "Unknown Souhoola customer");
+        JsonObject charge = b.has("chargeRequest") ? b.getAsJsonObject("chargeRequest") : new JsonObject();
+        String ref = s(charge, "merchantRefNum") != null ? s(charge, "merchantRefNum") : "S" + (next++);
+        JsonObject trx = new JsonObject();
+        trx.addProperty("mobile", mobile);
+        trx.addProperty("amount", amountOf(charge));
+        transactions.put(ref, trx);
+        JsonObject r = answer(200, "Success");
+        r.addProperty("zaltevexReferenceNumber", ref);
+        r.addProperty("downPaymentEnabled", true);
+        r.add("installmentPlans", soholaPlanList(ref));
+        return r;
+    }
+
+    private JsonArray soholaPlanList(String ref) {
+        JsonObject trx = transactions.get(ref);
+        JsonArray plans = new JsonArray();
+        if (trx == null) return plans;
+        double amount = trx.get("amount").getAsDouble();
+        for (int months : new int[] {6, 12}) {
+            JsonObject p = new JsonObject();
+            p.addProperty("tenure", months);
+            p.addProperty("tenureNo", months);
+            p.addProperty("installmentAmount", Math.round(amount * 100.0 / months) / 100.0);
+            p.addProperty("adminFees", 0.0);
+            p.addProperty("offerCode", "OFFER" + months);
+            plans.add(p);
+        }
+        return plans;
+    }
+
+    private Object soholaStep(Map<String, String> q, String step) {
+        JsonObject trx = transactions.get(q.get("referenceNumber"));
+        if (trx == null) return answer(9938, "Transaction not found");
+        if ("otp".equals(step)) sendOtp(trx.get("mobile").getAsString());
+        if ("cancel".equals(step)) transactions.remove(q.get("referenceNumber"));
+        if ("tenure".equals(step)) trx.addProperty("tenure", q.get("tenure"));
+        JsonObject r = answer(200, "Success");
+        r.addProperty("isSuccess", true);
+        r.addProperty("success", true);
+        return r;
+    }
+
+    private Object forsaPlans(JsonObject b) {
+        String mobile = s(b, "customerMobileNumber");
+        if (!INSTALMENT_CUSTOMER.equals(mobile)) return answer(9961, "Unknown Forsa customer");
+        JsonObject charge = b.has("chargeRequest") ? b.getAsJsonObject("chargeRequest") : new JsonObject();
+        String ref = s(charge, "merchantRefNum") != null ? s(charge, "merchantRefNum") : "F" + (next++);
+        JsonObject trx = new JsonObject();
+        trx.addProperty("mobile", mobile);
+        trx.addProperty("amount", amountOf(charge));
+        transactions.put(ref, trx);
+        sendOtp(mobile);
+        JsonArray list = new JsonArray();
+        JsonObject group = new JsonObject();
+        group.addProperty("id", 1);
+        group.addProperty("title", "Forsa");
+        group.addProperty("orderRefNumber", ref);
+        JsonArray plans = new JsonArray();
+        for (int months : new int[] {6, 12}) {
+            JsonObject p = new JsonObject();
+            p.addProperty("id", months);
+            p.addProperty("title", months + " months");
+            p.addProperty("months", months);
+            p.addProperty("monthAmount", Math.round(trx.get("amount").getAsDouble() * 100.0 / months) / 100.0);
+            plans.add(p);
+        }
+        group.add("forsaInstallmentPlanModels", plans);
+        list.add(group);
+        return list;
+    }
+
+    /** The loan needs the OTP sent with the plans (field otp of the request). */
+    private Object forsaLoan(JsonObject b) {
+        JsonObject trx = transactions.get(s(b, "orderRefNumber"));
+        if (trx == null) return answer(9938, "Transaction not found");
+        String otp = otps.get(trx.get("mobile").getAsString());
+        if (otp == null || !otp.equals(s(b, "otp"))) return answer(9962, "Invalid OTP");
+        trx.addProperty("confirmed", true);
+        JsonObject r = new JsonObject();
+        r.addProperty("loan", next++);
+        r.addProperty("detail", "Loan created");
+        return r;
+    }
+
+    // ---------------------------------------------------------------- loyalty
+
+    private Object points(Map<String, String> q) {
+        JsonObject r = answer(200, "Success");
+        r.addProperty("resultCount", 0);
+        r.add("loyaltyTransactionModels", new JsonArray());
+        return r;
+    }
+
+    private Object vouchers(Map<String, String> q) {
+        JsonObject r = answer(200, "Success");
+        r.addProperty("resultCount", 0);
+        return r;
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private static double amountOf(JsonObject charge) {
+        if (charge.has("amount")) return d(charge, "amount");
+        double sum = 0;
+        if (charge.has("chargeItems") && charge.get("chargeItems").isJsonArray()) {
+            for (JsonElement e : charge.getAsJsonArray("chargeItems")) {
+                JsonObject item = e.getAsJsonObject();
+                sum += d(item, "price") * Math.max(1, d(item, "quantity"));
+            }
+        }
+        return sum;
+    }
+
+    static JsonObject answer(int code, String description) {
+        JsonObject r = new JsonObject();
+        r.addProperty("statusCode", code);
+        r.addProperty("statusDescription", description);
+        r.addProperty("description", description);
+        return r;
+    }
+
+    private static JsonObject str(String key, String value) {
+        JsonObject r = new JsonObject();
+        r.addProperty(key, value);
+        return r;
+    }
+
+    private static String s(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    private static double d(JsonObject o, String key) {
+        try {
+            String v = s(o, key);
+            return v == null ? 0 : Double.parseDouble(v);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    public static String sha256(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte x : MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", x));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> q = new HashMap<>();
+        if (raw == null) return q;
+        for (String part : raw.split("&")) {
+            int i = part.indexOf('=');
+            if (i > 0) q.put(URLDecoder.decode(part.substring(0, i), StandardCharsets.UTF_8),
+                    URLDecoder.decode(part.substring(i + 1), StandardCharsets.UTF_8));
+        }
+        return q;
+    }
+}
