@@ -69,6 +69,7 @@ public abstract class AppTestBase {
             server = ApiStubServer.start(0);
         }
         System.setProperty("audiohat.api.baseUrl", server.baseUrl());
+        System.setProperty("zaltevex.api.baseUrl", "http://127.0.0.1:" + server.port() + "/");
     }
 
     @Before
