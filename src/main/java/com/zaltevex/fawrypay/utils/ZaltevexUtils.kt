@@ -114,6 +114,11 @@ object ZaltevexUtils {
      * with addon 1.50 x2 gives 23.00. A null price or quantity throws, and so does non-numeric
      * text.
      */
+    /** The same sum, as the screens read it. */
+    @get:JvmName("totalOfChargeItemsValue")
+    val totalOfChargeItems: Double
+        get() = getTotalOfChargeItems()
+
     fun getTotalOfChargeItems() : Double {
         var totalAmount = 0.0
         ZaltevexSdk.zaltevexLaunchModel?.chargeItems?.let { chargeItems ->
