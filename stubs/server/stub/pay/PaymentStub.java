@@ -179,8 +179,9 @@ public final class PaymentStub implements HttpHandler {
             methods.add(method("Forsa", "Forsa", 6));
             r.add("paymentMethods", methods);
             JsonObject data = new JsonObject();
-            data.addProperty("merchantCode", merchant);
-            data.addProperty("merchantName", "AudioHat");
+            data.addProperty("accountNumber", merchant);
+            data.addProperty("nameEnglish", "AudioHat");
+            data.addProperty("nameArabic", "AudioHat");
             r.add("merchantDataModel", data);
             r.add("accountTypeDataModels", new JsonArray());
             r.addProperty("shippingStatus", "No_Shippment");
@@ -309,8 +310,11 @@ public final class PaymentStub implements HttpHandler {
 
     // ---------------------------------------------------------------- cards
 
+    /** Signed sha256(merchantCode + customerProfileId + secret). */
     private Object cardList(Map<String, String> q) {
         if (!merchants.containsKey(q.get("merchantCode"))) return answer(9946, "Merchant not found");
+        String signed = q.get("merchantCode") + q.get("customerProfileId") + merchants.get(q.get("merchantCode"));
+        if (q.containsKey("signature") && !sha256(signed).equals(q.get("signature"))) return answer(9945, "Invalid signature");
         JsonObject r = answer(200, "Success");
         JsonArray list = new JsonArray();
         cards.getOrDefault(q.get("merchantCode") + "/" + q.get("customerProfileId"), List.of()).forEach(list::add);
@@ -337,7 +341,12 @@ public final class PaymentStub implements HttpHandler {
         return r;
     }
 
+    /** Signed sha256(merchantCode + customerProfileId + cardToken + secret). */
     private Object deleteCard(Map<String, String> q) {
+        String secret = merchants.get(q.get("merchantCode"));
+        if (secret == null) return answer(9946, "Merchant not found");
+        if (!sha256(q.get("merchantCode") + q.get("customerProfileId") + q.get("cardToken") + secret).equals(q.get("signature")))
+            return answer(9945, "Invalid signature");
         List<JsonObject> list = cards.get(q.get("merchantCode") + "/" + q.get("customerProfileId"));
         if (list == null || !list.removeIf(c -> s(c, "token").equals(q.get("cardToken")))) return answer(9939, "Card not found");
         return answer(200, "Card deleted");
@@ -401,7 +410,8 @@ public final class PaymentStub implements HttpHandler {
         JsonArray tenures = new JsonArray();
         for (int months : new int[] {3, 6, 12}) {
             JsonObject t = new JsonObject();
-            t.addProperty("tenor", months);
+            t.addProperty("tenorMonth", months);
+            t.addProperty("downPayment", 0.0);
             t.addProperty("emi", Math.round(amount * 100.0 / months) / 100.0);
             t.addProperty("adminFees", 0.0);
             tenures.add(t);
@@ -545,7 +555,8 @@ public final class PaymentStub implements HttpHandler {
 
     private Object vouchers(Map<String, String> q) {
         JsonObject r = answer(200, "Success");
-        r.addProperty("resultCount", 0);
+        r.addProperty("totalElements", 0);
+        r.add("vouchers", new JsonArray());
         return r;
     }
 
