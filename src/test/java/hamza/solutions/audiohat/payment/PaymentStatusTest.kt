@@ -1,11 +1,14 @@
 package hamza.solutions.audiohat.payment
 
+import android.net.ConnectivityManager
 import com.zaltevex.fawrypay.PaymentStatusService
 import com.zaltevex.fawrypay.ZaltevexSdk
 import com.zaltevex.fawrypay.services.ScreenlessMobileWalletPayment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Z14: the status of an order the payment service took. */
 class PaymentStatusTest : PaymentTestBase() {
@@ -39,5 +42,19 @@ class PaymentStatusTest : PaymentTestBase() {
 
         assertEquals(listOf("failure"), recorder.events)
         assertTrue(recorder.data.toString().contains("Order not found"))
+    }
+
+    @Test
+    fun noConnectionIsReportedAsSuch() {
+        val activity = launch()
+        ZaltevexSdk.launchAnonymousSDK(activity, ZaltevexSdk.Languages.ENGLISH, "https://atfawry.com/", launchModel("order-14"), Recorder(continueLaunch = false))
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+
+        val recorder = Recorder()
+        PaymentStatusService().checkPaymentStatus("order-14", recorder)
+        waitFor(recorder, 1)
+        assertEquals(listOf("failure"), recorder.events)
+        assertEquals("113 Check internet", recorder.data)
     }
 }
