@@ -20,7 +20,7 @@ object AppContainer {
     val hasApplication: Boolean
         get() = ::application.isInitialized
 
-    internal var paymentRepository = lazy { PaymentRepository() }
+    var paymentRepository = lazy { PaymentRepository() }
     var merchantRepository = lazy { MerchantRepository() }
     var shippingRepository = lazy { ShippingRepository() }
     var financialTrxRepository = lazy { FinancialTrxRepository() }

@@ -146,9 +146,11 @@ class PaymentMethod : ChooserListDialogItemInterface {
         return this
     }
 
-    override val isSelected: Boolean get() {
+    @set:JvmName("setIsSelected")
+    override var isSelected: Boolean get() {
         return this.selected
     }
+        set(value) { selected = value }
 
     /**
      * Only PayAtZaltevex and PayUsingCC map to a single SDK method; cash on delivery, installment and

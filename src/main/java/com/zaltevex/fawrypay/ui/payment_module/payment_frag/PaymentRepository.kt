@@ -43,7 +43,7 @@ import java.util.concurrent.TimeUnit
  * event. Code 113 is used only for NoConnectivityException, with the text "Check internet". Code
  * 112 covers any other failure, including exceptions thrown while mapping the response.
  */
-internal class PaymentRepository : BaseRepository() {
+class PaymentRepository : BaseRepository() {
 
     private val _cardPaymentResponse = SingleLiveEvent<Resource<CardPaymentResponse>>()
     private val _createPayRefNoResponse = SingleLiveEvent<Resource<CreatePayRefNoResponse>>()
