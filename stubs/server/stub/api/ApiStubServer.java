@@ -41,6 +41,8 @@ public final class ApiStubServer {
     private final ExecutorService pool;
     private final Store store = new Store();
     private final Orders orders = new Orders();
+    /** The payment module's API on the same port, under /fawrypay-api/. */
+    public final stub.pay.PaymentStub payments = new stub.pay.PaymentStub();
     /** While set, every API path answers 503 with no body, as an unreachable backend would (test hook). */
     private volatile boolean outage;
     private final List<Route> routes = new ArrayList<>();
@@ -98,6 +100,7 @@ public final class ApiStubServer {
         http.setExecutor(pool);
         http.createContext("/", this::handle);
         orders.reset();
+        http.createContext("/fawrypay-api/", payments);
         routes();
     }
 
@@ -222,6 +225,7 @@ public final class ApiStubServer {
         on("POST", "/stub/reset", r -> {
             s.reset();
             orders.reset();
+            payments.reset();
             outage = false;
             offline = false;
             slowMs = 0;

@@ -1,6 +1,6 @@
 package com.zaltevex.fawrypay.utils
 
-import W.c_2
+import androidx.core.util.PatternsCompat as c_2
 import android.Manifest
 import android.app.Activity
 import android.content.ClipData
@@ -114,6 +114,11 @@ object ZaltevexUtils {
      * with addon 1.50 x2 gives 23.00. A null price or quantity throws, and so does non-numeric
      * text.
      */
+    /** The same sum, as the screens read it. */
+    @get:JvmName("totalOfChargeItemsValue")
+    val totalOfChargeItems: Double
+        get() = getTotalOfChargeItems()
+
     fun getTotalOfChargeItems() : Double {
         var totalAmount = 0.0
         ZaltevexSdk.zaltevexLaunchModel?.chargeItems?.let { chargeItems ->
@@ -682,7 +687,7 @@ object ZaltevexUtils {
 
     fun isFullPath(potentialUrl: String) : Boolean {
         // Lowercasing with Locale.ENGLISH keeps the result independent of the device locale.
-        return c_2.a.matcher(potentialUrl.lowercase(Locale.ENGLISH)).matches()
+        return c_2.WEB_URL.matcher(potentialUrl.lowercase(Locale.ENGLISH)).matches()
     }
 
 }
