@@ -40,6 +40,7 @@ public final class ApiStubServer {
     private final HttpServer http;
     private final ExecutorService pool;
     private final Store store = new Store();
+    private final Payments payments = new Payments(store);
     /** While set, every API path answers 503 with no body, as an unreachable backend would (test hook). */
     private volatile boolean outage;
     private final List<Route> routes = new ArrayList<>();
@@ -145,7 +146,7 @@ public final class ApiStubServer {
         on("POST", "users/verify", r -> s.verify(r.ctx, r.json()));
         on("POST", "users/forget-password", r -> s.forgetPassword(r.json()));
         on("POST", "users/verify-forget-password-code", r -> s.resetPassword(r.ctx, r.json()));
-        on("GET", "users/my-account", r -> s.myAccount(r.ctx));
+        on("GET", "users/my-account", r -> payments.withPlan(r.ctx, s.myAccount(r.ctx)));
         on("PUT", "users/my-account", r -> s.updateAccount(r.ctx, r.json()));
         on("POST", "upload", r -> s.upload(r.ctx,
                 Media.multipart(r.body, r.ex.getRequestHeaders().getFirst("Content-Type"))));
@@ -196,6 +197,14 @@ public final class ApiStubServer {
         on("POST", "replies/update/{}", r -> s.updateReply(r.ctx, r.p(1), r.json()));
         on("DELETE", "replies/delete/{}", r -> s.deleteReply(r.ctx, r.p(1)));
         on("POST", "replies/report/{}", r -> s.reportReply(r.ctx, r.p(1)));
+        // plans and payments
+        Payments pay = payments;
+        on("GET", "plans", r -> pay.list());
+        on("GET", "plans/{}", r -> pay.byId(r.p(1)));
+        on("GET", "mobile/settings", r -> pay.settings());
+        on("POST", "payments/check-code", r -> pay.checkCode(r.ctx, r.json()));
+        on("POST", "payments/mob/(paytabs|zaltevex)/checkout", r -> pay.checkout(r.ctx, r.p(1), r.json()));
+        on("POST", "payments/(paytabs|zaltevex)/query", r -> pay.query(r.ctx, r.p(1), r.json()));
         // media
         on("GET", "files/cover/{}\\.png", r -> s.hasCover(r.p(1)) ? new Raw(Media.png(s.coverColour(r.p(1))), "image/png") : null);
         on("GET", "files/audio/{}\\.wav", r -> media(r.p(1), false));
@@ -214,6 +223,7 @@ public final class ApiStubServer {
         });
         on("POST", "/stub/reset", r -> {
             s.reset();
+            payments.reset();
             outage = false;
             offline = false;
             slowMs = 0;
@@ -224,6 +234,9 @@ public final class ApiStubServer {
         on("GET", "/stub/state", r -> s.state());
         on("POST", "/stub/categories", r -> s.createCategory(r.ctx, r.json()));
         on("POST", "/stub/books", r -> s.createBook(r.ctx, r.json()));
+        on("POST", "/stub/codes", r -> pay.addCode(r.json()));
+        on("POST", "/stub/payments/paid", r -> pay.reportPaid(r.json()));
+        on("GET", "/stub/payments", r -> pay.state());
         on("POST", "/stub/outage", r -> {
             outage = Store.bool(r.json(), "on", true);
             return Store.ok("outage", "on", outage);

@@ -7,12 +7,14 @@ import com.revenuecat.purchases.interfaces.PurchaseCallback
 import com.revenuecat.purchases.interfaces.ReceiveCustomerInfoCallback
 import com.revenuecat.purchases.interfaces.ReceiveOfferingsCallback
 import com.revenuecat.purchases.models.StoreProduct
+import com.revenuecat.purchases.models.StoreTransaction
 import java.util.Date
 import java.util.UUID
 
 /**
  * No store behind it: every answer is given synchronously on the calling thread. The customer has
- * no active entitlement and every purchase fails, unless a test calls [setPaidForTesting].
+ * no active entitlement and every purchase fails, unless a test calls [setPaidForTesting] (then a
+ * purchase completes).
  */
 class Purchases private constructor(appUserID: String?) {
 
@@ -48,6 +50,7 @@ class Purchases private constructor(appUserID: String?) {
     }
 
     fun purchasePackage(activity: Activity, packageToPurchase: Package, listener: PurchaseCallback) {
+        if (paidEntitlementId != null) return listener.onCompleted(StoreTransaction(), currentCustomerInfo())
         listener.onError(
             PurchasesError(PurchasesErrorCode.PurchaseNotAllowedError, "purchases are not available here"),
             false

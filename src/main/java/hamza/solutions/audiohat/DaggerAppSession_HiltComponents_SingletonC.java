@@ -727,6 +727,20 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private Provider<DeleteNotificationsViewModel> deleteNotificationsViewModelProvider;
 
+    private Provider<hamza.solutions.audiohat.plans.presenter.viewModel.PlansViewModel> plansViewModelProvider;
+
+    private Provider<hamza.solutions.audiohat.planPaymentMethods.presenter.viewModel.PlanPaymentMethodsViewModel> planPaymentMethodsViewModelProvider;
+
+    private Provider<hamza.solutions.audiohat.planDiscount.presenter.viewModel.PlanDiscountViewModel> planDiscountViewModelProvider;
+
+    private Provider<hamza.solutions.audiohat.googlePayPlans.presenter.viewModel.GooglePayPlansViewModel> googlePayPlansViewModelProvider;
+
+    private Provider<hamza.solutions.audiohat.planDetails.presenter.viewModel.PlanDetailsViewModel> planDetailsViewModelProvider;
+
+    private Provider<hamza.solutions.audiohat.updateAutoRenewal.presenter.viewModel.UpdateAutoRenewalViewModel> updateAutoRenewalViewModelProvider;
+
+    private Provider<hamza.solutions.audiohat.zaltevexSucceed.presenter.viewModel.ZaltevexViewModel> zaltevexViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
         ViewModelLifecycle viewModelLifecycleParam) {
@@ -786,6 +800,13 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       this.deleteLogsViewModelProvider = new SwitchingProvider<DeleteLogsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 602);
       this.deleteFavouriteViewModelProvider = new SwitchingProvider<DeleteFavouriteViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 603);
       this.deleteNotificationsViewModelProvider = new SwitchingProvider<DeleteNotificationsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 604);
+      this.plansViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.plans.presenter.viewModel.PlansViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1000);
+      this.planPaymentMethodsViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.planPaymentMethods.presenter.viewModel.PlanPaymentMethodsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1001);
+      this.planDiscountViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.planDiscount.presenter.viewModel.PlanDiscountViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1003);
+      this.googlePayPlansViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.googlePayPlans.presenter.viewModel.GooglePayPlansViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1004);
+      this.planDetailsViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.planDetails.presenter.viewModel.PlanDetailsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1005);
+      this.updateAutoRenewalViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.updateAutoRenewal.presenter.viewModel.UpdateAutoRenewalViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1006);
+      this.zaltevexViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.zaltevexSucceed.presenter.viewModel.ZaltevexViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1007);
     }
 
     private LoginRevenueCatUseCase loginRevenueCatUseCase() {
@@ -838,6 +859,13 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
           .put("hamza.solutions.audiohat.deleteLogs.presenter.viewModel.DeleteLogsViewModel", ((Provider) deleteLogsViewModelProvider))
           .put("hamza.solutions.audiohat.deleteFavourite.presenter.viewModel.DeleteFavouriteViewModel", ((Provider) deleteFavouriteViewModelProvider))
           .put("hamza.solutions.audiohat.deleteNotifications.presenter.viewModel.DeleteNotificationsViewModel", ((Provider) deleteNotificationsViewModelProvider))
+          .put("hamza.solutions.audiohat.plans.presenter.viewModel.PlansViewModel", ((Provider) plansViewModelProvider))
+          .put("hamza.solutions.audiohat.planPaymentMethods.presenter.viewModel.PlanPaymentMethodsViewModel", ((Provider) planPaymentMethodsViewModelProvider))
+          .put("hamza.solutions.audiohat.planDiscount.presenter.viewModel.PlanDiscountViewModel", ((Provider) planDiscountViewModelProvider))
+          .put("hamza.solutions.audiohat.googlePayPlans.presenter.viewModel.GooglePayPlansViewModel", ((Provider) googlePayPlansViewModelProvider))
+          .put("hamza.solutions.audiohat.planDetails.presenter.viewModel.PlanDetailsViewModel", ((Provider) planDetailsViewModelProvider))
+          .put("hamza.solutions.audiohat.updateAutoRenewal.presenter.viewModel.UpdateAutoRenewalViewModel", ((Provider) updateAutoRenewalViewModelProvider))
+          .put("hamza.solutions.audiohat.zaltevexSucceed.presenter.viewModel.ZaltevexViewModel", ((Provider) zaltevexViewModelProvider))
           .build();
     }
 
@@ -996,6 +1024,27 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
           case 604: // hamza.solutions.audiohat.deleteNotifications.presenter.viewModel.DeleteNotificationsViewModel
           return (T) DeleteNotificationsViewModel_Factory.newInstance(singletonCImpl.deleteNotificationsRepo());
 
+          case 1000: // hamza.solutions.audiohat.plans.presenter.viewModel.PlansViewModel
+          return (T) hamza.solutions.audiohat.plans.presenter.viewModel.PlansViewModel_Factory.newInstance(singletonCImpl.providePlansRepoProvider.get(), hamza.solutions.audiohat.gmsAvailability.di.GmsOps_ProvideCheckGmsSupportUseCaseFactory.provideCheckGmsSupportUseCase(hamza.solutions.audiohat.gmsAvailability.di.GmsOps_ProvideGoogleApiAvailabilityFactory.provideGoogleApiAvailability()));
+
+          case 1001: // hamza.solutions.audiohat.planPaymentMethods.presenter.viewModel.PlanPaymentMethodsViewModel
+          return (T) hamza.solutions.audiohat.planPaymentMethods.presenter.viewModel.PlanPaymentMethodsViewModel_Factory.newInstance(singletonCImpl.providePlanPaymentMethodsRepoProvider.get());
+
+          case 1003: // hamza.solutions.audiohat.planDiscount.presenter.viewModel.PlanDiscountViewModel
+          return (T) hamza.solutions.audiohat.planDiscount.presenter.viewModel.PlanDiscountViewModel_Factory.newInstance(singletonCImpl.providePlanDiscountRepoProvider.get());
+
+          case 1004: // hamza.solutions.audiohat.googlePayPlans.presenter.viewModel.GooglePayPlansViewModel
+          return (T) hamza.solutions.audiohat.googlePayPlans.presenter.viewModel.GooglePayPlansViewModel_Factory.newInstance(singletonCImpl.providePlanDetailsRepoProvider.get(), singletonCImpl.checkUserSubscriptionUseCase(), hamza.solutions.audiohat.revenuecat.domain.usecase.RestoreRevenueCatUseCase_Factory.newInstance(singletonCImpl.subscriptionRepository()), hamza.solutions.audiohat.revenuecat.domain.usecase.GetGooglePlayPlans_Factory.newInstance(singletonCImpl.subscriptionRepository()), hamza.solutions.audiohat.revenuecat.domain.usecase.PurchasePackageRevenueCatUseCase_Factory.newInstance(singletonCImpl.subscriptionRepository()));
+
+          case 1005: // hamza.solutions.audiohat.planDetails.presenter.viewModel.PlanDetailsViewModel
+          return (T) hamza.solutions.audiohat.planDetails.presenter.viewModel.PlanDetailsViewModel_Factory.newInstance(singletonCImpl.providePlanDetailsRepoProvider.get(), singletonCImpl.checkUserSubscriptionUseCase(), hamza.solutions.audiohat.revenuecat.domain.usecase.GetUserSubscriptionDataUseCase_Factory.newInstance(singletonCImpl.subscriptionRepository()), hamza.solutions.audiohat.revenuecat.domain.usecase.RestoreRevenueCatUseCase_Factory.newInstance(singletonCImpl.subscriptionRepository()));
+
+          case 1006: // hamza.solutions.audiohat.updateAutoRenewal.presenter.viewModel.UpdateAutoRenewalViewModel
+          return (T) hamza.solutions.audiohat.updateAutoRenewal.presenter.viewModel.UpdateAutoRenewalViewModel_Factory.newInstance(singletonCImpl.provideUpdateAutoRenewalRepoProvider.get());
+
+          case 1007: // hamza.solutions.audiohat.zaltevexSucceed.presenter.viewModel.ZaltevexViewModel
+          return (T) hamza.solutions.audiohat.zaltevexSucceed.presenter.viewModel.ZaltevexViewModel_Factory.newInstance(hamza.solutions.audiohat.revenuecat.domain.usecase.InitRevenueCatUseCase_Factory.newInstance(singletonCImpl.subscriptionRepository()));
+
           default: throw new AssertionError(id);
         }
       }
@@ -1078,7 +1127,14 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
           "hamza.solutions.audiohat.notifications.presenter.viewModel.NotificationsViewModel",
           "hamza.solutions.audiohat.deleteLogs.presenter.viewModel.DeleteLogsViewModel",
           "hamza.solutions.audiohat.deleteFavourite.presenter.viewModel.DeleteFavouriteViewModel",
-          "hamza.solutions.audiohat.deleteNotifications.presenter.viewModel.DeleteNotificationsViewModel");
+          "hamza.solutions.audiohat.deleteNotifications.presenter.viewModel.DeleteNotificationsViewModel",
+          "hamza.solutions.audiohat.plans.presenter.viewModel.PlansViewModel",
+          "hamza.solutions.audiohat.planPaymentMethods.presenter.viewModel.PlanPaymentMethodsViewModel",
+          "hamza.solutions.audiohat.planDiscount.presenter.viewModel.PlanDiscountViewModel",
+          "hamza.solutions.audiohat.googlePayPlans.presenter.viewModel.GooglePayPlansViewModel",
+          "hamza.solutions.audiohat.planDetails.presenter.viewModel.PlanDetailsViewModel",
+          "hamza.solutions.audiohat.updateAutoRenewal.presenter.viewModel.UpdateAutoRenewalViewModel",
+          "hamza.solutions.audiohat.zaltevexSucceed.presenter.viewModel.ZaltevexViewModel");
     }
 
     @Override
@@ -1345,6 +1401,38 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectPlans(hamza.solutions.audiohat.plans.presenter.ui.Plans plans) {
+    }
+
+    @Override
+    public void injectPlanPaymentMethods(hamza.solutions.audiohat.planPaymentMethods.presenter.ui.PlanPaymentMethods planPaymentMethods) {
+    }
+
+    @Override
+    public void injectPlanDiscountDialog(hamza.solutions.audiohat.planDiscount.presenter.ui.PlanDiscountDialog planDiscountDialog) {
+    }
+
+    @Override
+    public void injectGooglePayPlansDialog(hamza.solutions.audiohat.googlePayPlans.presenter.ui.GooglePayPlansDialog googlePayPlansDialog) {
+    }
+
+    @Override
+    public void injectPlanDetails(hamza.solutions.audiohat.planDetails.presenter.ui.PlanDetails planDetails) {
+    }
+
+    @Override
+    public void injectUpdateAutoRenewalDialog(hamza.solutions.audiohat.updateAutoRenewal.presenter.ui.UpdateAutoRenewalDialog updateAutoRenewalDialog) {
+    }
+
+    @Override
+    public void injectSubscriptionSucceedDialog(hamza.solutions.audiohat.subscriptionSuccess.presenter.ui.SubscriptionSucceedDialog subscriptionSucceedDialog) {
+    }
+
+    @Override
+    public void injectZaltevexSucceedDialog(hamza.solutions.audiohat.zaltevexSucceed.presenter.ui.ZaltevexSucceedDialog zaltevexSucceedDialog) {
+    }
+
+    @Override
     public void injectMyListFragment(MyListFragment myListFragment) {
     }
 
@@ -1468,6 +1556,26 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private Provider<TrackMoreRepo> provideTrackMoreRepoProvider;
 
+    private Provider<hamza.solutions.audiohat.plans.data.source.PlansApi> providePlansDaoProvider;
+
+    private Provider<hamza.solutions.audiohat.plans.data.repo.PlansRepo> providePlansRepoProvider;
+
+    private Provider<hamza.solutions.audiohat.planPaymentMethods.data.source.PlanPaymentMethodsApi> providePlanPaymentMethodsApiProvider;
+
+    private Provider<hamza.solutions.audiohat.planPaymentMethods.data.repo.PlanPaymentMethodsRepo> providePlanPaymentMethodsRepoProvider;
+
+    private Provider<hamza.solutions.audiohat.planDiscount.data.source.PlanDiscountApi> providePlanDiscountDaoProvider;
+
+    private Provider<hamza.solutions.audiohat.planDiscount.data.repo.PlanDiscountRepo> providePlanDiscountRepoProvider;
+
+    private Provider<hamza.solutions.audiohat.planDetails.data.source.PlanDetailsApi> providePlanDetailsDaoProvider;
+
+    private Provider<hamza.solutions.audiohat.planDetails.data.repo.PlanDetailsRepo> providePlanDetailsRepoProvider;
+
+    private Provider<hamza.solutions.audiohat.updateAutoRenewal.data.source.UpdateAutoRenewalApi> provideUpdateAutoRenewalApiProvider;
+
+    private Provider<hamza.solutions.audiohat.updateAutoRenewal.data.repo.UpdateAutoRenewalRepo> provideUpdateAutoRenewalRepoProvider;
+
     private Provider<hamza.solutions.audiohat.comments.data.source.CommentsApi> provideCommentsApiProvider;
 
     private Provider<hamza.solutions.audiohat.comments.data.repo.CommentsRepository> provideCommentsRepoProvider;
@@ -1573,6 +1681,16 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       this.provideRatingRepoProvider = DoubleCheck.provider(new SwitchingProvider<RatingRepository>(singletonCImpl, 306));
       this.provideTrackMoreApiProvider = DoubleCheck.provider(new SwitchingProvider<TrackMoreApi>(singletonCImpl, 307));
       this.provideTrackMoreRepoProvider = DoubleCheck.provider(new SwitchingProvider<TrackMoreRepo>(singletonCImpl, 308));
+      this.providePlansDaoProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.plans.data.source.PlansApi>(singletonCImpl, 1000));
+      this.providePlansRepoProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.plans.data.repo.PlansRepo>(singletonCImpl, 1001));
+      this.providePlanPaymentMethodsApiProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.planPaymentMethods.data.source.PlanPaymentMethodsApi>(singletonCImpl, 1002));
+      this.providePlanPaymentMethodsRepoProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.planPaymentMethods.data.repo.PlanPaymentMethodsRepo>(singletonCImpl, 1003));
+      this.providePlanDiscountDaoProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.planDiscount.data.source.PlanDiscountApi>(singletonCImpl, 1006));
+      this.providePlanDiscountRepoProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.planDiscount.data.repo.PlanDiscountRepo>(singletonCImpl, 1007));
+      this.providePlanDetailsDaoProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.planDetails.data.source.PlanDetailsApi>(singletonCImpl, 1008));
+      this.providePlanDetailsRepoProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.planDetails.data.repo.PlanDetailsRepo>(singletonCImpl, 1009));
+      this.provideUpdateAutoRenewalApiProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.updateAutoRenewal.data.source.UpdateAutoRenewalApi>(singletonCImpl, 1010));
+      this.provideUpdateAutoRenewalRepoProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.updateAutoRenewal.data.repo.UpdateAutoRenewalRepo>(singletonCImpl, 1011));
       this.provideCommentsApiProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.comments.data.source.CommentsApi>(singletonCImpl, 510));
       this.provideCommentsRepoProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.comments.data.repo.CommentsRepository>(singletonCImpl, 511));
       this.provideRepliesApiProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.replies.data.source.RepliesApi>(singletonCImpl, 512));
@@ -1840,6 +1958,36 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
           case 308: // hamza.solutions.audiohat.trackMore.data.repo.TrackMoreRepo
           return (T) TrackMoreModule_ProvideTrackMoreRepoFactory.provideTrackMoreRepo(singletonCImpl.responseHandler(), singletonCImpl.provideTrackMoreApiProvider.get());
+
+          case 1000: // hamza.solutions.audiohat.plans.data.source.PlansApi
+          return (T) hamza.solutions.audiohat.plans.di.PlansModule_ProvidePlansDaoFactory.providePlansDao(singletonCImpl.retrofitBasicProvider.get());
+
+          case 1001: // hamza.solutions.audiohat.plans.data.repo.PlansRepo
+          return (T) hamza.solutions.audiohat.plans.di.PlansModule_ProvidePlansRepoFactory.providePlansRepo(singletonCImpl.responseHandler(), singletonCImpl.providePlansDaoProvider.get());
+
+          case 1002: // hamza.solutions.audiohat.planPaymentMethods.data.source.PlanPaymentMethodsApi
+          return (T) hamza.solutions.audiohat.planPaymentMethods.di.PlanPaymentMethodsModule_ProvidePlanPaymentMethodsApiFactory.providePlanPaymentMethodsApi(singletonCImpl.retrofitBasicProvider.get());
+
+          case 1003: // hamza.solutions.audiohat.planPaymentMethods.data.repo.PlanPaymentMethodsRepo
+          return (T) hamza.solutions.audiohat.planPaymentMethods.di.PlanPaymentMethodsModule_ProvidePlanPaymentMethodsRepoFactory.providePlanPaymentMethodsRepo(singletonCImpl.responseHandler(), singletonCImpl.providePlanPaymentMethodsApiProvider.get());
+
+          case 1006: // hamza.solutions.audiohat.planDiscount.data.source.PlanDiscountApi
+          return (T) hamza.solutions.audiohat.planDiscount.di.PlanDiscountModule_ProvidePlanDiscountDaoFactory.providePlanDiscountDao(singletonCImpl.retrofitBasicProvider.get());
+
+          case 1007: // hamza.solutions.audiohat.planDiscount.data.repo.PlanDiscountRepo
+          return (T) hamza.solutions.audiohat.planDiscount.di.PlanDiscountModule_ProvidePlanDiscountRepoFactory.providePlanDiscountRepo(singletonCImpl.responseHandler(), singletonCImpl.providePlanDiscountDaoProvider.get());
+
+          case 1008: // hamza.solutions.audiohat.planDetails.data.source.PlanDetailsApi
+          return (T) hamza.solutions.audiohat.planDetails.di.PlanDetailsModule_ProvidePlanDetailsDaoFactory.providePlanDetailsDao(singletonCImpl.retrofitBasicProvider.get());
+
+          case 1009: // hamza.solutions.audiohat.planDetails.data.repo.PlanDetailsRepo
+          return (T) hamza.solutions.audiohat.planDetails.di.PlanDetailsModule_ProvidePlanDetailsRepoFactory.providePlanDetailsRepo(singletonCImpl.responseHandler(), singletonCImpl.providePlanDetailsDaoProvider.get());
+
+          case 1010: // hamza.solutions.audiohat.updateAutoRenewal.data.source.UpdateAutoRenewalApi
+          return (T) hamza.solutions.audiohat.updateAutoRenewal.di.UpdateAutoRenewalModule_ProvideUpdateAutoRenewalApiFactory.provideUpdateAutoRenewalApi(singletonCImpl.retrofitBasicProvider.get());
+
+          case 1011: // hamza.solutions.audiohat.updateAutoRenewal.data.repo.UpdateAutoRenewalRepo
+          return (T) hamza.solutions.audiohat.updateAutoRenewal.di.UpdateAutoRenewalModule_ProvideUpdateAutoRenewalRepoFactory.provideUpdateAutoRenewalRepo(singletonCImpl.responseHandler(), singletonCImpl.provideUpdateAutoRenewalApiProvider.get());
 
           case 510: // hamza.solutions.audiohat.comments.data.source.CommentsApi
           return (T) hamza.solutions.audiohat.comments.di.CommentsModule_ProvideCommentsApiFactory.provideCommentsApi(singletonCImpl.retrofitBasicProvider.get());

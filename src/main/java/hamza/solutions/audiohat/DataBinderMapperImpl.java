@@ -156,7 +156,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WELCOMPAGE = 69;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(69);
+  private static final int LAYOUT_CHECKOUT = 70;
+
+  private static final int LAYOUT_GOOGLEPAYSUBSCRIBEITEM = 71;
+
+  private static final int LAYOUT_GOOGLEPLAYPLANSDIALOG = 72;
+
+  private static final int LAYOUT_PAYMENTMETHODITEM = 73;
+
+  private static final int LAYOUT_PLANDETAILS = 74;
+
+  private static final int LAYOUT_PLANDISCOUNTDIALOG = 75;
+
+  private static final int LAYOUT_PLANPAYMENTMETHODS = 76;
+
+  private static final int LAYOUT_PLANS = 77;
+
+  private static final int LAYOUT_SUBSCRIPTIONFEATUREITEM = 78;
+
+  private static final int LAYOUT_SUBSCRIPTIONITEM = 79;
+
+  private static final int LAYOUT_SUBSCRIPTIONSUCCEEDDIALOG = 80;
+
+  private static final int LAYOUT_UPDATEAUTORENEWALDIALOG = 81;
+
+  private static final int LAYOUT_ZALTEVEXSUCCEEDDIALOG = 82;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(82);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.about_author, LAYOUT_ABOUTAUTHOR);
@@ -228,6 +254,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.voted_already, LAYOUT_VOTEDALREADY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.web_view, LAYOUT_WEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.welcom_page, LAYOUT_WELCOMPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.check_out, LAYOUT_CHECKOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.google_pay_subscribe_item, LAYOUT_GOOGLEPAYSUBSCRIBEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.google_play_plans_dialog, LAYOUT_GOOGLEPLAYPLANSDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.payment_method_item, LAYOUT_PAYMENTMETHODITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.plan_details, LAYOUT_PLANDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.plan_discount_dialog, LAYOUT_PLANDISCOUNTDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.plan_payment_methods, LAYOUT_PLANPAYMENTMETHODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.plans, LAYOUT_PLANS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.subscription_feature_item, LAYOUT_SUBSCRIPTIONFEATUREITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.subscription_item, LAYOUT_SUBSCRIPTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.subscription_succeed_dialog, LAYOUT_SUBSCRIPTIONSUCCEEDDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.update_auto_renewal_dialog, LAYOUT_UPDATEAUTORENEWALDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(hamza.solutions.audiohat.R.layout.zaltevex_succeed_dialog, LAYOUT_ZALTEVEXSUCCEEDDIALOG);
   }
 
   @Override
@@ -657,6 +696,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for welcom_page is invalid. Received: " + tag);
         }
+        case  LAYOUT_CHECKOUT: {
+          if ("layout/check_out_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.CheckOutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for check_out is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOOGLEPAYSUBSCRIBEITEM: {
+          if ("layout/google_pay_subscribe_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.GooglePaySubscribeItemBindingPlainImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for google_pay_subscribe_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOOGLEPLAYPLANSDIALOG: {
+          if ("layout/google_play_plans_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.GooglePlayPlansDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for google_play_plans_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PAYMENTMETHODITEM: {
+          if ("layout/payment_method_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.PaymentMethodItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for payment_method_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PLANDETAILS: {
+          if ("layout/plan_details_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.PlanDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for plan_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PLANDISCOUNTDIALOG: {
+          if ("layout/plan_discount_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.PlanDiscountDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for plan_discount_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PLANPAYMENTMETHODS: {
+          if ("layout/plan_payment_methods_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.PlanPaymentMethodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for plan_payment_methods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PLANS: {
+          if ("layout/plans_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.PlansBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for plans is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SUBSCRIPTIONFEATUREITEM: {
+          if ("layout/subscription_feature_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.SubscriptionFeatureItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for subscription_feature_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SUBSCRIPTIONITEM: {
+          if ("layout/subscription_item_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.SubscriptionItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for subscription_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SUBSCRIPTIONSUCCEEDDIALOG: {
+          if ("layout/subscription_succeed_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.SubscriptionSucceedDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for subscription_succeed_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_UPDATEAUTORENEWALDIALOG: {
+          if ("layout/update_auto_renewal_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.UpdateAutoRenewalDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for update_auto_renewal_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ZALTEVEXSUCCEEDDIALOG: {
+          if ("layout/zaltevex_succeed_dialog_0".equals(tag)) {
+            return new hamza.solutions.audiohat.databinding.ZaltevexSucceedDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for zaltevex_succeed_dialog is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -797,7 +914,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getLayoutId loads this class and runs its static block.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(69);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(82);
 
     static {
       sKeys.put("layout/about_author_0", hamza.solutions.audiohat.R.layout.about_author);
@@ -869,6 +986,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/voted_already_0", hamza.solutions.audiohat.R.layout.voted_already);
       sKeys.put("layout/web_view_0", hamza.solutions.audiohat.R.layout.web_view);
       sKeys.put("layout/welcom_page_0", hamza.solutions.audiohat.R.layout.welcom_page);
+      sKeys.put("layout/check_out_0", hamza.solutions.audiohat.R.layout.check_out);
+      sKeys.put("layout/google_pay_subscribe_item_0", hamza.solutions.audiohat.R.layout.google_pay_subscribe_item);
+      sKeys.put("layout/google_play_plans_dialog_0", hamza.solutions.audiohat.R.layout.google_play_plans_dialog);
+      sKeys.put("layout/payment_method_item_0", hamza.solutions.audiohat.R.layout.payment_method_item);
+      sKeys.put("layout/plan_details_0", hamza.solutions.audiohat.R.layout.plan_details);
+      sKeys.put("layout/plan_discount_dialog_0", hamza.solutions.audiohat.R.layout.plan_discount_dialog);
+      sKeys.put("layout/plan_payment_methods_0", hamza.solutions.audiohat.R.layout.plan_payment_methods);
+      sKeys.put("layout/plans_0", hamza.solutions.audiohat.R.layout.plans);
+      sKeys.put("layout/subscription_feature_item_0", hamza.solutions.audiohat.R.layout.subscription_feature_item);
+      sKeys.put("layout/subscription_item_0", hamza.solutions.audiohat.R.layout.subscription_item);
+      sKeys.put("layout/subscription_succeed_dialog_0", hamza.solutions.audiohat.R.layout.subscription_succeed_dialog);
+      sKeys.put("layout/update_auto_renewal_dialog_0", hamza.solutions.audiohat.R.layout.update_auto_renewal_dialog);
+      sKeys.put("layout/zaltevex_succeed_dialog_0", hamza.solutions.audiohat.R.layout.zaltevex_succeed_dialog);
     }
   }
 }

@@ -9,20 +9,20 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.databinding.Bindable;
+import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.revenuecat.purchases.models.StoreProduct;
 
 import hamza.solutions.audiohat.R;
-import hamza.solutions.audiohat.view.adapter.packagesAdapter;
 
 /**
- * Base type for google_pay_subscribe_item. It holds six views with ids plus three bindable values:
- * a StoreProduct, a Package and the adapter's ClickEvents.
+ * Base type for google_pay_subscribe_item: one Google Play plan row, its card and six views with ids.
  */
 public abstract class GooglePaySubscribeItemBinding extends ViewDataBinding {
+  @NonNull
+  public final CardView cardView;
+
   @NonNull
   public final TextView packageAfterDiscountValue;
 
@@ -42,54 +42,19 @@ public abstract class GooglePaySubscribeItemBinding extends ViewDataBinding {
   public final AppCompatButton subscribe;
 
   /**
-   * All three values are null until a subclass setter stores them.
-   */
-  @Bindable
-  protected StoreProduct mData;
-
-  /**
-   * The full name keeps this distinct from java.lang.Package, which is imported implicitly.
-   */
-  @Bindable
-  protected com.revenuecat.purchases.Package mPckg;
-
-  @Bindable
-  protected packagesAdapter.ClickEvents mClickEvents;
-
-  /**
    * The views are stored in the order given, without null checks.
    */
   protected GooglePaySubscribeItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView packageAfterDiscountValue, ImageView packageImage, TextView packageName,
+      CardView cardView, TextView packageAfterDiscountValue, ImageView packageImage, TextView packageName,
       TextView packagePeriod, TextView packageValue, AppCompatButton subscribe) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cardView = cardView;
     this.packageAfterDiscountValue = packageAfterDiscountValue;
     this.packageImage = packageImage;
     this.packageName = packageName;
     this.packagePeriod = packagePeriod;
     this.packageValue = packageValue;
     this.subscribe = subscribe;
-  }
-
-  public abstract void setData(@Nullable StoreProduct data);
-
-  @Nullable
-  public StoreProduct getData() {
-    return mData;
-  }
-
-  public abstract void setPckg(@Nullable com.revenuecat.purchases.Package pckg);
-
-  @Nullable
-  public com.revenuecat.purchases.Package getPckg() {
-    return mPckg;
-  }
-
-  public abstract void setClickEvents(@Nullable packagesAdapter.ClickEvents clickEvents);
-
-  @Nullable
-  public packagesAdapter.ClickEvents getClickEvents() {
-    return mClickEvents;
   }
 
   /**

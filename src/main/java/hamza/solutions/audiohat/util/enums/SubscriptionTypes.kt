@@ -32,6 +32,14 @@ enum class SubscriptionTypes(
         "yearly",
         R.drawable.ic_diamond
     );
+
+    companion object {
+        /**
+         * Matches a plan title to the entry of that name, ignoring case; an unknown title is Trial.
+         */
+        fun valueOfName(name: String): SubscriptionTypes =
+            entries.firstOrNull { it.name.equals(name, ignoreCase = true) } ?: Trial
+    }
 }
 
 /**

@@ -27,7 +27,7 @@ import hamza.solutions.audiohat.utils.snackbar.customSnackBar
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class GooglePayPlansDialog : BottomSheetDialogFragment(), PlanClickEvents {
+class GooglePayPlansDialog : Hilt_GooglePayPlansDialog(), PlanClickEvents {
     private lateinit var viewModel: GooglePayPlansViewModel
     private lateinit var binding: GooglePlayPlansDialogBinding
     val adapter by lazy { GooglePlansAdapter(this) }
@@ -85,7 +85,7 @@ class GooglePayPlansDialog : BottomSheetDialogFragment(), PlanClickEvents {
                 when (result.status) {
                     RequestStatusEnum.SUCCESS -> {
                         hide()
-                        result.data?.let { adapter.submitList(it) }
+                        result.data?.let { adapter.submitList(it.filterNotNull()) }
                     }
                     RequestStatusEnum.FAILED -> {
                         hide()

@@ -1,5 +1,8 @@
 package hamza.solutions.audiohat.googlePayPlans.presenter.viewModel
 
+import com.revenuecat.purchases.Package
+import hamza.solutions.audiohat.planDetails.data.model.bodyResponse.UserAccountResponse
+import hamza.solutions.audiohat.revenuecat.domain.model.Plan
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -13,7 +16,7 @@ import hamza.solutions.audiohat.utils.apiStatus.APIResource
 
 import kotlinx.coroutines.launch
 
-import result.Result
+import hamza.solutions.audiohat.utils.result.Result
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -29,23 +32,23 @@ class GooglePayPlansViewModel(
     private val googlePlansUseCase: GetGooglePlayPlans,
     private val purchasePackageRevenueCatUseCase: PurchasePackageRevenueCatUseCase,
 ) : ViewModel() {
-    private val _usersMyAccountRes: MutableStateFlow<APIResource> =
+    private val _usersMyAccountRes: MutableStateFlow<APIResource<UserAccountResponse>> =
         MutableStateFlow(APIResource.idle())
-    val usersMyAccountRes: StateFlow<APIResource> = _usersMyAccountRes
+    val usersMyAccountRes: StateFlow<APIResource<UserAccountResponse>> = _usersMyAccountRes
 
-    private val _subscriptionRes: MutableStateFlow<APIResource> =
+    private val _subscriptionRes: MutableStateFlow<APIResource<Boolean>> =
         MutableStateFlow(APIResource.idle())
-    val subscriptionRes: StateFlow<APIResource> = _subscriptionRes
+    val subscriptionRes: StateFlow<APIResource<Boolean>> = _subscriptionRes
 
-    private val _restoreSubscriptionRes: MutableStateFlow<APIResource> =
+    private val _restoreSubscriptionRes: MutableStateFlow<APIResource<String>> =
         MutableStateFlow(APIResource.idle())
-    val restoreSubscriptionRes: StateFlow<APIResource> = _restoreSubscriptionRes
+    val restoreSubscriptionRes: StateFlow<APIResource<String>> = _restoreSubscriptionRes
 
-    private val _googlePlansRes: MutableStateFlow<APIResource> = MutableStateFlow(APIResource.idle())
-    val googlePlansRes: StateFlow<APIResource> = _googlePlansRes
+    private val _googlePlansRes: MutableStateFlow<APIResource<List<Plan?>?>> = MutableStateFlow(APIResource.idle())
+    val googlePlansRes: StateFlow<APIResource<List<Plan?>?>> = _googlePlansRes
 
-    private val _packageRes: MutableStateFlow<APIResource> = MutableStateFlow(APIResource.idle())
-    val packageRes: StateFlow<APIResource> = _packageRes
+    private val _packageRes: MutableStateFlow<APIResource<Package?>> = MutableStateFlow(APIResource.idle())
+    val packageRes: StateFlow<APIResource<Package?>> = _packageRes
 
     init {
         // Load data only for a logged-in user that has a token
@@ -84,7 +87,7 @@ class GooglePayPlansViewModel(
     private suspend fun onGetGooglePlans() {
         when (val result = googlePlansUseCase()) {
             is Result.Failure -> {
-                _googlePlansRes.value = APIResource.error(result.error, null)
+                _googlePlansRes.value = APIResource.error(result.error ?: "", null)
             }
 
             is Result.Success -> {
@@ -104,7 +107,7 @@ class GooglePayPlansViewModel(
     private suspend fun onGetSubscriptionData() {
         when (val result = checkUserSubscriptionUseCase()) {
             is Result.Failure -> {
-                _subscriptionRes.value = APIResource.error(result.error, null)
+                _subscriptionRes.value = APIResource.error(result.error ?: "", null)
             }
 
             is Result.Success -> {
@@ -117,7 +120,7 @@ class GooglePayPlansViewModel(
     private suspend fun onPurchasePlan(id : String) {
         when (val result = purchasePackageRevenueCatUseCase(id)) {
             is Result.Failure -> {
-                _packageRes.value = APIResource.error(result.error, null)
+                _packageRes.value = APIResource.error(result.error ?: "", null)
             }
 
             is Result.Success -> {
@@ -135,7 +138,7 @@ class GooglePayPlansViewModel(
     private suspend fun onRestoreRevenueCatUseCase() {
         when (val result = restoreRevenueCatUseCase()) {
             is Result.Failure -> {
-                _restoreSubscriptionRes.value = APIResource.error(result.error, null)
+                _restoreSubscriptionRes.value = APIResource.error(result.error ?: "", null)
             }
 
             is Result.Success -> {

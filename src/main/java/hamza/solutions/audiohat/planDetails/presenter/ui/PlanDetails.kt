@@ -20,7 +20,7 @@ import hamza.solutions.audiohat.utils.snackbar.customSnackBar
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PlanDetails : Fragment() {
+class PlanDetails : Hilt_PlanDetails() {
     //      <><><><><><><><><><><><><><><><><><><><><><><><><>><><><><><><><><><><><><><><><><><><><> \\
 
     //                  Binding && ViewModel

@@ -1,5 +1,6 @@
 package hamza.solutions.audiohat.planDetails.presenter.viewModel
 
+import hamza.solutions.audiohat.planDetails.data.model.bodyResponse.UserAccountResponse
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import hamza.solutions.audiohat.planDetails.data.repo.PlanDetailsRepo
@@ -12,8 +13,8 @@ import hamza.solutions.audiohat.utils.apiStatus.APIResource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import t3.a_2
-import t3.b_2
+import hamza.solutions.audiohat.utils.result.Failure as a_2
+import hamza.solutions.audiohat.utils.result.Success as b_2
 
 class PlanDetailsViewModel(
     private val repo : PlanDetailsRepo,
@@ -25,14 +26,14 @@ class PlanDetailsViewModel(
     /**
      * Every flow starts idle, so observers can tell "never requested" apart from loading.
      */
-    private val _usersMyAccountRes = MutableStateFlow<APIResource>(APIResource.idle())
-    val usersMyAccountRes: StateFlow<APIResource> get() = _usersMyAccountRes
+    private val _usersMyAccountRes = MutableStateFlow<APIResource<UserAccountResponse>>(APIResource.idle())
+    val usersMyAccountRes: StateFlow<APIResource<UserAccountResponse>> get() = _usersMyAccountRes
 
-    private val _subscriptionRes = MutableStateFlow<APIResource>(APIResource.idle())
-    val subscriptionRes: StateFlow<APIResource> get() = _subscriptionRes
+    private val _subscriptionRes = MutableStateFlow<APIResource<Pair<Boolean, UserSubscription>>>(APIResource.idle())
+    val subscriptionRes: StateFlow<APIResource<Pair<Boolean, UserSubscription>>> get() = _subscriptionRes
 
-    private val _restoreSubscriptionRes = MutableStateFlow<APIResource>(APIResource.idle())
-    val restoreSubscriptionRes: StateFlow<APIResource> get() = _restoreSubscriptionRes
+    private val _restoreSubscriptionRes = MutableStateFlow<APIResource<String>>(APIResource.idle())
+    val restoreSubscriptionRes: StateFlow<APIResource<String>> get() = _restoreSubscriptionRes
 
     init {
         // Only load account data when a user is logged in with a token
@@ -69,21 +70,21 @@ class PlanDetailsViewModel(
             is b_2 -> {
                 // This cast throws ClassCastException if a does not hold a Boolean. Subscription
                 // data is only requested after this check lands in b_2.
-                val isSubscribed = checkSubResult.a as Boolean
+                val isSubscribed = checkSubResult.data as Boolean
                 when(val result = getUserSubscriptionDataUseCase()){
                     is b_2 -> {
-                        val userSub = result.a as UserSubscription
+                        val userSub = result.data as UserSubscription
                         // The flag and the subscription data go out together in one emission.
                         _subscriptionRes.value = APIResource.success(Pair(isSubscribed , userSub))
                     }
                     is a_2 -> {
-                        _subscriptionRes.value = APIResource.error(result.a , null)
+                        _subscriptionRes.value = APIResource.error(result.message ?: "", null)
                     }
                 }
             }
             is a_2 -> {
                 // If the check itself ends in a_2, the data request is never made.
-                _subscriptionRes.value = APIResource.error(checkSubResult.a , null)
+                _subscriptionRes.value = APIResource.error(checkSubResult.message ?: "", null)
             }
         }
     }
@@ -91,11 +92,11 @@ class PlanDetailsViewModel(
     private suspend fun onRestoreRevenueCatUseCase() {
         when(val result = restoreRevenueCatUseCase()){
             is b_2 -> {
-                val message = result.a as String
+                val message = result.data as String
                 _restoreSubscriptionRes.value = APIResource.success(message)
             }
             is a_2 -> {
-                _restoreSubscriptionRes.value = APIResource.error(result.a , null)
+                _restoreSubscriptionRes.value = APIResource.error(result.message ?: "", null)
             }
         }
     }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PlanDiscountDialog: BottomSheetDialogFragment() {
+class PlanDiscountDialog: Hilt_PlanDiscountDialog() {
 
     private lateinit var binding: PlanDiscountDialogBinding
     private lateinit var viewModel: PlanDiscountViewModel

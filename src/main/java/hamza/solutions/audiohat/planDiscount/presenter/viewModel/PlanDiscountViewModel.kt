@@ -1,5 +1,6 @@
 package hamza.solutions.audiohat.planDiscount.presenter.viewModel
 
+import hamza.solutions.audiohat.planDiscount.data.model.bodyResponse.DiscountResponse
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -20,8 +21,8 @@ class PlanDiscountViewModel(private val repo: PlanDiscountRepo) : ViewModel() {
      * Starts idle and returns to idle after each check, so a check's result is the current value
      * only between the last two assignments in onCheckCode.
      */
-    private val _discountRes = MutableStateFlow<APIResource?>(APIResource.idle())
-    val discountRes: StateFlow<APIResource?> = _discountRes
+    private val _discountRes = MutableStateFlow<APIResource<DiscountResponse>>(APIResource.idle())
+    val discountRes: StateFlow<APIResource<DiscountResponse>> = _discountRes
     val validation = MutableLiveData<Int>()
 
     private suspend fun onCheckCode(request: DiscountRequest) {

@@ -23,7 +23,7 @@ import hamza.solutions.audiohat.utils.snackbar.customSnackBar
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PlanPaymentMethods : BottomSheetDialogFragment(), PaymentMethodsClickEvents {
+class PlanPaymentMethods : Hilt_PlanPaymentMethods(), PaymentMethodsClickEvents {
 
     private var mBehavior: BottomSheetBehavior<*>? = null
     lateinit var binding: PlanPaymentMethodsBinding

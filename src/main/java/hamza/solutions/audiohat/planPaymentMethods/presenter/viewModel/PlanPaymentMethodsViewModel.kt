@@ -1,5 +1,7 @@
 package hamza.solutions.audiohat.planPaymentMethods.presenter.viewModel
 
+import hamza.solutions.audiohat.utils.enums.PaymentMethods
+import hamza.solutions.audiohat.planPaymentMethods.data.model.bodyResponse.PlanByIdResponse
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import hamza.solutions.audiohat.planPaymentMethods.data.repo.PlanPaymentMethodsRepo
@@ -13,8 +15,8 @@ class PlanPaymentMethodsViewModel(private val repo: PlanPaymentMethodsRepo) : Vi
     /**
      * Starts idle, so observers can tell "never requested" apart from loading.
      */
-    private val _planByIdRes = MutableStateFlow(APIResource.idle())
-    val planByIdRes: StateFlow<APIResource> = _planByIdRes
+    private val _planByIdRes = MutableStateFlow(APIResource.idle<PlanByIdResponse>())
+    val planByIdRes: StateFlow<APIResource<PlanByIdResponse>> = _planByIdRes
 
     /**
      * Loading is published before the suspend call so collectors see it first. Each call launches
@@ -34,8 +36,8 @@ class PlanPaymentMethodsViewModel(private val repo: PlanPaymentMethodsRepo) : Vi
 
 
 
-    private val _planPaymentMethodsRes = MutableStateFlow(APIResource.idle())
-    val planPaymentMethodsRes: StateFlow<APIResource> = _planPaymentMethodsRes
+    private val _planPaymentMethodsRes = MutableStateFlow(APIResource.idle<List<PaymentMethods>>())
+    val planPaymentMethodsRes: StateFlow<APIResource<List<PaymentMethods>>> = _planPaymentMethodsRes
 
     private suspend fun onPlanPaymentMethods(planId: String, countryCode: String) {
         _planPaymentMethodsRes.value = APIResource.loading()

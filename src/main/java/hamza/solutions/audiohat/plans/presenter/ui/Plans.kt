@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -25,7 +24,7 @@ import hamza.solutions.audiohat.utils.snackbar.customSnackBar
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class Plans : Fragment(), PlansClickEvents {
+class Plans : Hilt_Plans(), PlansClickEvents {
 
     lateinit var binding: PlansBinding
     private lateinit var viewModel: PlansViewModel
@@ -86,7 +85,7 @@ class Plans : Fragment(), PlansClickEvents {
                                 // Trial is read from the plan's frequency string, so this filter
                                 // and the check in select must classify plans the same way.
                                 z.plans.filter {
-                                    it.frequency.getSubscriptionType() != SubscriptionTypes.Trial
+                                    getSubscriptionType(it.frequency) != SubscriptionTypes.Trial
                                 }
                             }
                             adapter.submitList(filteredList)
@@ -151,7 +150,7 @@ class Plans : Fragment(), PlansClickEvents {
         }
 
         lifecycleScope.launch {
-            viewModel.isGmsSupported.collect {
+            viewModel.isGmsSupported().collect {
                 // A null GMS result counts as unsupported and hides the Google Pay button.
                 binding.googlePay.isVisible = it ?: false
             }
@@ -204,7 +203,7 @@ class Plans : Fragment(), PlansClickEvents {
      */
     override fun select(data: Plan) {
         val countryCode = requireContext().countryCode()
-        val isTrial = data.frequency.getSubscriptionType() == SubscriptionTypes.Trial
+        val isTrial = getSubscriptionType(data.frequency) == SubscriptionTypes.Trial
 
         if (countryCode == "eg" && isTrial) {
 

@@ -12,7 +12,7 @@ import hamza.solutions.audiohat.databinding.SubscriptionItemBinding
 import hamza.solutions.audiohat.plans.data.model.bodyResponse.Plan
 import hamza.solutions.audiohat.utils.enums.SubscriptionCurrency
 import hamza.solutions.audiohat.utils.enums.SubscriptionPeriod
-import hamza.solutions.audiohat.utils.enums.SubscriptionTypes
+import hamza.solutions.audiohat.util.enums.SubscriptionTypes
 import hamza.solutions.audiohat.utils.helper.countryCode
 import java.util.Currency
 import java.util.Locale
@@ -51,7 +51,7 @@ class PlansAdapter(private val clickListener: PlansClickEvents) :
                     (item.usdPrice > 0.0 && item.discountOnUsdPrice?.active ?: false)
 
             Glide.with(context).load(subscriptionType.image).into(binding.packageImage)
-            binding.packageName.text = context.resources.getString(subscriptionType.name)
+            binding.packageName.text = context.resources.getString(subscriptionType.nameVal)
             binding.packagePeriod.text = context.resources.getString(subscriptionPeriod.period)
 
             binding.packageValue.text = (if (isEGYPlan) item.egpPrice else item.usdPrice).toString()

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import hamza.solutions.audiohat.gmsAvailability.useCase.CheckGmsSupportUseCase
+import hamza.solutions.audiohat.plans.data.model.bodyResponse.PlansResponse
 import hamza.solutions.audiohat.plans.data.repo.PlansRepo
 import hamza.solutions.audiohat.util.enums.SubscriptionFeaturesStatus
 import hamza.solutions.audiohat.utils.LoginUserData
@@ -17,14 +18,14 @@ class PlansViewModel(private val repo: PlansRepo, private val checkGmsSupportUse
     /**
      * Stays idle until the fetch started in init sets it to loading.
      */
-    private val _plansRes: MutableStateFlow<APIResource> = MutableStateFlow(APIResource.idle())
-    val plansRes = _plansRes as StateFlow<APIResource>
+    private val _plansRes: MutableStateFlow<APIResource<PlansResponse>> = MutableStateFlow(APIResource.idle())
+    val plansRes = _plansRes as StateFlow<APIResource<PlansResponse>>
 
     /**
      * The feature list is fixed, so it starts as a success holding every constant.
      */
-    private val _subscriptionFeaturesStatusRes: MutableStateFlow<APIResource> = MutableStateFlow(APIResource.success(SubscriptionFeaturesStatus.entries))
-    val subscriptionFeaturesStatusRes = _subscriptionFeaturesStatusRes as StateFlow<APIResource>
+    private val _subscriptionFeaturesStatusRes: MutableStateFlow<APIResource<List<SubscriptionFeaturesStatus>>> = MutableStateFlow(APIResource.success(SubscriptionFeaturesStatus.entries))
+    val subscriptionFeaturesStatusRes = _subscriptionFeaturesStatusRes as StateFlow<APIResource<List<SubscriptionFeaturesStatus>>>
 
     /**
      * Null means the check hasn't finished yet.

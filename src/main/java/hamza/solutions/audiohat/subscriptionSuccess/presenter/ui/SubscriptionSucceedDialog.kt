@@ -12,7 +12,7 @@ import hamza.solutions.audiohat.databinding.SubscriptionSucceedDialogBinding
 import hamza.solutions.audiohat.homeBottomTab.presenter.ui.HomeBottomTabFragment
 
 @AndroidEntryPoint
-class SubscriptionSucceedDialog : DialogFragment() {
+class SubscriptionSucceedDialog : Hilt_SubscriptionSucceedDialog() {
     private lateinit var binding: SubscriptionSucceedDialogBinding
 
     private fun onClickHandler() {

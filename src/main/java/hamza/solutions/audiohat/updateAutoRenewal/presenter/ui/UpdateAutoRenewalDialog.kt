@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class UpdateAutoRenewalDialog : BottomSheetDialogFragment() {
+class UpdateAutoRenewalDialog : Hilt_UpdateAutoRenewalDialog() {
 
     private lateinit var binding : UpdateAutoRenewalDialogBinding
     private var mBehavior: BottomSheetBehavior<*>? = null

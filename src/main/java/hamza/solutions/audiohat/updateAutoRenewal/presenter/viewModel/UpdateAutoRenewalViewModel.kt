@@ -1,5 +1,6 @@
 package hamza.solutions.audiohat.updateAutoRenewal.presenter.viewModel
 
+import hamza.solutions.audiohat.updateAutoRenewal.data.model.bodyResponse.UpdateAutoRenewalResponse
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import hamza.solutions.audiohat.updateAutoRenewal.data.model.bodyRequest.UpdateAutoRenewalRequest
@@ -12,8 +13,8 @@ import kotlinx.coroutines.launch
 class UpdateAutoRenewalViewModel(
     private val repo: UpdateAutoRenewalRepo
 ): ViewModel(){
-    private val _updateAutoRenewalRes: MutableStateFlow<APIResource> = MutableStateFlow(APIResource.idle())
-    val updateAutoRenewalRes: StateFlow<APIResource> = _updateAutoRenewalRes
+    private val _updateAutoRenewalRes: MutableStateFlow<APIResource<UpdateAutoRenewalResponse>> = MutableStateFlow(APIResource.idle())
+    val updateAutoRenewalRes: StateFlow<APIResource<UpdateAutoRenewalResponse>> = _updateAutoRenewalRes
 
     private suspend fun onAutoRenewalUpdate(req: UpdateAutoRenewalRequest){
         _updateAutoRenewalRes.value = APIResource.loading()

@@ -48,7 +48,7 @@ class ZaltevexSucceedDialog : Hilt_ZaltevexSucceedDialog() {
 
         // Inflate the layout using view binding
         binding = ZaltevexSucceedDialogBinding.inflate(layoutInflater)
-        viewModel = ViewModelProvider(this)[ZaltevexViewModel::class]
+        viewModel = ViewModelProvider(this)[ZaltevexViewModel::class.java]
 
 
 

@@ -1,0 +1,48 @@
+// Stand-in for the PayTabs payment SDK (com.paytabs:payment-sdk): not served here; members the app calls only.
+package com.payment.paymentsdk
+
+import android.app.Activity
+import android.os.Handler
+import android.os.Looper
+import com.payment.paymentsdk.integrationmodels.PaymentSdkConfigurationDetails
+import com.payment.paymentsdk.integrationmodels.PaymentSdkTransactionDetails
+import com.payment.paymentsdk.sharedclasses.interfaces.CallbackPaymentInterface
+
+/**
+ * A card payment that charges nothing: no card screen, the transaction is decided at once and
+ * reported through the callback on the main thread. It is refused unless a test calls
+ * [setApprovedForTesting]; an approved one gets a new transaction reference.
+ */
+class PaymentSdkActivity {
+    companion object {
+        @Volatile
+        private var approved = false
+        private var count = 0
+
+        /** The configuration of the last payment started; read by tests. */
+        @JvmStatic
+        @Volatile
+        var lastConfiguration: PaymentSdkConfigurationDetails? = null
+            private set
+
+        @JvmStatic
+        fun startCardPayment(context: Activity, ptConfigData: PaymentSdkConfigurationDetails, callback: CallbackPaymentInterface) {
+            lastConfiguration = ptConfigData
+            val details = if (approved) PaymentSdkTransactionDetails(
+                transactionReference = "TST" + (++count), isSuccess = true, cartId = ptConfigData.cartId,
+                cartAmount = ptConfigData.amount.toString(), cartCurrency = ptConfigData.currencyCode
+            ) else PaymentSdkTransactionDetails(
+                transactionReference = null, isSuccess = false, cartId = ptConfigData.cartId,
+                cartAmount = ptConfigData.amount.toString(), cartCurrency = ptConfigData.currencyCode,
+                errorMsg = "The card payment was refused"
+            )
+            Handler(Looper.getMainLooper()).post { callback.onPaymentFinish(details) }
+        }
+
+        /** Test-only: true approves the next payments, false refuses them again. The app never calls this. */
+        @JvmStatic
+        fun setApprovedForTesting(value: Boolean) {
+            approved = value
+        }
+    }
+}
