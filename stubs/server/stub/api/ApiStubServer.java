@@ -40,7 +40,9 @@ public final class ApiStubServer {
     private final HttpServer http;
     private final ExecutorService pool;
     private final Store store = new Store();
-    private final Payments payments = new Payments(store);
+    private final Payments planPayments = new Payments(store);
+    /** The payment module's API on the same port, under /fawrypay-api/. */
+    public final stub.pay.PaymentStub payments = new stub.pay.PaymentStub();
     /** While set, every API path answers 503 with no body, as an unreachable backend would (test hook). */
     private volatile boolean outage;
     private final List<Route> routes = new ArrayList<>();
@@ -97,6 +99,7 @@ public final class ApiStubServer {
         });
         http.setExecutor(pool);
         http.createContext("/", this::handle);
+        http.createContext("/fawrypay-api/", payments);
         routes();
     }
 
@@ -146,7 +149,7 @@ public final class ApiStubServer {
         on("POST", "users/verify", r -> s.verify(r.ctx, r.json()));
         on("POST", "users/forget-password", r -> s.forgetPassword(r.json()));
         on("POST", "users/verify-forget-password-code", r -> s.resetPassword(r.ctx, r.json()));
-        on("GET", "users/my-account", r -> payments.withPlan(r.ctx, s.myAccount(r.ctx)));
+        on("GET", "users/my-account", r -> planPayments.withPlan(r.ctx, s.myAccount(r.ctx)));
         on("PUT", "users/my-account", r -> s.updateAccount(r.ctx, r.json()));
         on("POST", "upload", r -> s.upload(r.ctx,
                 Media.multipart(r.body, r.ex.getRequestHeaders().getFirst("Content-Type"))));
@@ -198,7 +201,7 @@ public final class ApiStubServer {
         on("DELETE", "replies/delete/{}", r -> s.deleteReply(r.ctx, r.p(1)));
         on("POST", "replies/report/{}", r -> s.reportReply(r.ctx, r.p(1)));
         // plans and payments
-        Payments pay = payments;
+        Payments pay = planPayments;
         on("GET", "plans", r -> pay.list());
         on("GET", "plans/{}", r -> pay.byId(r.p(1)));
         on("GET", "mobile/settings", r -> pay.settings());
@@ -223,7 +226,7 @@ public final class ApiStubServer {
         });
         on("POST", "/stub/reset", r -> {
             s.reset();
-            payments.reset();
+            planPayments.reset();
             outage = false;
             offline = false;
             slowMs = 0;
