@@ -741,6 +741,8 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private Provider<hamza.solutions.audiohat.zaltevexSucceed.presenter.viewModel.ZaltevexViewModel> zaltevexViewModelProvider;
 
+    private Provider<hamza.solutions.audiohat.checkOut.presenter.viewModel.CheckOutViewModel> checkOutViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
         ViewModelLifecycle viewModelLifecycleParam) {
@@ -807,6 +809,7 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       this.planDetailsViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.planDetails.presenter.viewModel.PlanDetailsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1005);
       this.updateAutoRenewalViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.updateAutoRenewal.presenter.viewModel.UpdateAutoRenewalViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1006);
       this.zaltevexViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.zaltevexSucceed.presenter.viewModel.ZaltevexViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1007);
+      this.checkOutViewModelProvider = new SwitchingProvider<hamza.solutions.audiohat.checkOut.presenter.viewModel.CheckOutViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1002);
     }
 
     private LoginRevenueCatUseCase loginRevenueCatUseCase() {
@@ -866,6 +869,7 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
           .put("hamza.solutions.audiohat.planDetails.presenter.viewModel.PlanDetailsViewModel", ((Provider) planDetailsViewModelProvider))
           .put("hamza.solutions.audiohat.updateAutoRenewal.presenter.viewModel.UpdateAutoRenewalViewModel", ((Provider) updateAutoRenewalViewModelProvider))
           .put("hamza.solutions.audiohat.zaltevexSucceed.presenter.viewModel.ZaltevexViewModel", ((Provider) zaltevexViewModelProvider))
+          .put("hamza.solutions.audiohat.checkOut.presenter.viewModel.CheckOutViewModel", ((Provider) checkOutViewModelProvider))
           .build();
     }
 
@@ -1045,6 +1049,9 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
           case 1007: // hamza.solutions.audiohat.zaltevexSucceed.presenter.viewModel.ZaltevexViewModel
           return (T) hamza.solutions.audiohat.zaltevexSucceed.presenter.viewModel.ZaltevexViewModel_Factory.newInstance(hamza.solutions.audiohat.revenuecat.domain.usecase.InitRevenueCatUseCase_Factory.newInstance(singletonCImpl.subscriptionRepository()));
 
+          case 1002: // hamza.solutions.audiohat.checkOut.presenter.viewModel.CheckOutViewModel
+          return (T) hamza.solutions.audiohat.checkOut.presenter.viewModel.CheckOutViewModel_Factory.newInstance(singletonCImpl.provideCheckOutRepoProvider.get(), singletonCImpl.checkUserSubscriptionUseCase(), singletonCImpl.providePayTabsHelperProvider.get(), hamza.solutions.audiohat.zaltevex.di.ZaltevexOps_ProvideZaltevexHelperFactory.provideZaltevexHelper());
+
           default: throw new AssertionError(id);
         }
       }
@@ -1134,7 +1141,8 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
           "hamza.solutions.audiohat.googlePayPlans.presenter.viewModel.GooglePayPlansViewModel",
           "hamza.solutions.audiohat.planDetails.presenter.viewModel.PlanDetailsViewModel",
           "hamza.solutions.audiohat.updateAutoRenewal.presenter.viewModel.UpdateAutoRenewalViewModel",
-          "hamza.solutions.audiohat.zaltevexSucceed.presenter.viewModel.ZaltevexViewModel");
+          "hamza.solutions.audiohat.zaltevexSucceed.presenter.viewModel.ZaltevexViewModel",
+          "hamza.solutions.audiohat.checkOut.presenter.viewModel.CheckOutViewModel");
     }
 
     @Override
@@ -1433,6 +1441,10 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectCheckOutFragment(hamza.solutions.audiohat.checkOut.presenter.ui.CheckOutFragment checkOutFragment) {
+    }
+
+    @Override
     public void injectMyListFragment(MyListFragment myListFragment) {
     }
 
@@ -1576,6 +1588,12 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
     private Provider<hamza.solutions.audiohat.updateAutoRenewal.data.repo.UpdateAutoRenewalRepo> provideUpdateAutoRenewalRepoProvider;
 
+    private Provider<hamza.solutions.audiohat.checkOut.data.source.CheckOutApi> provideCheckOutDaoProvider;
+
+    private Provider<hamza.solutions.audiohat.checkOut.data.repo.CheckOutRepo> provideCheckOutRepoProvider;
+
+    private Provider<hamza.solutions.audiohat.paytabs.utils.PayTabsHelper> providePayTabsHelperProvider;
+
     private Provider<hamza.solutions.audiohat.comments.data.source.CommentsApi> provideCommentsApiProvider;
 
     private Provider<hamza.solutions.audiohat.comments.data.repo.CommentsRepository> provideCommentsRepoProvider;
@@ -1691,6 +1709,9 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
       this.providePlanDetailsRepoProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.planDetails.data.repo.PlanDetailsRepo>(singletonCImpl, 1009));
       this.provideUpdateAutoRenewalApiProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.updateAutoRenewal.data.source.UpdateAutoRenewalApi>(singletonCImpl, 1010));
       this.provideUpdateAutoRenewalRepoProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.updateAutoRenewal.data.repo.UpdateAutoRenewalRepo>(singletonCImpl, 1011));
+      this.provideCheckOutDaoProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.checkOut.data.source.CheckOutApi>(singletonCImpl, 1004));
+      this.provideCheckOutRepoProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.checkOut.data.repo.CheckOutRepo>(singletonCImpl, 1005));
+      this.providePayTabsHelperProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.paytabs.utils.PayTabsHelper>(singletonCImpl, 1012));
       this.provideCommentsApiProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.comments.data.source.CommentsApi>(singletonCImpl, 510));
       this.provideCommentsRepoProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.comments.data.repo.CommentsRepository>(singletonCImpl, 511));
       this.provideRepliesApiProvider = DoubleCheck.provider(new SwitchingProvider<hamza.solutions.audiohat.replies.data.source.RepliesApi>(singletonCImpl, 512));
@@ -1988,6 +2009,15 @@ public final class DaggerAppSession_HiltComponents_SingletonC {
 
           case 1011: // hamza.solutions.audiohat.updateAutoRenewal.data.repo.UpdateAutoRenewalRepo
           return (T) hamza.solutions.audiohat.updateAutoRenewal.di.UpdateAutoRenewalModule_ProvideUpdateAutoRenewalRepoFactory.provideUpdateAutoRenewalRepo(singletonCImpl.responseHandler(), singletonCImpl.provideUpdateAutoRenewalApiProvider.get());
+
+          case 1004: // hamza.solutions.audiohat.checkOut.data.source.CheckOutApi
+          return (T) hamza.solutions.audiohat.checkOut.di.CheckOutModule_ProvideCheckOutDaoFactory.provideCheckOutDao(singletonCImpl.retrofitBasicProvider.get());
+
+          case 1005: // hamza.solutions.audiohat.checkOut.data.repo.CheckOutRepo
+          return (T) hamza.solutions.audiohat.checkOut.di.CheckOutModule_ProvideCheckOutRepoFactory.provideCheckOutRepo(singletonCImpl.responseHandler(), singletonCImpl.provideCheckOutDaoProvider.get());
+
+          case 1012: // hamza.solutions.audiohat.paytabs.utils.PayTabsHelper
+          return (T) hamza.solutions.audiohat.paytabs.di.PayTabsOps_ProvidePayTabsHelperFactory.providePayTabsHelper();
 
           case 510: // hamza.solutions.audiohat.comments.data.source.CommentsApi
           return (T) hamza.solutions.audiohat.comments.di.CommentsModule_ProvideCommentsApiFactory.provideCommentsApi(singletonCImpl.retrofitBasicProvider.get());

@@ -28,9 +28,9 @@ class ZaltevexHelper {
     private fun getLaunchCustomerModel(queryRequest: PaymentQueryRequest): LaunchCustomerModel {
         // The stored phone number gets "+2" in front, e.g. "01001234567" becomes "+201001234567".
         return LaunchCustomerModel(
-            name = queryRequest.name,
-            mobileNumber = "+2" + queryRequest.phoneNumber,
-            email =
+            customerName = queryRequest.name,
+            customerMobile = "+2" + queryRequest.phoneNumber,
+            customerEmail =
                 queryRequest.email
         )
     }
@@ -77,12 +77,6 @@ class ZaltevexHelper {
             launchMerchantModel,
             items,
             Constants.ZALTEVEX_PAYMENT_METHOD,
-            showCardEnableRememberMe = true,
-            isBackEnabled = true,
-            includeSandboxNote = true,
-            includeToken = false,
-            useFees = false,
-            linkehn = false,
         )
 
     }

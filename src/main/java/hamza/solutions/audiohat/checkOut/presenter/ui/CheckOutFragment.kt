@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 class CheckOutFragment : Hilt_CheckOutFragment(), CallbackPaymentInterface, ZaltevexSdkCallbacks {
     lateinit var binding: CheckOutBinding
     lateinit var viewModel: CheckOutViewModel
-    private var zaltevexParseResponse: CreatePayRefNoResponse? = null
+    internal var zaltevexParseResponse: CreatePayRefNoResponse? = null
     /**
      * Lazy because requireContext only works once the fragment is attached. Email and name are
      * null when there is no stored login data.
@@ -86,13 +86,13 @@ class CheckOutFragment : Hilt_CheckOutFragment(), CallbackPaymentInterface, Zalt
         }
         // collectLatest cancels handling of the previous text when new input arrives.
         lifecycleScope.launch {
-            binding.emailAddressVal.textChangesFlow().collectLatest(emailChangedCollector(this@CheckOutFragment))
+            binding.emailAddressVal.textChangesFlow().collectLatest { updateEmail(it) }
         }
         lifecycleScope.launch {
-            binding.phoneNumberVal.textChangesFlow().collectLatest(phoneNumberChangedCollector(this@CheckOutFragment))
+            binding.phoneNumberVal.textChangesFlow().collectLatest { updatePhoneNumber(it) }
         }
         lifecycleScope.launch {
-            binding.nameVal.textChangesFlow().collectLatest(nameChangedCollector(this@CheckOutFragment))
+            binding.nameVal.textChangesFlow().collectLatest { updateName(it) }
         }
         binding.send.setOnClickListener {
             // Stays disabled to block duplicate requests until onError, onPaymentCancel or
@@ -107,18 +107,18 @@ class CheckOutFragment : Hilt_CheckOutFragment(), CallbackPaymentInterface, Zalt
      * block the ones after it.
      */
     private fun paymentObserversHandler() {
-        lifecycleScope.launch { viewModel.paymentMethodRes.collect(paymentMethodCollector(this@CheckOutFragment)) }
-        lifecycleScope.launch { viewModel.planByIdRes.collect(planByIdCollector(this@CheckOutFragment)) }
-        lifecycleScope.launch { viewModel.planEnumRes.collect(planEnumCollector(this@CheckOutFragment)) }
-        lifecycleScope.launch { viewModel.paymentQueryReq.collect(paymentQueryCollector(this@CheckOutFragment)) }
-        lifecycleScope.launch { viewModel.settingsRes.collect(settingsCollector(this@CheckOutFragment)) }
-        lifecycleScope.launch { viewModel.checkoutRes.collect(checkoutCollector(this@CheckOutFragment)) }
-        lifecycleScope.launch { viewModel.payTabsPaymentConfig.collect(payTabsPaymentConfigCollector(this@CheckOutFragment)) }
-        lifecycleScope.launch { viewModel.zaltevexPaymentConfig.collect(zaltevexPaymentConfigCollector(this@CheckOutFragment)) }
-        lifecycleScope.launch { viewModel.queryRes.collect(queryCollector(this@CheckOutFragment)) }
-        lifecycleScope.launch { viewModel.validation.collect(validationCollector(this@CheckOutFragment)) }
-        lifecycleScope.launch { viewModel.subscriberWarning.collect(subscriberWarningCollector(this@CheckOutFragment)) }
-        lifecycleScope.launch { viewModel.guestWarning.collect(guestWarningCollector(this@CheckOutFragment)) }
+        lifecycleScope.launch { viewModel.paymentMethodRes.collect(PaymentMethodsCollector<Any>(this@CheckOutFragment)) }
+        lifecycleScope.launch { viewModel.planByIdRes.collect(PlanByIdCollector<Any>(this@CheckOutFragment)) }
+        lifecycleScope.launch { viewModel.planEnumRes.collect(PackageDetailsCollector(this@CheckOutFragment)) }
+        lifecycleScope.launch { viewModel.paymentQueryReq.collect(PaymentQueryCollector(this@CheckOutFragment)) }
+        lifecycleScope.launch { viewModel.settingsRes.collect(SettingsCollector(this@CheckOutFragment)) }
+        lifecycleScope.launch { viewModel.checkoutRes.collect(CheckoutResponseCollector(this@CheckOutFragment)) }
+        lifecycleScope.launch { viewModel.payTabsPaymentConfig.collect(PaymentSdkCollector(this@CheckOutFragment)) }
+        lifecycleScope.launch { viewModel.zaltevexPaymentConfig.collect(ZaltevexLaunchCollector(this@CheckOutFragment)) }
+        lifecycleScope.launch { viewModel.queryRes.collect(PaymentStatusCollector(this@CheckOutFragment)) }
+        lifecycleScope.launch { viewModel.validation.collect(ValidationMessageCollector<Any>(this@CheckOutFragment)) }
+        lifecycleScope.launch { viewModel.subscriberWarning.collect(SubscribeWarningCollector<Any>(this@CheckOutFragment)) }
+        lifecycleScope.launch { viewModel.guestWarning.collect(GuestWarningCollector<Any>(this@CheckOutFragment)) }
     }
 
     private fun setData() {

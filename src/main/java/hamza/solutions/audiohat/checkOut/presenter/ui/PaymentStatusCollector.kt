@@ -20,7 +20,7 @@ class PaymentStatusCollector(private val fragment: CheckOutFragment) : FlowColle
                 AppSession.progressHide()
                 // handlePaymentSuccess works with the fragment, so it runs on the main thread.
                 withContext(Dispatchers.Main) {
-                    handlePaymentSuccess(fragment)
+                    PaymentNavigation(fragment)()
                 }
             }
             RequestStatusEnum.FAILED -> {

@@ -1,5 +1,14 @@
 package hamza.solutions.audiohat.checkOut.presenter.viewModel
 
+import com.payment.paymentsdk.integrationmodels.PaymentSdkConfigurationDetails
+import com.zaltevex.fawrypay.models.ZaltevexLaunchModel
+import hamza.solutions.audiohat.checkOut.data.model.bodyResponse.CheckoutResponse
+import hamza.solutions.audiohat.checkOut.data.model.bodyResponse.PlanByIdResponse
+import hamza.solutions.audiohat.checkOut.data.model.bodyResponse.QueryResponse
+import hamza.solutions.audiohat.checkOut.data.model.bodyResponse.SettingsResponse
+import hamza.solutions.audiohat.checkOut.data.source.PaymentMethods
+import hamza.solutions.audiohat.util.enums.SubscriptionTypes
+import hamza.solutions.audiohat.utils.enums.SubscriptionPeriod
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import hamza.solutions.audiohat.R
@@ -18,8 +27,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import result.Failure
-import result.Success
+import hamza.solutions.audiohat.utils.result.Failure
+import hamza.solutions.audiohat.utils.result.Success
 
 class CheckOutViewModel(
     private val repo: CheckOutRepo,
@@ -28,32 +37,32 @@ class CheckOutViewModel(
     private val zaltevexHelper: ZaltevexHelper
 ) : ViewModel() {
 
-    private val _planByIdRes = MutableStateFlow<APIResource>(APIResource.idle())
-    val planByIdRes: StateFlow<APIResource> = _planByIdRes
+    private val _planByIdRes = MutableStateFlow<APIResource<PlanByIdResponse>>(APIResource.idle())
+    val planByIdRes: StateFlow<APIResource<PlanByIdResponse>> = _planByIdRes
 
-    private val _paymentMethodRes = MutableStateFlow<APIResource>(APIResource.idle())
-    val paymentMethodRes: StateFlow<APIResource> = _paymentMethodRes
+    private val _paymentMethodRes = MutableStateFlow<APIResource<PaymentMethods>>(APIResource.idle())
+    val paymentMethodRes: StateFlow<APIResource<PaymentMethods>> = _paymentMethodRes
 
-    private val _planEnumRes = MutableStateFlow<APIResource>(APIResource.idle())
-    val planEnumRes: StateFlow<APIResource> = _planEnumRes
+    private val _planEnumRes = MutableStateFlow<APIResource<Pair<SubscriptionTypes, SubscriptionPeriod>>>(APIResource.idle())
+    val planEnumRes: StateFlow<APIResource<Pair<SubscriptionTypes, SubscriptionPeriod>>> = _planEnumRes
 
-    private val _settingsRes = MutableStateFlow<APIResource>(APIResource.idle())
-    val settingsRes: StateFlow<APIResource> = _settingsRes
+    private val _settingsRes = MutableStateFlow<APIResource<SettingsResponse>>(APIResource.idle())
+    val settingsRes: StateFlow<APIResource<SettingsResponse>> = _settingsRes
 
-    private val _paymentQueryRequest = MutableStateFlow<APIResource>(APIResource.idle())
-    val paymentQueryReq: StateFlow<APIResource> = _paymentQueryRequest
+    private val _paymentQueryRequest = MutableStateFlow<APIResource<PaymentQueryRequest>>(APIResource.idle())
+    val paymentQueryReq: StateFlow<APIResource<PaymentQueryRequest>> = _paymentQueryRequest
 
-    private val _payTabsPaymentConfig = MutableStateFlow<APIResource>(APIResource.idle())
-    val payTabsPaymentConfig: StateFlow<APIResource> = _payTabsPaymentConfig
+    private val _payTabsPaymentConfig = MutableStateFlow<APIResource<PaymentSdkConfigurationDetails>>(APIResource.idle())
+    val payTabsPaymentConfig: StateFlow<APIResource<PaymentSdkConfigurationDetails>> = _payTabsPaymentConfig
 
-    private val _zaltevexPaymentConfig = MutableStateFlow<APIResource>(APIResource.idle())
-    val zaltevexPaymentConfig: StateFlow<APIResource> = _zaltevexPaymentConfig
+    private val _zaltevexPaymentConfig = MutableStateFlow<APIResource<ZaltevexLaunchModel>>(APIResource.idle())
+    val zaltevexPaymentConfig: StateFlow<APIResource<ZaltevexLaunchModel>> = _zaltevexPaymentConfig
 
-    private val _checkoutRes = MutableStateFlow<APIResource>(APIResource.idle())
-    val checkoutRes: StateFlow<APIResource> = _checkoutRes
+    private val _checkoutRes = MutableStateFlow<APIResource<CheckoutResponse>>(APIResource.idle())
+    val checkoutRes: StateFlow<APIResource<CheckoutResponse>> = _checkoutRes
 
-    private val _queryRes = MutableStateFlow<APIResource>(APIResource.idle())
-    val queryRes: StateFlow<APIResource> = _queryRes
+    private val _queryRes = MutableStateFlow<APIResource<QueryResponse>>(APIResource.idle())
+    val queryRes: StateFlow<APIResource<QueryResponse>> = _queryRes
 
     // Payment
 
