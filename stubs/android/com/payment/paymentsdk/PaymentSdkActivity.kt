@@ -11,13 +11,12 @@ import com.payment.paymentsdk.sharedclasses.interfaces.CallbackPaymentInterface
 /**
  * A card payment that charges nothing: no card screen, the transaction is decided at once and
  * reported through the callback on the main thread. It is refused unless a test calls
- * [setApprovedForTesting]; an approved one gets a new transaction reference.
+ * [setApprovedForTesting] with the reference the approved transactions get.
  */
 class PaymentSdkActivity {
     companion object {
         @Volatile
-        private var approved = false
-        private var count = 0
+        private var approvedReference: String? = null
 
         /** The configuration of the last payment started; read by tests. */
         @JvmStatic
@@ -28,8 +27,9 @@ class PaymentSdkActivity {
         @JvmStatic
         fun startCardPayment(context: Activity, ptConfigData: PaymentSdkConfigurationDetails, callback: CallbackPaymentInterface) {
             lastConfiguration = ptConfigData
-            val details = if (approved) PaymentSdkTransactionDetails(
-                transactionReference = "TST" + (++count), isSuccess = true, cartId = ptConfigData.cartId,
+            val reference = approvedReference
+            val details = if (reference != null) PaymentSdkTransactionDetails(
+                transactionReference = reference, isSuccess = true, cartId = ptConfigData.cartId,
                 cartAmount = ptConfigData.amount.toString(), cartCurrency = ptConfigData.currencyCode
             ) else PaymentSdkTransactionDetails(
                 transactionReference = null, isSuccess = false, cartId = ptConfigData.cartId,
@@ -39,10 +39,10 @@ class PaymentSdkActivity {
             Handler(Looper.getMainLooper()).post { callback.onPaymentFinish(details) }
         }
 
-        /** Test-only: true approves the next payments, false refuses them again. The app never calls this. */
+        /** Test-only: a reference approves the next payments under it, null refuses them again. The app never calls this. */
         @JvmStatic
-        fun setApprovedForTesting(value: Boolean) {
-            approved = value
+        fun setApprovedForTesting(transactionReference: String?) {
+            approvedReference = transactionReference
         }
     }
 }

@@ -3,6 +3,7 @@ package hamza.solutions.audiohat.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import com.google.android.material.textfield.TextInputEditText;
@@ -48,6 +49,9 @@ public abstract class PlanDiscountDialogBinding extends ViewDataBinding {
   public final View progressBar4;
 
   @NonNull
+  public final LinearLayout root;
+
+  @NonNull
   public final TextView textView25;
 
   protected PlanDiscountDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -59,6 +63,7 @@ public abstract class PlanDiscountDialogBinding extends ViewDataBinding {
       ConstraintLayout progress,
       View progressBar3,
       View progressBar4,
+      LinearLayout root,
       TextView textView25) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
@@ -69,6 +74,7 @@ public abstract class PlanDiscountDialogBinding extends ViewDataBinding {
     this.progress = progress;
     this.progressBar3 = progressBar3;
     this.progressBar4 = progressBar4;
+    this.root = root;
     this.textView25 = textView25;
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import hamza.solutions.audiohat.R;
 
 /**
- * Binds plan_discount_dialog; the root is slot 0 and the views with ids are slots 1 to 9. It has no variables.
+ * Binds plan_discount_dialog; the root is slot 0 and the views with ids are slots 1 to 10. It has no variables.
  */
 public class PlanDiscountDialogBindingImpl extends PlanDiscountDialogBinding {
 
@@ -29,14 +29,15 @@ public class PlanDiscountDialogBindingImpl extends PlanDiscountDialogBinding {
         sViewsWithIds.put(R.id.progress, 6);
         sViewsWithIds.put(R.id.progressBar3, 7);
         sViewsWithIds.put(R.id.progressBar4, 8);
-        sViewsWithIds.put(R.id.textView25, 9);
+        sViewsWithIds.put(R.id.root, 9);
+        sViewsWithIds.put(R.id.textView25, 10);
     }
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
     private long mDirtyFlags = -1L;
 
     public PlanDiscountDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private PlanDiscountDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,7 +50,8 @@ public class PlanDiscountDialogBindingImpl extends PlanDiscountDialogBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
             , (android.view.View) bindings[7]
             , (android.view.View) bindings[8]
-            , (android.widget.TextView) bindings[9]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.TextView) bindings[10]
         );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,7 @@ package hamza.solutions.audiohat.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -42,6 +43,9 @@ public abstract class PlanPaymentMethodsBinding extends ViewDataBinding {
   public final View progressBar4;
 
   @NonNull
+  public final LinearLayout root;
+
+  @NonNull
   public final TextView termsConditions;
 
   @NonNull
@@ -55,6 +59,7 @@ public abstract class PlanPaymentMethodsBinding extends ViewDataBinding {
       ConstraintLayout progress,
       View progressBar3,
       View progressBar4,
+      LinearLayout root,
       TextView termsConditions,
       TextView textView25) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -65,6 +70,7 @@ public abstract class PlanPaymentMethodsBinding extends ViewDataBinding {
     this.progress = progress;
     this.progressBar3 = progressBar3;
     this.progressBar4 = progressBar4;
+    this.root = root;
     this.termsConditions = termsConditions;
     this.textView25 = textView25;
   }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import hamza.solutions.audiohat.R;
 
 /**
- * Binds plan_payment_methods; the root is slot 0 and the views with ids are slots 1 to 9. It has no variables.
+ * Binds plan_payment_methods; the root is slot 0 and the views with ids are slots 1 to 10. It has no variables.
  */
 public class PlanPaymentMethodsBindingImpl extends PlanPaymentMethodsBinding {
 
@@ -28,15 +28,16 @@ public class PlanPaymentMethodsBindingImpl extends PlanPaymentMethodsBinding {
         sViewsWithIds.put(R.id.progress, 5);
         sViewsWithIds.put(R.id.progressBar3, 6);
         sViewsWithIds.put(R.id.progressBar4, 7);
-        sViewsWithIds.put(R.id.termsConditions, 8);
-        sViewsWithIds.put(R.id.textView25, 9);
+        sViewsWithIds.put(R.id.root, 8);
+        sViewsWithIds.put(R.id.termsConditions, 9);
+        sViewsWithIds.put(R.id.textView25, 10);
     }
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
     private long mDirtyFlags = -1L;
 
     public PlanPaymentMethodsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private PlanPaymentMethodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,8 +49,9 @@ public class PlanPaymentMethodsBindingImpl extends PlanPaymentMethodsBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (android.view.View) bindings[6]
             , (android.view.View) bindings[7]
-            , (android.widget.TextView) bindings[8]
+            , (android.widget.LinearLayout) bindings[8]
             , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
         );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -59,10 +59,10 @@ class GooglePayPlansDialog : Hilt_GooglePayPlansDialog(), PlanClickEvents {
         layoutParams.height = screenHeight
         binding.root.layoutParams = layoutParams
 
-        bottomSheetDialog.setContentView(binding.root)
+        bottomSheetDialog.setContentView(binding.getRoot())
         // The sheet's behavior lives on the parent that setContentView wraps the root in, so this
         // lookup must come after setContentView.
-        mBehavior = BottomSheetBehavior.from(binding.root.parent as View)
+        mBehavior = BottomSheetBehavior.from(binding.getRoot().parent as View)
         binding.cardView.setBackgroundResource(R.drawable.main_light_background)
         setRecyclerViewAdapter()
         setOnClickHandler()

@@ -45,10 +45,10 @@ class PlanDiscountDialog: Hilt_PlanDiscountDialog() {
         val param = binding.root.layoutParams as CoordinatorLayout.LayoutParams
         param.height = screenHeight
         binding.root.layoutParams = param
-        bottomSheetDialog.setContentView(binding.root)
+        bottomSheetDialog.setContentView(binding.getRoot())
         // The sheet's parent only exists after setContentView, so the behavior lookup must stay
         // below it.
-        val parent = binding.root.parent as View
+        val parent = binding.getRoot().parent as View
         mBehavior = BottomSheetBehavior.from(parent)
         binding.cardView.setBackgroundResource(R.color.screenBackground)
         onClickHandler()

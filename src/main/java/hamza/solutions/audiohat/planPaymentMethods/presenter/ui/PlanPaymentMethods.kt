@@ -57,9 +57,9 @@ class PlanPaymentMethods : Hilt_PlanPaymentMethods(), PaymentMethodsClickEvents 
         params.height = screenHeight
         binding.root.layoutParams = params
 
-        dialog.setContentView(binding.root)
+        dialog.setContentView(binding.getRoot())
 
-        val parent = binding.root.parent as View
+        val parent = binding.getRoot().parent as View
         mBehavior = BottomSheetBehavior.from(parent)
         binding.cardView.setBackgroundResource(R.drawable.bottom_dialog)
         getData()

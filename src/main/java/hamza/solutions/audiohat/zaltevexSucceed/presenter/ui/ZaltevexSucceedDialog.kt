@@ -58,12 +58,12 @@ class ZaltevexSucceedDialog : Hilt_ZaltevexSucceedDialog() {
         params.height = getScreenHeight()
         binding.root.layoutParams = params
 
-        dialog.setContentView(binding.root)
+        dialog.setContentView(binding.getRoot())
 
 
         // The parent exists only once setContentView has attached the root, so the behaviour is
         // looked up after it.
-        val parent = binding.root.parent as View
+        val parent = binding.getRoot().parent as View
         mBehavior = BottomSheetBehavior.from(parent)
 
         binding.cardView.setBackgroundResource(R.drawable.bg_top_2_corner_bottom_sheet)
