@@ -15,8 +15,8 @@ import hamza.solutions.audiohat.updateAutoRenewal.presenter.ui.UpdateAutoRenewal
 /** B10 and B11: my subscription's details, restore, and turning auto-renewal off. */
 public class PlanDetailsTest extends PlansTestBase {
 
-    private void openMySubscription() throws Exception {
-        openPlansIn("us");
+    private void openMySubscription() {
+        openPlans();
         click(R.id.planDetails);
         waitFor(PlanDetails.class);
         waitUntil("the account", () -> EMAIL.equals(text(R.id.email)));
@@ -24,6 +24,7 @@ public class PlanDetailsTest extends PlansTestBase {
 
     @Test
     public void aNonSubscriberSeesTheFreePlanAndCanRestore() throws Exception {
+        startIn("us");
         openMySubscription();
         assertEquals("Free plan", text(R.id.packageName));
         waitUntil("the status", () -> "Not active".equals(text(R.id.subscriptionStatus)));
@@ -36,6 +37,7 @@ public class PlanDetailsTest extends PlansTestBase {
     @Test
     public void aSubscriberTurnsAutoRenewalOff() throws Exception {
         Purchases.Companion.setPaidForTesting("premium");
+        startIn("us");
         api("PUT", "users/my-account", token, "{\"email\":\"" + EMAIL + "\",\"active\":true}");
         openMySubscription();
         waitUntil("the status", () -> "Active".equals(text(R.id.subscriptionStatus)));

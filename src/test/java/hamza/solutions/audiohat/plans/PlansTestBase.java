@@ -75,23 +75,26 @@ public abstract class PlansTestBase extends MoreTestBase {
     }
 
     /**
-     * The phone has Google Play services: their package, signed with Google's certificate (the one the
-     * availability check knows), at a recent version.
+     * The phone has Google Play services and the Play Store: their packages, system apps signed with
+     * Google's certificate (the one the availability check knows), at a recent version.
      */
     protected static void playServicesInstalled() throws ReflectiveOperationException {
         Field known = Class.forName("com.google.android.gms.common.zzm").getDeclaredField("zza");
         known.setAccessible(true);
         Method encoded = Class.forName("com.google.android.gms.common.zzj").getDeclaredMethod("zzf");
         encoded.setAccessible(true);
-        PackageInfo gms = new PackageInfo();
-        gms.packageName = "com.google.android.gms";
-        gms.versionCode = 240_000_000;
-        gms.signatures = new Signature[] {new Signature((byte[]) encoded.invoke(((Object[]) known.get(null))[0]))};
-        gms.applicationInfo = new ApplicationInfo();
-        gms.applicationInfo.packageName = gms.packageName;
-        gms.applicationInfo.enabled = true;
-        gms.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(gms);
+        Signature google = new Signature((byte[]) encoded.invoke(((Object[]) known.get(null))[0]));
+        for (String name : new String[] {"com.google.android.gms", "com.android.vending"}) {
+            PackageInfo p = new PackageInfo();
+            p.packageName = name;
+            p.versionCode = 240_000_000;
+            p.signatures = new Signature[] {google};
+            p.applicationInfo = new ApplicationInfo();
+            p.applicationInfo.packageName = name;
+            p.applicationInfo.enabled = true;
+            p.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(p);
+        }
     }
 
     /** Waits for a sheet or dialog of that class to be shown, and returns it. */

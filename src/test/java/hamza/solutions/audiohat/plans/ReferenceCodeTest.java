@@ -52,7 +52,7 @@ public class ReferenceCodeTest extends PlansTestBase {
 
         gatewayReportsPaid("zaltevex", "M-77");
         ZaltevexSdk.INSTANCE.getCallback().onSuccess("created",
-                "{\"merchantRefNumber\":\"M-77\",\"referenceNumber\":\"9876543210\",\"paymentAmount\":\"10.0\",\"expirationTime\":\"1767225600000\"}");
+                "{\"merchantRefNum\":\"M-77\",\"referenceNumber\":\"9876543210\",\"paymentAmount\":\"10.0\",\"expirationTime\":\"1767225600000\"}");
         sheet(ZaltevexSucceedDialog.class);
         assertEquals("9876543210", text(R.id.code));
         assertTrue(text(R.id.paidAmount).contains("10.0"));

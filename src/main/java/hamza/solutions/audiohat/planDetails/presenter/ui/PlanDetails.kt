@@ -46,7 +46,7 @@ class PlanDetails : Hilt_PlanDetails() {
         binding.lifecycleOwner = viewLifecycleOwner
 
         // Recheck the subscription status when a result comes back under "key_result"
-        findNavController().previousBackStackEntry?.savedStateHandle
+        findNavController().currentBackStackEntry?.savedStateHandle
             ?.getLiveData<Any?>("key_result")?.observe(viewLifecycleOwner) { _ ->
                 viewModel.reCheckStatus()}
 
