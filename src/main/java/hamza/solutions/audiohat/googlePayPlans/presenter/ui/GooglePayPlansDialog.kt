@@ -27,7 +27,7 @@ import hamza.solutions.audiohat.utils.snackbar.customSnackBar
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class GooglePayPlansDialog : BottomSheetDialogFragment(), PlanClickEvents {
+class GooglePayPlansDialog : Hilt_GooglePayPlansDialog(), PlanClickEvents {
     private lateinit var viewModel: GooglePayPlansViewModel
     private lateinit var binding: GooglePlayPlansDialogBinding
     val adapter by lazy { GooglePlansAdapter(this) }
@@ -59,10 +59,10 @@ class GooglePayPlansDialog : BottomSheetDialogFragment(), PlanClickEvents {
         layoutParams.height = screenHeight
         binding.root.layoutParams = layoutParams
 
-        bottomSheetDialog.setContentView(binding.root)
+        bottomSheetDialog.setContentView(binding.getRoot())
         // The sheet's behavior lives on the parent that setContentView wraps the root in, so this
         // lookup must come after setContentView.
-        mBehavior = BottomSheetBehavior.from(binding.root.parent as View)
+        mBehavior = BottomSheetBehavior.from(binding.getRoot().parent as View)
         binding.cardView.setBackgroundResource(R.drawable.main_light_background)
         setRecyclerViewAdapter()
         setOnClickHandler()
@@ -85,7 +85,7 @@ class GooglePayPlansDialog : BottomSheetDialogFragment(), PlanClickEvents {
                 when (result.status) {
                     RequestStatusEnum.SUCCESS -> {
                         hide()
-                        result.data?.let { adapter.submitList(it) }
+                        result.data?.let { adapter.submitList(it.filterNotNull()) }
                     }
                     RequestStatusEnum.FAILED -> {
                         hide()

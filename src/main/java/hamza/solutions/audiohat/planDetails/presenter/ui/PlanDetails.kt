@@ -20,7 +20,7 @@ import hamza.solutions.audiohat.utils.snackbar.customSnackBar
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PlanDetails : Fragment() {
+class PlanDetails : Hilt_PlanDetails() {
     //      <><><><><><><><><><><><><><><><><><><><><><><><><>><><><><><><><><><><><><><><><><><><><> \\
 
     //                  Binding && ViewModel
@@ -46,7 +46,7 @@ class PlanDetails : Fragment() {
         binding.lifecycleOwner = viewLifecycleOwner
 
         // Recheck the subscription status when a result comes back under "key_result"
-        findNavController().previousBackStackEntry?.savedStateHandle
+        findNavController().currentBackStackEntry?.savedStateHandle
             ?.getLiveData<Any?>("key_result")?.observe(viewLifecycleOwner) { _ ->
                 viewModel.reCheckStatus()}
 

@@ -23,7 +23,7 @@ import hamza.solutions.audiohat.utils.snackbar.customSnackBar
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PlanPaymentMethods : BottomSheetDialogFragment(), PaymentMethodsClickEvents {
+class PlanPaymentMethods : Hilt_PlanPaymentMethods(), PaymentMethodsClickEvents {
 
     private var mBehavior: BottomSheetBehavior<*>? = null
     lateinit var binding: PlanPaymentMethodsBinding
@@ -57,9 +57,9 @@ class PlanPaymentMethods : BottomSheetDialogFragment(), PaymentMethodsClickEvent
         params.height = screenHeight
         binding.root.layoutParams = params
 
-        dialog.setContentView(binding.root)
+        dialog.setContentView(binding.getRoot())
 
-        val parent = binding.root.parent as View
+        val parent = binding.getRoot().parent as View
         mBehavior = BottomSheetBehavior.from(parent)
         binding.cardView.setBackgroundResource(R.drawable.bottom_dialog)
         getData()
