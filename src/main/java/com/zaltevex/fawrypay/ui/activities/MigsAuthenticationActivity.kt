@@ -1,18 +1,15 @@
 package com.zaltevex.fawrypay.ui.activities
 
 import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.webkit.CookieManager
 import android.webkit.WebView
-import appcompat.CompatActivity
+import androidx.appcompat.app.AppCompatActivity as CompatActivity
 import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.utils.ZaltevexUtils
-import executors.AppExecutors
-import webcallback.WebAuthCallback
-import webclient.AuthWebChromeClient
-import webclient.AuthWebViewClient
-import webcontrol.WebViewController
 import java.util.HashMap
 import java.util.concurrent.ExecutorService
 
@@ -28,6 +25,12 @@ internal class MigsAuthenticationActivity : CompatActivity() {
          * Same value as Activity.RESULT_CANCELED.
          */
         const val RESULT_CANCELED = 0
+
+        fun newIntent(context: Context, redirectUrl: String?, returnUrl: String?, params: Map<String, String>): Intent =
+            Intent(context, MigsAuthenticationActivity::class.java)
+                .putExtra("REQUEST_URL", redirectUrl)
+                .putExtra("RETURN_URL", returnUrl)
+                .putExtra("REQUEST_BODY_MAP", HashMap(params))
     }
 
     override fun onBackPressed() {

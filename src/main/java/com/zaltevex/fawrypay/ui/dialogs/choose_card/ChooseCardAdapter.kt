@@ -1,6 +1,6 @@
 package com.zaltevex.fawrypay.ui.dialogs.choose_card
 
-import listeners.CardSelectListener
+import com.zaltevex.fawrypay.ui.dialogs.choose_card.CardSelectListener
 
 import android.content.Context
 import android.view.LayoutInflater

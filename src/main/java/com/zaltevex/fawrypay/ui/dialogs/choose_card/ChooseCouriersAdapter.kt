@@ -1,6 +1,6 @@
 package com.zaltevex.fawrypay.ui.dialogs.choose_card
 
-import listeners.CourierSelectListener
+import com.zaltevex.fawrypay.ui.dialogs.choose_card.CourierSelectListener
 
 import android.content.Context
 import android.view.LayoutInflater

@@ -1,6 +1,6 @@
 package com.zaltevex.fawrypay.ui.dialogs.choose_card
 
-import listeners.DeliveryTypeSelectListener
+import com.zaltevex.fawrypay.ui.dialogs.choose_card.DeliveryTypeSelectListener
 
 import android.content.Context
 import android.view.LayoutInflater

@@ -180,7 +180,7 @@ class CardPaymentFragment : Fragment() {
                         if (payRes.nextAction != null && payRes.nextAction.redirectUrl != null) {
                             val params = HashMap<String, String>()
                             params["vpc_ReturnURL"] = "https://www.google.com"
-                            val intent = MigsAuthenticationActivity.createMigsIntent(
+                            val intent = MigsAuthenticationActivity.newIntent(
                                 requireContext(),
                                 payRes.nextAction.redirectUrl, params["vpc_ReturnURL"],
                                 params,

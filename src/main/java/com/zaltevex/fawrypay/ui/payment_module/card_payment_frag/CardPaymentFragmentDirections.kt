@@ -1,7 +1,7 @@
 package com.zaltevex.fawrypay.ui.payment_module.card_payment_frag
 
-import C1.N_2
-import C1.a_2
+import androidx.navigation.NavDirections as N_2
+import androidx.navigation.ActionOnlyNavDirections as a_2
 import com.zaltevex.fawrypay.R
 
 class CardPaymentFragmentDirections private constructor() {

@@ -1,7 +1,5 @@
 package com.zaltevex.fawrypay.ui.payment_module.card_payment_frag
 
-import textutils.CardDataAppender
-
 import android.app.Application
 
 import androidx.lifecycle.AndroidViewModel
@@ -10,9 +8,12 @@ import androidx.lifecycle.MutableLiveData
 
 import com.zaltevex.fawrypay.ZaltevexSdk
 import com.zaltevex.fawrypay.R
+import com.zaltevex.fawrypay.models.AnonymousPayResponse
+import com.zaltevex.fawrypay.models.CardPaymentResponse
 import com.zaltevex.fawrypay.models.CouponValidationRequest
 import com.zaltevex.fawrypay.models.DeliveryDataModel
 import com.zaltevex.fawrypay.models.MerchantResponse
+import com.zaltevex.fawrypay.models.MigsResponseWrapper
 import com.zaltevex.fawrypay.models.ShippingAddress
 import com.zaltevex.fawrypay.models.WalletAccounts
 import com.zaltevex.fawrypay.ui.payment_module.payment_frag.PaymentRepository
@@ -20,7 +21,8 @@ import com.zaltevex.fawrypay.utils.EncryptionUtil
 import com.zaltevex.fawrypay.utils.ZaltevexUtils
 import com.zaltevex.fawrypay.utils.Resource
 
-import hg.b_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 import java.util.HashMap
 
@@ -221,7 +223,7 @@ class CardPaymentViewModel(
             .append(ZaltevexSdk.getZaltevexLaunchModel()?.launchMerchantModel?.merchantRefNum)
             .append("CARD")
             .append(ZaltevexUtils.totalOfChargeItems)
-        CardDataAppender.appendCardData(strBuilder, cardNumber, year, month)
+        strBuilder.append(cardNumber).append(year).append(month)
         strBuilder.append(cardPin)
             .append(ZaltevexSdk.getZaltevexLaunchModel()?.launchMerchantModel?.secretCode)
 
@@ -242,9 +244,9 @@ class CardPaymentViewModel(
             financialTrxRepository.anonymousPayResponse.postValue(Resource.Companion.loading(null))
             val request = financialTrxRepository.apiHelper
                 .anonymousPay(FinancialTrxRepository.createRequest("AnonymousPay"))
-                .d(og.e_2.b)
-            val disposable = b_2(request, Xf.b_2.a(), 0)
-                .a(
+                .subscribeOn(Schedulers.io())
+            val disposable = request.observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                     { response ->
                         FinancialTrxRepository.cachedAnonymousPayResponse = response
                         financialTrxRepository.anonymousPayResponse.postValue(
@@ -259,7 +261,7 @@ class CardPaymentViewModel(
                 )
             // The subscription is kept in the repository's disposables so it can be cleared with
             // them.
-            Zf.b_2.z(financialTrxRepository.disposables, disposable)
+            financialTrxRepository.disposables.add(disposable)
         }
     }
 

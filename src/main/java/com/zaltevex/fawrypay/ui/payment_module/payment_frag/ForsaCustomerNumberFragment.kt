@@ -15,7 +15,7 @@ import com.zaltevex.fawrypay.ui.custom_views.BackImageView
 import com.zaltevex.fawrypay.utils.ZaltevexUtils
 import com.zaltevex.fawrypay.utils.Status
 import com.zaltevex.fawrypay.utils.ToastUtil
-import navigation.NavigationHelper
+import androidx.navigation.Navigation
 
 /**
  * Screen that collects the customer's mobile number, requests a Forsa transaction for it and moves
@@ -43,7 +43,7 @@ class ForsaCustomerNumberFragment : BaseFragment() {
                         ForsaCustomerNumberFragmentDirections.actionForsaCustomerNumberFragmentToForsaPlansFragment(
                             mobile.orEmpty(), ForsaPlansBundle(it.data)
                         )
-                    NavigationHelper.findController(forsaCustomerNumberView).navigate(action)
+                    Navigation.findNavController(forsaCustomerNumberView).navigate(action)
                 } else {
                     Toast.makeText(requireContext(), it.message, Toast.LENGTH_SHORT).show()
                 }

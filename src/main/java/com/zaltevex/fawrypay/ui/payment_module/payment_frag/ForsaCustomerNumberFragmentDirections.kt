@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.models.ForsaPlansBundle
-import directions.Directions
+import androidx.navigation.NavDirections as Directions
 import java.io.Serializable
 
 /**

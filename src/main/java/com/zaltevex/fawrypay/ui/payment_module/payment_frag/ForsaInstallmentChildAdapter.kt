@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.models.ForsaInstallmentPlanModels
 import com.zaltevex.fawrypay.utils.ZaltevexUtils
-import resources.DrawableLoader
+import androidx.core.content.res.ResourcesCompat as DrawableLoader
 
 /**
  * Lists the plans of one category. categoryPosition is passed back on click so the listener knows

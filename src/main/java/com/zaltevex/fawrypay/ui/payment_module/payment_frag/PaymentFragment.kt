@@ -22,10 +22,10 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import base.BaseFragment
-import carddetails.CardDetailsBottomSheet
-import carddetails.CardDetailsCallbacks
-import choosecard.ChooseCardBottomSheet
-import choosecard.ChooseCardCallbacks
+import com.zaltevex.fawrypay.ui.dialogs.card_details.CardDetailsBottomSheet
+import com.zaltevex.fawrypay.ui.dialogs.card_details.CardDetailsCallbacks
+import com.zaltevex.fawrypay.ui.dialogs.choose_card.ChooseCardBottomSheet
+import com.zaltevex.fawrypay.ui.dialogs.choose_card.ChooseCardCallbacks
 import com.zaltevex.fawrypay.ZaltevexSdk
 import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.models.AccountTypeDataModel
@@ -118,7 +118,7 @@ class PaymentFragment : BaseFragment(), PaymentAdapterCallbacks {
         if (filteredPaymentMethods.isEmpty()) {
             closeSDKWithErrorMsg(getString(R.string.pmnt_method_not_available))
         } else {
-            filteredPaymentMethods[0].isSelected = true
+            filteredPaymentMethods[0].selected = true
             if (ZaltevexSdk.zaltevexLaunchModel?.paymentMethods == ZaltevexSdk.PaymentMethods.CREDIT_CARD) {
                 onCardSelected()
             }
@@ -311,7 +311,7 @@ class PaymentFragment : BaseFragment(), PaymentAdapterCallbacks {
                                                     .toString()
                                         }
 
-                                        paymentMethod.isSelected = false
+                                        paymentMethod.selected = false
 
                                         dataPaymentMethods.add(paymentMethod)
                                     }
@@ -326,7 +326,7 @@ class PaymentFragment : BaseFragment(), PaymentAdapterCallbacks {
                                     arrayList.addAll(modifiedList)
 
                                     dataPaymentMethods = arrayList
-                                    dataPaymentMethods[0].isSelected = true
+                                    dataPaymentMethods[0].selected = true
                                 }
 
 
@@ -598,7 +598,7 @@ class PaymentFragment : BaseFragment(), PaymentAdapterCallbacks {
                             if (it.data.nextAction?.redirectUrl != null) {
                                 val redirectHeaderKey: MutableMap<String, String> = HashMap()
                                 redirectHeaderKey["vpc_ReturnURL"] = "https://www.google.com"
-                                val intent = MigsAuthenticationActivity.getIntent(
+                                val intent = MigsAuthenticationActivity.newIntent(
                                     requireContext(),
                                     it.data.nextAction!!.redirectUrl!!,
                                     redirectHeaderKey["vpc_ReturnURL"]!!,
@@ -632,7 +632,7 @@ class PaymentFragment : BaseFragment(), PaymentAdapterCallbacks {
                                 } else {
                                     adapter?.clearSelection()
                                     selectedInstallmentPlan =
-                                        getSelectedInstallmentPlan(adapter?.cardInstalmentsAdapter?.getSelectedPlan())
+                                        getSelectedInstallmentPlan(adapter?.cardInstalmentsAdapter?.selectedPlan)
                                     var bundle = Bundle()
                                     bundle.putParcelable(
                                         "selectedInstallment",
@@ -822,8 +822,8 @@ class PaymentFragment : BaseFragment(), PaymentAdapterCallbacks {
 
         // Interest of the selected installment plan, as a rate on the amount after fees and discount
         val interest: Double =
-            if (adapter?.cardInstalmentsAdapter?.getSelectedPlan() != null) {
-                val rate = getSelectedInstallmentPlan(adapter?.cardInstalmentsAdapter?.getSelectedPlan())?.rate ?: 0.0
+            if (adapter?.cardInstalmentsAdapter?.selectedPlan != null) {
+                val rate = getSelectedInstallmentPlan(adapter?.cardInstalmentsAdapter?.selectedPlan)?.rate ?: 0.0
                 (paymentViewModel.zaltevexFees + paymentAmount.toDouble() - discountAmount) * rate / 100
             } else {
                 0.0
@@ -987,12 +987,12 @@ class PaymentFragment : BaseFragment(), PaymentAdapterCallbacks {
     fun makePayment() {
         paymentViewModel.makePayment(
             selectedCard = adapter?.getSelectedCard(),
-            selectedCardIsInstalment = isInstalmentAllowed && isThereValidInstallmentPlan,
-            showInstalmentPlans = if (adapter?.cardInstalmentsAdapter != null) adapter?.cardInstalmentsAdapter!!.getSelectedPlan() else null,
-            b = adapter?.getSenNotification(),
-            scanQr = adapter?.getScanQR(),
-            mobileNumb = adapter?.getMobileNumber(),
-            cardDetails = adapter?.getCardDetail(),
+            isInstalmentAllowed = isInstalmentAllowed && isThereValidInstallmentPlan,
+            selectedPlan = if (adapter?.cardInstalmentsAdapter != null) adapter?.cardInstalmentsAdapter!!.selectedPlan else null,
+            senNotification = adapter?.getSenNotification(),
+            scanQR = adapter?.getScanQR(),
+            mobileNumber = adapter?.getMobileNumber(),
+            card = adapter?.getCardDetail(),
             requireActivity(),
             null,
             null,
@@ -1077,7 +1077,7 @@ class PaymentFragment : BaseFragment(), PaymentAdapterCallbacks {
                         } else {
                             adapter?.clearSelection()
                             selectedInstallmentPlan =
-                                getSelectedInstallmentPlan(adapter?.cardInstalmentsAdapter?.getSelectedPlan())
+                                getSelectedInstallmentPlan(adapter?.cardInstalmentsAdapter?.selectedPlan)
 
                             val bundle = Bundle()
                             bundle.putParcelable(
@@ -1269,10 +1269,10 @@ class PaymentFragment : BaseFragment(), PaymentAdapterCallbacks {
             installmentPlans,
             paymentMethod
         )
-        adapter?.cardInstalmentsAdapter?.setData(validPlans)
-        adapter?.cardInstalmentsAdapter?.setZaltevexFees(installmentPaymentMethodFees)
-        adapter?.cardInstalmentsAdapter?.setDiscount(discountAmount)
-        adapter?.cardInstalmentsAdapter?.setTotalAmnt(totalAmount)
+        adapter?.cardInstalmentsAdapter?.data = validPlans
+        adapter?.cardInstalmentsAdapter?.zaltevexFees = installmentPaymentMethodFees
+        adapter?.cardInstalmentsAdapter?.discount = discountAmount
+        adapter?.cardInstalmentsAdapter?.totalAmnt = totalAmount
 
         adapter?.cardInstalmentsAdapter?.notifyDataSetChanged()
 

@@ -15,8 +15,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.ApplicationHolder
-import callbacks.CardCallback
-import carddialog.CardDialog
+import com.zaltevex.fawrypay.ui.dialogs.card.CardCallback
+import com.zaltevex.fawrypay.ui.dialogs.card.CardDialog
 import com.zaltevex.fawrypay.ZaltevexSdk
 import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.models.Bill
@@ -57,7 +57,7 @@ import com.zaltevex.fawrypay.utils.ZaltevexUtils
 import com.zaltevex.fawrypay.utils.Resource
 import com.zaltevex.fawrypay.utils.SingleLiveEvent
 import com.zaltevex.fawrypay.utils.ToastUtil
-import dialogs.DialogHolder
+import com.zaltevex.fawrypay.ui.dialogs.otp.DialogHolder
 import errorhandling.ErrorPoster
 import events.EventBus
 import failures.FailureConsumer
@@ -66,9 +66,9 @@ import installments.InstallmentsErrorConsumer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import network.NoConnectivityException
-import otp.CancelClickListener
-import otp.OtpCallback
-import otp.OtpSubmitClickListener
+import com.zaltevex.fawrypay.ui.dialogs.otp.CancelClickListener
+import com.zaltevex.fawrypay.ui.dialogs.otp.OtpCallback
+import com.zaltevex.fawrypay.ui.dialogs.otp.OtpSubmitClickListener
 import repositories.FinancialTrxRepository
 import repositories.InstallmentsSuccessConsumer
 import repositories.MerchantRepository
@@ -375,7 +375,7 @@ class PaymentViewModel : ViewModel() {
             isBtnConfirmClicked = false
             ToastUtil.showToast(
                 applicationContext,
-                applicationContext.getString(2132018375)
+                applicationContext.getString(R.string.fp_select_wallet_option)
             )
         } else {
 
@@ -1010,7 +1010,7 @@ class PaymentViewModel : ViewModel() {
         val selectedMethod = getSelectedPaymentMethod()
         if (selectedMethod == "") {
             isBtnConfirmClicked = false
-            ToastUtil.showToast(activty, activty.getString(2132018160))
+            ToastUtil.showToast(activty, activty.getString(R.string.fp_select_payment_method))
             return
         }
 
