@@ -58,8 +58,7 @@ import com.zaltevex.fawrypay.utils.Resource
 import com.zaltevex.fawrypay.utils.SingleLiveEvent
 import com.zaltevex.fawrypay.utils.ToastUtil
 import com.zaltevex.fawrypay.ui.dialogs.otp.DialogHolder
-import errorhandling.ErrorPoster
-import events.EventBus
+import org.greenrobot.eventbus.EventBus
 import failures.FailureConsumer
 import injection.Repositories
 import installments.InstallmentsErrorConsumer
@@ -262,7 +261,7 @@ class PaymentViewModel : ViewModel() {
 
         try {
 
-            EventBus.post(
+            EventBus.getDefault().post(
                 Cost(
                     description = R.string.services_charge_amount,
                     amnt = Cost.ORDER_AMOUNT,
@@ -966,14 +965,14 @@ class PaymentViewModel : ViewModel() {
                         _verifyPaymentResponse.postValue(Resource.success(response.statusCode ?: 0, response))
                     }
                 } catch (e: Exception) {
-                    ErrorPoster.postException(e, Resource.Companion, 112, null, _verifyPaymentResponse)
+                    _verifyPaymentResponse.postValue(Resource.error(112, e.message ?: "", null))
                 }
             },
             { error: Throwable ->
                 if (error is NoConnectivityException) {
                     _verifyPaymentResponse.postValue(Resource.error(113, "Check internet", null))
                 } else {
-                    ErrorPoster.postThrowable(error, Resource.Companion, 112, null, _verifyPaymentResponse)
+                    _verifyPaymentResponse.postValue(Resource.error(112, error.message ?: "", null))
                 }
             }
         )
@@ -1724,7 +1723,7 @@ class PaymentViewModel : ViewModel() {
 
         val bill = Bill(billItems = billItemFinalList)
         try {
-            EventBus.post(
+            EventBus.getDefault().post(
                 Cost(
 
                     description = R.string.services_charge_amount,
