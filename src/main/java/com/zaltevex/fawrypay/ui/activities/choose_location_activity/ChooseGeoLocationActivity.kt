@@ -21,16 +21,20 @@ import androidx.appcompat.widget.AppCompatButton
 
 import appcompat.CompatActivity
 
-import camera.CameraUpdates
-
-import checks.Checks
-
 import com.zaltevex.fawrypay.ZaltevexSdk
 import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.utils.ZaltevexUtils
+import com.google.android.gms.common.ConnectionResult as ConnectionOutcome
+import com.google.android.gms.common.GoogleApiAvailability
+import com.google.android.gms.common.GoogleApiAvailabilityLight
+import com.google.android.gms.common.api.GoogleApiClient
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks as k
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener as l_2
 import com.google.android.gms.common.api.Status
-import com.google.android.gms.common.api.k
-import com.google.android.gms.common.api.l_2
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap as MapController
+import com.google.android.gms.maps.OnMapReadyCallback as MapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.libraries.places.api.Places
@@ -40,35 +44,12 @@ import com.google.android.libraries.places.widget.AutocompleteActivity
 import com.google.android.libraries.places.widget.model.AutocompleteActivityMode
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 
-import errors.RemoteCallException
-
 import java.io.IOException
 import java.util.Locale
-
-import locationservices.LocationApis
-
-import mapcallbacks.MapEventBinder
-import mapcallbacks.MapReadyCallback
-
-import mapdelegates.MapDelegate
-import mapdelegates.UiSettingsDelegate
-
-import mapevents.MapEventHandler
-
-import mapview.MapController
-import mapview.MapFragmentDelegate
-
-import parcels.ParcelWriter
-
-import playservices.AvailabilityChecker
-import playservices.ConnectionOutcome
-import playservices.PlayServicesAvailability
 
 import presenter.LocationPresenter
 
 import setup.LocationSetup
-
-import wrapper.WrappedObjectStub
 
 /**
  * Map screen where the user picks a spot, either by dragging the map or through Places
@@ -107,7 +88,7 @@ class ChooseGeoLocationActivity : CompatActivity(), MapReadyCallback, k, l_2 {
         var fullAddress = "null"
         val geoCoder = Geocoder(
             this,
-            if (ZaltevexSdk.getLanguage() == ZaltevexSdk.Languages.ARABIC) Locale("ar") else Locale("en"),
+            if (ZaltevexSdk.language == ZaltevexSdk.Languages.ARABIC) Locale("ar") else Locale("en"),
         )
         var addressList: List<Address>? = null
         try {
@@ -194,111 +175,30 @@ class ChooseGeoLocationActivity : CompatActivity(), MapReadyCallback, k, l_2 {
         // Setup runs at most once, so a repeated onMapReady does not register the listeners twice.
         if (!mapInitialized) {
             map = googleMap
-            googleMap.uiSettings()?.let { uiSettings ->
-                try {
-                    val settingsDelegate = uiSettings.delegate as UiSettingsDelegate
-                    val data = settingsDelegate.obtainData()
-                    data.writeInt(0)
-                    settingsDelegate.transactVoid(data, 3)
-                } catch (e: RemoteException) {
-                    // Every failed binder call in this setup is rethrown as RemoteCallException,
-                    // which aborts the rest of onMapReady.
-                    throw RemoteCallException(9, e)
-                }
-            }
-            val firstDelegate = googleMap.delegate as MapDelegate
-            try {
-                // The two listeners differ only in their second argument, and each is registered
-                // by its own transaction.
-                val listener = MapEventBinder(this, 0)
-                val data = firstDelegate.obtainData()
-                ParcelWriter.writeBinder(data, listener)
-                firstDelegate.transactVoid(data, 30)
-            } catch (e: RemoteException) {
-                throw RemoteCallException(9, e)
-            }
-            val secondDelegate = googleMap.delegate as MapDelegate
-            try {
-                val listener = MapEventBinder(this, 1)
-                val data = secondDelegate.obtainData()
-                ParcelWriter.writeBinder(data, listener)
-                secondDelegate.transactVoid(data, 28)
-            } catch (e: RemoteException) {
-                throw RemoteCallException(9, e)
-            }
-            googleMap.uiSettings()?.applyDefaults()
-            googleMap.uiSettings()?.let { uiSettings ->
-                try {
-                    val settingsDelegate = uiSettings.delegate as UiSettingsDelegate
-                    val data = settingsDelegate.obtainData()
-                    data.writeInt(1)
-                    settingsDelegate.transactVoid(data, 7)
-                } catch (e: RemoteException) {
-                    throw RemoteCallException(9, e)
-                }
-            }
-            googleMap.uiSettings()?.let { uiSettings ->
-                try {
-                    val settingsDelegate = uiSettings.delegate as UiSettingsDelegate
-                    val data = settingsDelegate.obtainData()
-                    data.writeInt(1)
-                    settingsDelegate.transactVoid(data, 4)
-                } catch (e: RemoteException) {
-                    throw RemoteCallException(9, e)
-                }
-            }
-            googleMap.uiSettings()?.let { uiSettings ->
-                try {
-                    val settingsDelegate = uiSettings.delegate as UiSettingsDelegate
-                    val data = settingsDelegate.obtainData()
-                    data.writeInt(1)
-                    settingsDelegate.transactVoid(data, 8)
-                } catch (e: RemoteException) {
-                    throw RemoteCallException(9, e)
-                }
-            }
-            googleMap.uiSettings()?.let { uiSettings ->
-                try {
-                    val settingsDelegate = uiSettings.delegate as UiSettingsDelegate
-                    val data = settingsDelegate.obtainData()
-                    data.writeInt(1)
-                    settingsDelegate.transactVoid(data, 16)
-                } catch (e: RemoteException) {
-                    throw RemoteCallException(9, e)
-                }
-            }
+            googleMap.uiSettings.isMyLocationButtonEnabled = false
+            // A tapped marker is consumed; a tapped spot becomes the map's centre.
+            googleMap.setOnMarkerClickListener { true }
+            googleMap.setOnMapClickListener { googleMap.animateCamera(CameraUpdateFactory.newLatLng(it)) }
+            googleMap.uiSettings.isRotateGesturesEnabled = true
+            googleMap.uiSettings.isScrollGesturesEnabled = true
+            googleMap.uiSettings.setAllGesturesEnabled(true)
+            googleMap.uiSettings.isIndoorLevelPickerEnabled = true
             // This is set before the camera steps, so a failure while positioning the camera does
             // not repeat the UI setup.
             mapInitialized = true
 
             // The first view centres on these fixed coordinates, not on the LAT/LON extras.
             val l = LatLng(30.033333, 31.233334)
-            googleMap.moveCamera(CameraUpdates.newLatLng(l))
-            // build the zoom update and animate the camera to it
-            val zoomUpdate = try {
-                val factory = CameraUpdates.delegate
-                // The factory must already be initialized. The zoom goes over as a float, so 16
-                // becomes 16.0f. The reply is recycled only after its binder has been read.
-                Checks.requireReference(factory, "CameraUpdateFactory is not initialized")
-                val data = factory.obtainData()
-                data.writeFloat(zoomLevel.toFloat())
-                val reply = factory.transactForReply(data, 4)
-                val update = WrappedObjectStub.fromBinder(reply.readStrongBinder())
-                reply.recycle()
-                Checks.requirePresent(update)
-                update
-            } catch (e: RemoteException) {
-                throw RemoteCallException(9, e)
+            googleMap.moveCamera(CameraUpdateFactory.newLatLng(l))
+            googleMap.animateCamera(CameraUpdateFactory.zoomTo(zoomLevel.toFloat()))
+            // Where the map comes to rest after a drag is the picked spot.
+            googleMap.setOnCameraIdleListener {
+                val target = googleMap.cameraPosition.target
+                currentLocation = Location("")
+                currentLocation!!.latitude = target.latitude
+                currentLocation!!.longitude = target.longitude
+                findViewById<TextView>(R.id.tvSearch).text = getAddressFromLatLng(target.latitude, target.longitude)
             }
-            try {
-                val zoomDelegate = googleMap.delegate as MapDelegate
-                val data = zoomDelegate.obtainData()
-                ParcelWriter.writeBinder(data, zoomUpdate)
-                zoomDelegate.transactVoid(data, 5)
-            } catch (e: RemoteException) {
-                throw RemoteCallException(9, e)
-            }
-            googleMap.setMapListener(MapEventHandler(this, 5))
         }
     }
 
@@ -311,32 +211,9 @@ class ChooseGeoLocationActivity : CompatActivity(), MapReadyCallback, k, l_2 {
                 val place: Place = Autocomplete.getPlaceFromIntent(data!!)
                 val latLang =
                     LatLng(place.latLng!!.latitude, place.latLng!!.longitude)
-                map!!.moveCamera(CameraUpdates.newLatLng(latLang))
-                val currentMap = map!!
-                val zoomUpdate = try {
-                    val factory = CameraUpdates.delegate
-                    Checks.requireReference(factory, "CameraUpdateFactory is not initialized")
-                    val request = factory.obtainData()
-                    ParcelWriter.writeParcelable(request, latLang)
-                    request.writeFloat(zoomLevel.toFloat())
-                    // This factory call takes both the point and the zoom, so the zoom is applied
-                    // on top of the plain move done above.
-                    val reply = factory.transactForReply(request, 9)
-                    val update = WrappedObjectStub.fromBinder(reply.readStrongBinder())
-                    reply.recycle()
-                    Checks.requirePresent(update)
-                    update
-                } catch (e: RemoteException) {
-                    throw RemoteCallException(9, e)
-                }
-                try {
-                    val zoomDelegate = currentMap.delegate as MapDelegate
-                    val request = zoomDelegate.obtainData()
-                    ParcelWriter.writeBinder(request, zoomUpdate)
-                    zoomDelegate.transactVoid(request, 5)
-                } catch (e: RemoteException) {
-                    throw RemoteCallException(9, e)
-                }
+                map!!.moveCamera(CameraUpdateFactory.newLatLng(latLang))
+                // The zoom is applied on top of the plain move done above.
+                map!!.animateCamera(CameraUpdateFactory.newLatLngZoom(latLang, zoomLevel.toFloat()))
 
                 val lat = latLang.latitude
                 val lng = latLang.longitude
@@ -354,7 +231,7 @@ class ChooseGeoLocationActivity : CompatActivity(), MapReadyCallback, k, l_2 {
                 findViewById<AppCompatButton>(R.id.main_btn).isEnabled = true
             } else if (resultCode == AutocompleteActivity.RESULT_ERROR) {
                 val status: Status = Autocomplete.getStatusFromIntent(data!!)
-                Toast.makeText(this, status.b, Toast.LENGTH_SHORT).show()
+                Toast.makeText(this, status.statusMessage, Toast.LENGTH_SHORT).show()
             }
         } else {
             super.onActivityResult(requestCode, resultCode, data)
@@ -389,12 +266,12 @@ class ChooseGeoLocationActivity : CompatActivity(), MapReadyCallback, k, l_2 {
         LocationSetup.activity = this
         LocationSetup.callbacks = this
         LocationSetup.failureListener = this
-        val checker = PlayServicesAvailability.sharedChecker
+        val checker = GoogleApiAvailability.getInstance()
         // Both branches build the same presenter, so the availability result does not change it.
         presenter =
-            if (checker.checkAvailability(
-                    AvailabilityChecker.REQUIRED_VERSION,
-                    LocationSetup.activity,
+            if (checker.isGooglePlayServicesAvailable(
+                    LocationSetup.activity!!,
+                    GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE,
                 ) == 0
             ) {
                 LocationPresenter(
@@ -413,26 +290,17 @@ class ChooseGeoLocationActivity : CompatActivity(), MapReadyCallback, k, l_2 {
         // Create the API client
         synchronized(this) {
             // This activity is added to both listener lists before the client is built.
-            val builder = com.google.android.gms.common.api.j(this)
-            builder.l.add(this)
-            builder.m.add(this)
-            builder.a(LocationApis.API)
-            builder.b()
+            GoogleApiClient.Builder(this)
+                .addConnectionCallbacks(this)
+                .addOnConnectionFailedListener(this)
+                .addApi(LocationServices.API)
+                .build()
         }
 
         val mapFragment = supportFragmentManager.findFragmentById(
             R.id.map,
         ) as SupportMapFragment
-        // getMapAsync-style registration must run on the main thread, which onCreate always does.
-        Checks.requireMainThread("getMapAsync must be called on the main thread.")
-        val fragmentHelper = mapFragment.k
-        val fragmentDelegate = fragmentHelper.delegate as MapFragmentDelegate?
-        if (fragmentDelegate != null) {
-            fragmentDelegate.requestMap(this)
-        } else {
-            // the map is not created yet, so the callback waits in the pending list
-            (fragmentHelper.pendingCallbacks as ArrayList<Any?>).add(this)
-        }
+        mapFragment.getMapAsync(this)
 
         // Missing extras default to 0.0.
         val lat = intent.getDoubleExtra("LAT", 0.0)
@@ -471,7 +339,7 @@ class ChooseGeoLocationActivity : CompatActivity(), MapReadyCallback, k, l_2 {
             // Does nothing until a place has been picked, because only that path sets
             // currentLocation.
             currentLocation?.let {
-                map?.moveCamera(CameraUpdates.newLatLng(LatLng(it.latitude, it.longitude)))
+                map?.moveCamera(CameraUpdateFactory.newLatLng(LatLng(it.latitude, it.longitude)))
             }
         }
     }

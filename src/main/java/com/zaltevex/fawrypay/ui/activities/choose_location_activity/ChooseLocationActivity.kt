@@ -1,6 +1,6 @@
 package com.zaltevex.fawrypay.ui.activities.choose_location_activity
 
-import activitycompat.ActivityPermissions
+import androidx.core.app.ActivityCompat as ActivityPermissions
 
 import android.Manifest
 import android.annotation.SuppressLint
@@ -26,33 +26,20 @@ import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.utils.ZaltevexUtils
 import com.google.android.libraries.places.api.model.Place
 
-import contextcompat.ContextPermissions
-
-import errors.RemoteCallException
+import androidx.core.content.ContextCompat as ContextPermissions
 
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.util.Arrays
 
-import listeners.CameraMoveHandler
-
-import locationservices.LocationSettingsChecker
-import locationservices.LocationUpdatesClient
-
-import locationupdates.LocationUpdateListener
-
-import mapcallbacks.MapReadyCallback
-
-import mapdelegates.MapDelegate
-import mapdelegates.UiSettingsDelegate
-
-import mapstyle.MapStyle
-
-import mapview.MapController
-
-import parcels.ParcelWriter
-
-import streams.StreamUtils
+import com.google.android.gms.common.util.IOUtils as StreamUtils
+import com.google.android.gms.location.FusedLocationProviderClient as LocationUpdatesClient
+import com.google.android.gms.location.LocationListener as LocationUpdateListener
+import com.google.android.gms.location.LocationSettingsRequest
+import com.google.android.gms.location.SettingsClient as LocationSettingsChecker
+import com.google.android.gms.maps.GoogleMap as MapController
+import com.google.android.gms.maps.OnMapReadyCallback as MapReadyCallback
+import com.google.android.gms.maps.model.MapStyleOptions as MapStyle
 
 /**
  * Map screen that styles the map, moves the my-location button and drives location updates from
@@ -95,18 +82,8 @@ class ChooseLocationActivity : CompatActivity(), MapReadyCallback, LocationUpdat
         get_map_style_from_res(style)
 
         // map setting
-        val uiSettings = map!!.uiSettings()
-        try {
-            val settingsDelegate = uiSettings.delegate as UiSettingsDelegate
-            val data = settingsDelegate.obtainData()
-            data.writeInt(0)
-            settingsDelegate.transactVoid(data, 1)
-        } catch (e: RemoteException) {
-            throw RemoteCallException(9, e)
-        }
-        map!!.uiSettings().applyDefaults()
+        map!!.uiSettings.isZoomControlsEnabled = false
 
-        // Skipped when setMMapView has not been called or the view lacks the expected child.
         if (mMapView != null &&
             mMapView!!.findViewById<View?>("1".toInt()) != null
         ) {
@@ -133,35 +110,34 @@ class ChooseLocationActivity : CompatActivity(), MapReadyCallback, LocationUpdat
         }
 
         // permission
-        if (ContextPermissions.selfPermissionStatus(
+        if (ContextPermissions.checkSelfPermission(
                 this,
                 Manifest.permission.ACCESS_FINE_LOCATION,
             ) ==
             PackageManager.PERMISSION_GRANTED ||
-            ContextPermissions.selfPermissionStatus(
+            ContextPermissions.checkSelfPermission(
                 this,
                 Manifest.permission.ACCESS_COARSE_LOCATION,
             ) ==
             PackageManager.PERMISSION_GRANTED
         ) {
-            val currentMap = map!!
-            try {
-                val mapDelegate = currentMap.delegate as MapDelegate
-                val data = mapDelegate.obtainData()
-                data.writeInt(1)
-                mapDelegate.transactVoid(data, 22)
-            } catch (e: RemoteException) {
-                throw RemoteCallException(9, e)
-            }
+            map!!.isMyLocationEnabled = true
         }
 
-        // map listener
-        map!!.setMapListener(CameraMoveHandler(this))
+        map!!.setOnCameraIdleListener {
+            lastLatitude = map!!.cameraPosition.target.latitude
+            lastLongitude = map!!.cameraPosition.target.longitude
+        }
     }
 
     @SuppressLint("MissingPermission")
     fun enableLocationUpdates() {
-        settingsClient!!.checkLocationSettings(null)
+        settingsClient!!.checkLocationSettings(LocationSettingsRequest.Builder().build())
+    }
+
+    override fun onLocationChanged(location: android.location.Location) {
+        lastLatitude = location.latitude
+        lastLongitude = location.longitude
     }
 
     /**
@@ -193,17 +169,7 @@ class ChooseLocationActivity : CompatActivity(), MapReadyCallback, LocationUpdat
                 "Failed to read resource $resourceId: ${e}",
             )
         }
-        try {
-            val mapDelegate = map!!.delegate as MapDelegate
-            val data = mapDelegate.obtainData()
-            ParcelWriter.writeParcelable(data, mapStyle)
-            val reply = mapDelegate.transactForReply(data, 91)
-            // The returned int is read and then discarded.
-            reply.readInt()
-            reply.recycle()
-        } catch (e: RemoteException) {
-            throw RemoteCallException(9, e)
-        }
+        map!!.setMapStyle(mapStyle)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -227,7 +193,7 @@ class ChooseLocationActivity : CompatActivity(), MapReadyCallback, LocationUpdat
         if (requestCode == permissionRequestCode) {
             // This is read before the branches but used only when grantResults is empty.
             val errorAlertShowed =
-                ActivityPermissions.shouldShowRationale(this, Manifest.permission.ACCESS_FINE_LOCATION)
+                ActivityPermissions.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_FINE_LOCATION)
             // An empty grantResults means the request was interrupted, not answered.
             if (grantResults.size > 0) {
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -301,7 +267,7 @@ class ChooseLocationActivity : CompatActivity(), MapReadyCallback, LocationUpdat
         super.onPause()
         unregisterReceiver(locationReceiver)
         // stop location updates
-        locationClient!!.removeLocationUpdates(null)
+        locationClient!!.removeLocationUpdates(this)
     }
 
     /**

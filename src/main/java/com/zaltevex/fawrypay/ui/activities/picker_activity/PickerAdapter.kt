@@ -1,6 +1,6 @@
 package com.zaltevex.fawrypay.ui.activities.picker_activity
 
-import M.a_2
+import androidx.core.content.ContextCompat
 
 import android.content.Context
 import android.view.LayoutInflater
@@ -34,7 +34,7 @@ class PickerAdapter(val context: Context, val list: ArrayList<PickerModel>, val 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         holder.itemView.findViewById<TextView>(R.id.tvName).text = list[position].name
         holder.itemView.findViewById<ImageView>(R.id.imgSelection).setImageDrawable(
-            a_2.b(
+            ContextCompat.getDrawable(
                 context,
                 if (list[position].selected) R.drawable.shape_rect_selected_stroke_2 else R.drawable.shape_rect_unselected_stroke_2
             )

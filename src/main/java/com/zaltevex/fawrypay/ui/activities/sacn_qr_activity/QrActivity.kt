@@ -39,7 +39,7 @@ class QrActivity : AppCompatActivity() {
         // and real methods start at index 1.
         val listOfPayment = ArrayList<PaymentMethod>()
         val defaultPaymentMethod = PaymentMethod()
-        defaultPaymentMethod.setName("Choose Payment Method")
+        defaultPaymentMethod.name = "Choose Payment Method"
         listOfPayment.add(defaultPaymentMethod)
 
         val supportedApplications = viewModel.getSupportedApplications()
@@ -65,7 +65,7 @@ class QrActivity : AppCompatActivity() {
         findViewById<TextView>(R.id.tvConfirm).setOnClickListener {
             // Refused while nothing is set or the placeholder is set. The test matches by name, so
             // a real method with that exact name is refused too.
-            if(selectedPaymentMethod == null || selectedPaymentMethod?.getName() == "Choose Payment Method"){
+            if(selectedPaymentMethod == null || selectedPaymentMethod?.name == "Choose Payment Method"){
                 Toast.makeText(this, getString(R.string.choose_payment_method), Toast.LENGTH_SHORT).show()
             }
             else{

@@ -1,6 +1,6 @@
 package com.zaltevex.fawrypay.ui.address_module.saved_addresses
 
-import callbacks.DeliveryTypeSelectListener
+import com.zaltevex.fawrypay.ui.dialogs.choose_card.DeliveryTypeSelectListener
 
 import android.content.Context
 import android.view.LayoutInflater
@@ -82,7 +82,7 @@ class NewSavedAddressAdapter(
                                     context,
                                     deliveryDataModels,
                                     object : DeliveryTypeSelectListener {
-                                        override fun onDeliveryTypeSelected(deliveryDataModel: DeliveryDataModel) {
+                                        override fun onDeliveryTypeSelect(deliveryDataModel: DeliveryDataModel, position: Int) {
                                             // The courier name is written onto the delivery model
                                             // before it is passed up, so the receiver knows which
                                             // courier it came from.

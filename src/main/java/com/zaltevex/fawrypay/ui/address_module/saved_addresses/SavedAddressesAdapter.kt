@@ -1,7 +1,7 @@
 package com.zaltevex.fawrypay.ui.address_module.saved_addresses
 
-import delivery.CourierSelectListener
-import delivery.DeliveryTypeSelectListener
+import com.zaltevex.fawrypay.ui.dialogs.choose_card.CourierSelectListener
+import com.zaltevex.fawrypay.ui.dialogs.choose_card.DeliveryTypeSelectListener
 
 import android.annotation.SuppressLint
 import android.content.Context
@@ -89,9 +89,9 @@ class SavedAddressesAdapter(
             courierList?.let { couriers ->
                 holder.itemView.rvCouriers.adapter = ChooseCouriersAdapter(context, couriers,
                     object : CourierSelectListener {
-                        override fun onCourierSelected(
-                            name: String, deliveryDataModels: ArrayList<DeliveryDataModel>
-                        ) {
+                        override fun onCourierSelect(courier: CourierResponse, position: Int) {
+                            val name = courier.name.orEmpty()
+                            val deliveryDataModels = courier.deliveryDataModels ?: arrayListOf()
                             // Each courier choice swaps in a new delivery-type adapter, dropping
                             // any earlier delivery-type list for this row.
                             holder.itemView.rvDeliveryType.visibility = View.VISIBLE
@@ -99,7 +99,7 @@ class SavedAddressesAdapter(
                             holder.itemView.rvDeliveryType.adapter = ChooseDeliveryTypeAdapter(
                                 context, deliveryDataModels,
                                 object : DeliveryTypeSelectListener {
-                                    override fun onDeliveryTypeSelected(deliveryDataModel: DeliveryDataModel) {
+                                    override fun onDeliveryTypeSelect(deliveryDataModel: DeliveryDataModel, position: Int) {
                                         // The courier name is stamped onto the delivery model
                                         // here, because the delivery-type list alone does not say
                                         // which courier it came from.

@@ -44,6 +44,7 @@ class PointsHistoryFragment : Fragment() {
 
         val recyclerView = requireView().findViewById<RecyclerView>(R.id.points_history_rec_view)
         recyclerView.adapter = adapter
+        recyclerView.addOnScrollListener(scrollListener)
 
         getViewModel.loadPoints()
     }

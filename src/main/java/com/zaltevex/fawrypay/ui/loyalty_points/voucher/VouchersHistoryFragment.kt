@@ -36,6 +36,7 @@ class VouchersHistoryFragment : Fragment() {
             .findViewById<RecyclerView>(R.id.vouchers_history_rec_view)
 
         recyclerView.adapter = adapter
+        recyclerView.addOnScrollListener(scrollListener)
 
         // The observer is registered after the adapter is attached, and it is bound to
         // viewLifecycleOwner so it goes away with the view.

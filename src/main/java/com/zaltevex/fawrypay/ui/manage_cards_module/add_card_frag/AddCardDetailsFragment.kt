@@ -1,6 +1,5 @@
 package com.zaltevex.fawrypay.ui.manage_cards_module.add_card_frag
 
-import Lg.n_2
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -31,9 +30,6 @@ import com.zaltevex.fawrypay.utils.ExpiryDateTextWatcher
 import com.zaltevex.fawrypay.utils.ZaltevexUtils
 import com.zaltevex.fawrypay.utils.Status
 import com.google.gson.Gson
-import oi.l_2
-import oi.r
-import oi.s_2
 
 class AddCardDetailsFragment : Fragment() {
 
@@ -87,13 +83,9 @@ class AddCardDetailsFragment : Fragment() {
         requireView().findViewById<EditText>(R.id.etCardNumber)
             .addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
-                    // The display text is rebuilt from the result of the same s_2.F call that
-                    // removeWhitespaces uses, then passed through l_2.L and n_2.H0 with a space
-                    // separator.
-                    var userInput = n_2.H0(
-                        l_2.L(s_2.F(s.toString(), " ", "", false)),
-                        " "
-                    )
+                    // The display text is the number without spaces, in groups of four joined by
+                    // spaces.
+                    var userInput = s.toString().replace(" ", "").chunked(4).joinToString(" ")
                     // Calling setText inside afterTextChanged fires this watcher again, so the
                     // text is rewritten only when it differs; this stops the callback from
                     // re-entering forever. The cursor is then moved to the end, because setText
@@ -225,7 +217,7 @@ class AddCardDetailsFragment : Fragment() {
                         true
                     // A 403 is detected either from the status code or from the message text. Both
                     // show the compatibility alert instead of the raw message.
-                    if (it.statusCode == 403 || s_2.D(it.message, "HTTP 403 Forbidden", false)) {
+                    if (it.statusCode == 403 || it.message.equals("HTTP 403 Forbidden", false)) {
                         ZaltevexUtils.makeToast(
                             requireContext(),
                             requireContext().getText(R.string.alert_not_compatible).toString()
@@ -393,11 +385,11 @@ class AddCardDetailsFragment : Fragment() {
         ZaltevexUtils.afterTextChanged(
             requireView().findViewById<EditText>(R.id.etCardNumber)
         ) {
-            // The CVV fields stay hidden only when at least six characters are present, r.A gives
-            // a non-null result for the first six and they equal 981800. Every other case falls
+            // The CVV fields stay hidden only when at least six characters are present, they parse
+            // as a number for the first six and they equal 981800. Every other case falls
             // through and makes all four fields visible.
             if (it.length >= 6) {
-                if (r.A(it.substring(0, 6)) != null) {
+                if (it.substring(0, 6).toLongOrNull() != null) {
                     if (it.substring(0, 6).toLong() == 981800L) {
                         requireView().findViewById<TextView>(R.id.cvvLabel).visibility = View.GONE
                         requireView().findViewById<EditText>(R.id.etCvv).visibility = View.GONE
@@ -441,21 +433,21 @@ class AddCardDetailsFragment : Fragment() {
                 Toast.LENGTH_LONG
             ).show()
             return false
-        } else if (etExpiryDate == "null" || l_2.X(etExpiryDate) || etExpiryDate.length == 0 || etExpiryDate.length != 5) {
+        } else if (etExpiryDate == "null" || etExpiryDate.isBlank() || etExpiryDate.length == 0 || etExpiryDate.length != 5) {
             Toast.makeText(
                 requireContext(),
                 requireActivity().getString(R.string.valid_expie_date),
                 Toast.LENGTH_LONG
             ).show()
             return false
-        } else if (etCvv == "null" || l_2.X(etCvv) || etCvv.length == 0) {
+        } else if (etCvv == "null" || etCvv.isBlank() || etCvv.length == 0) {
             Toast.makeText(
                 requireContext(),
                 requireActivity().getString(R.string.enter_your_card_cvv),
                 Toast.LENGTH_LONG
             ).show()
             return false
-        } else if (etConfirmCvv == "null" || l_2.X(etConfirmCvv) || etConfirmCvv.length == 0 || etConfirmCvv != etCvv) {
+        } else if (etConfirmCvv == "null" || etConfirmCvv.isBlank() || etConfirmCvv.length == 0 || etConfirmCvv != etCvv) {
             Toast.makeText(
                 requireContext(),
                 requireActivity().getString(R.string.valid_cvv),
@@ -479,11 +471,9 @@ class AddCardDetailsFragment : Fragment() {
                     Uri.parse(data?.getStringExtra("3DS_AUTHENTICATION"))
                 parse.queryParameterNames
 
-                // The success branch needs a statusCode and a token parameter, plus the s_2.D
-                // check of statusCode against "200". Anything else goes to the failure branch.
-                if (parse.getQueryParameter("statusCode") != null && s_2.D(
-                        parse.getQueryParameter("statusCode"), "200", false
-                    ) && parse.getQueryParameter("token") != null
+                // The success branch needs a statusCode and a token parameter, plus statusCode
+                // equal to "200". Anything else goes to the failure branch.
+                if (parse.getQueryParameter("statusCode") != null && parse.getQueryParameter("statusCode").equals("200", false) && parse.getQueryParameter("token") != null
                 ) {
                     val token = parse.getQueryParameter("token")
                     val creationdate = parse.getQueryParameter("creationDate")
@@ -573,6 +563,6 @@ class AddCardDetailsFragment : Fragment() {
     }
 
     fun removeWhitespaces(input: String): String {
-        return s_2.F(input, " ", "", false)
+        return input.replace(" ", "")
     }
 }

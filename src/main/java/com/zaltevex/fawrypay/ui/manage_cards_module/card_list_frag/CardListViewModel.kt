@@ -34,12 +34,12 @@ class CardListViewModel : ViewModel() {
     }" + "${
       ZaltevexSdk.zaltevexLaunchModel?.launchCustomerModel?.customerProfileId
     }" + "${
-      cardDetail.getToken()
+      cardDetail.token
     }" + "${
       ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.secretCode
     }"
     val signature = EncryptionUtil.encryptToSHA256(signatureString)
-    val token = cardDetail.getToken()
+    val token = cardDetail.token
         // secretCode goes only into the signature, never into the URL.
         val url = AppConstants.ZALTEVEX_API_URL + "cards/cardToken" + "?merchantCode=${
             ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantCode

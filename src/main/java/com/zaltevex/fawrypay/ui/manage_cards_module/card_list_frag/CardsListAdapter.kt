@@ -43,15 +43,15 @@ class CardsListAdapter(
   class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     fun bind(item: CardDetail) {
       // Only the last four digits are shown, e.g. "xxx-1234".
-      itemView.tvCardNumber.text = "xxx-${item.getLastFourDigits()}"
-      itemView.tv_card_holder.text = item.getCardHolderName()
+      itemView.tvCardNumber.text = "xxx-${item.lastFourDigits}"
+      itemView.tv_card_holder.text = item.cardHolderName
       // Matching is case-sensitive and tried in this order; a brand matching none leaves whatever
       // image this recycled view already shows.
-      if (item.getBrand().contains("MasterCard", ignoreCase = false)){
+      if (item.brand.orEmpty().contains("MasterCard", ignoreCase = false)){
                 itemView.imgCardLogo.setImageResource(R.drawable.ic_master)
-            }else if (item.getBrand().contains("VisaCard", ignoreCase = false) || item.getBrand().contains("Visa Card", ignoreCase = false)) {
+            }else if (item.brand.orEmpty().contains("VisaCard", ignoreCase = false) || item.brand.orEmpty().contains("Visa Card", ignoreCase = false)) {
                 itemView.imgCardLogo.setImageResource(R.drawable.icvisa)
-            }else if (item.getBrand().contains("Beanos Card", ignoreCase = false)) {
+            }else if (item.brand.orEmpty().contains("Beanos Card", ignoreCase = false)) {
                 itemView.imgCardLogo.setImageResource(R.drawable.beanos_logo)
             }
     }

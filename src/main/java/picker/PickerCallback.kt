@@ -1,0 +1,6 @@
+package picker
+
+/** Reports the row tapped in PickerActivity's list. */
+interface PickerCallback {
+    fun onClickItem(index: Int)
+}
