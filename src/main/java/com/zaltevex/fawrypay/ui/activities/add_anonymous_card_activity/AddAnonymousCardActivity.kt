@@ -2,7 +2,7 @@ package com.zaltevex.fawrypay.ui.activities.add_anonymous_card_activity
 
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import appcompat.CompatActivity
+import androidx.appcompat.app.AppCompatActivity as CompatActivity
 import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.databinding.ActivityAddAnonymousCardBinding
 

@@ -19,7 +19,7 @@ import android.widget.Toast
 
 import androidx.appcompat.widget.AppCompatButton
 
-import appcompat.CompatActivity
+import androidx.appcompat.app.AppCompatActivity as CompatActivity
 
 import com.zaltevex.fawrypay.ZaltevexSdk
 import com.zaltevex.fawrypay.R

@@ -20,7 +20,7 @@ import android.widget.Toast
 
 import androidx.databinding.DataBindingUtil
 
-import appcompat.CompatActivity
+import androidx.appcompat.app.AppCompatActivity as CompatActivity
 
 import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.utils.ZaltevexUtils

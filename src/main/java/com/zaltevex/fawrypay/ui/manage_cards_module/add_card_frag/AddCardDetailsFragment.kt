@@ -218,10 +218,9 @@ class AddCardDetailsFragment : Fragment() {
                     // A 403 is detected either from the status code or from the message text. Both
                     // show the compatibility alert instead of the raw message.
                     if (it.statusCode == 403 || it.message.equals("HTTP 403 Forbidden", false)) {
-                        ZaltevexUtils.makeToast(
-                            requireContext(),
+                        with(ZaltevexUtils) { requireContext().makeToast(
                             requireContext().getText(R.string.alert_not_compatible).toString()
-                        )
+                        ) }
                     } else {
                         Toast.makeText(requireContext(), it.message, Toast.LENGTH_SHORT).show()
                     }
@@ -382,9 +381,10 @@ class AddCardDetailsFragment : Fragment() {
 
         // This second card-number handler repeats the prefix rule, but it also makes the CVV
         // fields visible again when the prefix is not 981800.
-        ZaltevexUtils.afterTextChanged(
+        with(ZaltevexUtils) {
             requireView().findViewById<EditText>(R.id.etCardNumber)
-        ) {
+        .afterTextChanged { text ->
+            val it = text.toString()
             // The CVV fields stay hidden only when at least six characters are present, they parse
             // as a number for the first six and they equal 981800. Every other case falls
             // through and makes all four fields visible.
@@ -405,7 +405,7 @@ class AddCardDetailsFragment : Fragment() {
             requireView().findViewById<EditText>(R.id.etCvv).visibility = View.VISIBLE
             requireView().findViewById<TextView>(R.id.confirmCvvLabel).visibility = View.VISIBLE
             requireView().findViewById<EditText>(R.id.etConfirmCvv).visibility = View.VISIBLE
-        }
+        } }
     }
 
     fun isValidInput(): Boolean {
