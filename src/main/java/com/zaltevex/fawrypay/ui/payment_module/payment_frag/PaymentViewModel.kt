@@ -15,8 +15,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.ApplicationHolder
-import callbacks.CardCallback
-import carddialog.CardDialog
+import com.zaltevex.fawrypay.ui.dialogs.card.CardCallback
+import com.zaltevex.fawrypay.ui.dialogs.card.CardDialog
 import com.zaltevex.fawrypay.ZaltevexSdk
 import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.models.Bill
@@ -57,18 +57,17 @@ import com.zaltevex.fawrypay.utils.ZaltevexUtils
 import com.zaltevex.fawrypay.utils.Resource
 import com.zaltevex.fawrypay.utils.SingleLiveEvent
 import com.zaltevex.fawrypay.utils.ToastUtil
-import dialogs.DialogHolder
-import errorhandling.ErrorPoster
-import events.EventBus
+import com.zaltevex.fawrypay.ui.dialogs.otp.DialogHolder
+import org.greenrobot.eventbus.EventBus
 import failures.FailureConsumer
 import injection.Repositories
 import installments.InstallmentsErrorConsumer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import network.NoConnectivityException
-import otp.CancelClickListener
-import otp.OtpCallback
-import otp.OtpSubmitClickListener
+import com.zaltevex.fawrypay.ui.dialogs.otp.CancelClickListener
+import com.zaltevex.fawrypay.ui.dialogs.otp.OtpCallback
+import com.zaltevex.fawrypay.ui.dialogs.otp.OtpSubmitClickListener
 import repositories.FinancialTrxRepository
 import repositories.InstallmentsSuccessConsumer
 import repositories.MerchantRepository
@@ -262,7 +261,7 @@ class PaymentViewModel : ViewModel() {
 
         try {
 
-            EventBus.post(
+            EventBus.getDefault().post(
                 Cost(
                     description = R.string.services_charge_amount,
                     amnt = Cost.ORDER_AMOUNT,
@@ -375,7 +374,7 @@ class PaymentViewModel : ViewModel() {
             isBtnConfirmClicked = false
             ToastUtil.showToast(
                 applicationContext,
-                applicationContext.getString(2132018375)
+                applicationContext.getString(R.string.fp_select_wallet_option)
             )
         } else {
 
@@ -966,14 +965,14 @@ class PaymentViewModel : ViewModel() {
                         _verifyPaymentResponse.postValue(Resource.success(response.statusCode ?: 0, response))
                     }
                 } catch (e: Exception) {
-                    ErrorPoster.postException(e, Resource.Companion, 112, null, _verifyPaymentResponse)
+                    _verifyPaymentResponse.postValue(Resource.error(112, e.message ?: "", null))
                 }
             },
             { error: Throwable ->
                 if (error is NoConnectivityException) {
                     _verifyPaymentResponse.postValue(Resource.error(113, "Check internet", null))
                 } else {
-                    ErrorPoster.postThrowable(error, Resource.Companion, 112, null, _verifyPaymentResponse)
+                    _verifyPaymentResponse.postValue(Resource.error(112, error.message ?: "", null))
                 }
             }
         )
@@ -1010,7 +1009,7 @@ class PaymentViewModel : ViewModel() {
         val selectedMethod = getSelectedPaymentMethod()
         if (selectedMethod == "") {
             isBtnConfirmClicked = false
-            ToastUtil.showToast(activty, activty.getString(2132018160))
+            ToastUtil.showToast(activty, activty.getString(R.string.fp_select_payment_method))
             return
         }
 
@@ -1724,7 +1723,7 @@ class PaymentViewModel : ViewModel() {
 
         val bill = Bill(billItems = billItemFinalList)
         try {
-            EventBus.post(
+            EventBus.getDefault().post(
                 Cost(
 
                     description = R.string.services_charge_amount,
