@@ -227,7 +227,8 @@ public final class PaymentStub implements HttpHandler {
         order.addProperty("customerMobile", s(b, "customerMobile"));
         order.addProperty("customerMail", s(b, "customerEmail"));
         switch (method == null ? "" : method) {
-            case "CARD": {
+            case "CARD":
+            case "PayUsingCC": {
                 String refused = chargeCard(b);
                 if (refused != null) return answer(9901, refused);
                 break;

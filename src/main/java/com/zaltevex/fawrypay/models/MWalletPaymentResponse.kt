@@ -11,5 +11,7 @@ class MWalletPaymentResponse : BaseResponse() {
     var zaltevexFees: Double? = null
     var walletQr: String? = null
     var paymentTime: Long? = null
+    var interestAmount: Double? = null
+    var upFrontFees: Double? = null
     var nextAction: NextActionResponse? = null
 }

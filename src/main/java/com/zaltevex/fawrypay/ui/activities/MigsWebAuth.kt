@@ -19,8 +19,8 @@ class AppExecutors private constructor() {
     val executor: Executor = Executors.newSingleThreadExecutor()
 
     companion object {
-        private val instance by lazy { AppExecutors() }
-        fun getInstance(): AppExecutors = instance
+        private val shared by lazy { AppExecutors() }
+        fun getInstance(): AppExecutors = shared
     }
 }
 

@@ -17,7 +17,7 @@ object FeesUtils {
         accountTypeDataModels: ArrayList<AccountTypeDataModel>? = null,
         cardNumber: String? = null,
     ): Double {
-        val orderCost = ZaltevexUtils.totalOfChargeItems
+        val orderCost = ZaltevexUtils.getTotalOfChargeItems()
         paymentMethod?.let {
             if (paymentMethod.paymentMethodExtraFees.isNullOrEmpty()) {
                 return (paymentMethod.percentageFees ?: 0.0).getPercentageExtraFees(
@@ -70,7 +70,7 @@ object FeesUtils {
      * the method-level fees apply. A null rule list gives 0.
      */
     fun calculateFixedFeesForCAF(paymentMethod: PaymentMethod): Double {
-        val orderCost = ZaltevexUtils.totalOfChargeItems
+        val orderCost = ZaltevexUtils.getTotalOfChargeItems()
         paymentMethod.paymentMethodExtraFees?.let { itFees ->
             for (item in itFees) {
                 if (item.feesTypeLookup != null && item.feesTypeLookup == "CAF" && item.accountTypeCode == null &&
@@ -128,7 +128,7 @@ object FeesUtils {
     fun getPercentageFees(
         paymentMethod: PaymentMethod?,
     ): Double {
-        val orderCost = ZaltevexUtils.totalOfChargeItems
+        val orderCost = ZaltevexUtils.getTotalOfChargeItems()
         paymentMethod?.let {
             if (paymentMethod.paymentMethodExtraFees.isNullOrEmpty()) {
                 paymentMethod.percentageFees?.let {

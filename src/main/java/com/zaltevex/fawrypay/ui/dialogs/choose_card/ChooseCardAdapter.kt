@@ -66,11 +66,11 @@ class ChooseCardAdapter(
                 tv_card_holder.text = item.cardHolderName
                 // Case-sensitive substring checks, tried in order, so the first brand that matches
                 // sets the icon.
-                if (item.brand.contains("MasterCard")) {
+                if (item.brand.orEmpty().contains("MasterCard")) {
                     iv_card_type.setImageResource(R.drawable.ic_master_card)
-                } else if (item.brand.contains("VisaCard") || item.brand.contains("Visa Card")){
+                } else if (item.brand.orEmpty().contains("VisaCard") || item.brand.orEmpty().contains("Visa Card")){
                     iv_card_type.setImageResource(R.drawable.ic_visa_card)
-                } else if (item.brand.contains("Beanos Card")){
+                } else if (item.brand.orEmpty().contains("Beanos Card")){
                     iv_card_type.setImageResource(R.drawable.ic_beanos)
                 }
 

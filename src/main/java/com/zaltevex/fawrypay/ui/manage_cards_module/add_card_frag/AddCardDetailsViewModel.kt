@@ -2,15 +2,15 @@ package com.zaltevex.fawrypay.ui.manage_cards_module.add_card_frag
 
 import android.app.Application
 import androidx.lifecycle.ViewModel
-import app.AppHolder
+import com.zaltevex.fawrypay.di.AppContainer as AppHolder
 import com.zaltevex.fawrypay.ZaltevexSdk
 import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.utils.Resource
-import repositories.RepositoryProvider
+import com.zaltevex.fawrypay.di.AppContainer
 
 class AddCardDetailsViewModel : ViewModel() {
 
-    val addCardDetailRepository: AddCardDetailRepository = RepositoryProvider.lazyAddCardDetailRepository.value as AddCardDetailRepository
+    val addCardDetailRepository: AddCardDetailRepository = AppContainer.addCardDetailRepository.value
     val addCardDetailLive = addCardDetailRepository.addCardDetailLive
     private val mContext: Application = AppHolder.application
 

@@ -205,7 +205,7 @@ class CardPaymentFragment : Fragment() {
                     }
                 }
                 Status.ERROR -> {
-                    if (it.statusCode == 403 || (it.message.contains("HTTP 403 Forbidden"))) {
+                    if (it.statusCode == 403 || (it.message.orEmpty().contains("HTTP 403 Forbidden"))) {
                         ToastUtil.showToast(
                             requireActivity(),
                             requireActivity().getString(R.string.session_expired_error)
@@ -219,6 +219,7 @@ class CardPaymentFragment : Fragment() {
                 Status.LOADING -> {
                     ZaltevexUtils.showAppLoader(requireContext())
                 }
+                else -> {}
             }
 
         })
@@ -235,7 +236,7 @@ class CardPaymentFragment : Fragment() {
                 }
 
                 Status.ERROR -> {
-                    if (it.statusCode == 403 || (it.message.contains("HTTP 403 Forbidden"))) {
+                    if (it.statusCode == 403 || (it.message.orEmpty().contains("HTTP 403 Forbidden"))) {
                         ToastUtil.showToast(
                             requireActivity(),
                             requireActivity().getString(R.string.session_expired_error)
@@ -248,11 +249,12 @@ class CardPaymentFragment : Fragment() {
                 Status.LOADING -> {
                     ZaltevexUtils.showAppLoader(requireContext())
                 }
+                else -> {}
             }
         }
 
 
-        cardPaymentViewModel.anonymousPayResponseLive.observe(requireActivity(), Observer {
+        cardPaymentViewModel.getAnonymousPayResponseLive().observe(requireActivity(), Observer {
             when (it.status) {
                 Status.SUCCESS -> {
                     ZaltevexUtils.dismissLoader()
@@ -260,7 +262,7 @@ class CardPaymentFragment : Fragment() {
                 }
                 Status.ERROR -> {
                     ZaltevexUtils.dismissLoader()
-                    if (it.statusCode == 403 || (it.message.contains("HTTP 403 Forbidden"))) {
+                    if (it.statusCode == 403 || (it.message.orEmpty().contains("HTTP 403 Forbidden"))) {
                         ToastUtil.showToast(
                             requireActivity(),
                             requireActivity().getString(R.string.session_expired_error)
@@ -272,6 +274,7 @@ class CardPaymentFragment : Fragment() {
                 Status.LOADING -> {
                     ZaltevexUtils.showAppLoader(requireContext())
                 }
+                else -> {}
             }
 
         })

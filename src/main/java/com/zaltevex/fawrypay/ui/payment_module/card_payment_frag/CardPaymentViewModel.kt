@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.zaltevex.fawrypay.ZaltevexSdk
 import com.zaltevex.fawrypay.R
+import com.zaltevex.fawrypay.di.AppContainer
 import com.zaltevex.fawrypay.models.AnonymousPayResponse
 import com.zaltevex.fawrypay.models.CardPaymentResponse
 import com.zaltevex.fawrypay.models.CouponValidationRequest
@@ -30,12 +31,17 @@ import repositories.FinancialTrxRepository
 import repositories.MerchantRepository
 
 @Suppress("UNCHECKED_CAST")
-class CardPaymentViewModel(
+class CardPaymentViewModel internal constructor(
     private val mContext: Application,
     private val paymentRepository: PaymentRepository,
     private val merchantRepository: MerchantRepository,
     private val financialTrxRepository: FinancialTrxRepository,
 ) : AndroidViewModel(mContext) {
+
+    constructor(application: Application) : this(
+        application, AppContainer.paymentRepository.value, AppContainer.merchantRepository.value,
+        AppContainer.financialTrxRepository.value
+    )
 
     val merchant: MutableLiveData<Resource<MerchantResponse>>
         get() = merchantRepository.merchantLive
@@ -173,7 +179,7 @@ class CardPaymentViewModel(
 
             "MC" -> {
                 val merchantRes = merchant.value?.data
-                if (merchantRes?.accTypesInfo?.mc == true) {
+                if (merchantRes?.accTypesInfo?.mC == true) {
                     hitSecureCardPayment(requestMap, expiryDateMonth, expiryDateYear)
                     return //Prevent further execution of generic card payment
                 }
@@ -222,7 +228,7 @@ class CardPaymentViewModel(
         strBuilder.append(ZaltevexSdk.getZaltevexLaunchModel()?.launchMerchantModel?.merchantCode)
             .append(ZaltevexSdk.getZaltevexLaunchModel()?.launchMerchantModel?.merchantRefNum)
             .append("CARD")
-            .append(ZaltevexUtils.totalOfChargeItems)
+            .append(ZaltevexUtils.getTotalOfChargeItems())
         strBuilder.append(cardNumber).append(year).append(month)
         strBuilder.append(cardPin)
             .append(ZaltevexSdk.getZaltevexLaunchModel()?.launchMerchantModel?.secretCode)

@@ -58,6 +58,7 @@ class ForsaCustomerNumberFragment : BaseFragment() {
             Status.LOADING -> {
                 ZaltevexUtils.showAppLoader(requireContext())
             }
+            else -> {}
         }
     }
 

@@ -38,7 +38,7 @@ class ForsaOTPFragment : BaseFragment() {
 
     private fun showPriceBreakdown() {
         forsaOTPView.findViewById<TextView>(R.id.tvSubtotal).text = StringBuilder()
-            .append(ZaltevexUtils.roundDoubleTwoDecimal(ZaltevexUtils.totalOfChargeItems))
+            .append(ZaltevexUtils.roundDoubleTwoDecimal(ZaltevexUtils.getTotalOfChargeItems()))
             .append(" ").append("EGP").toString()
 
         // The fees row only appears for fees above zero. The total always adds the fees, and fees
@@ -53,7 +53,7 @@ class ForsaOTPFragment : BaseFragment() {
         // For example, a subtotal of 100.0 with fees of 5.5 gives a total of 105.5 before
         // two-decimal rounding.
         forsaOTPView.findViewById<TextView>(R.id.tvTotal).text = StringBuilder()
-            .append(ZaltevexUtils.roundDoubleTwoDecimal(ZaltevexUtils.totalOfChargeItems + paymentViewModel.zaltevexFees))
+            .append(ZaltevexUtils.roundDoubleTwoDecimal(ZaltevexUtils.getTotalOfChargeItems() + paymentViewModel.zaltevexFees))
             .append(" ").append("EGP").toString()
 
     }
@@ -123,6 +123,7 @@ class ForsaOTPFragment : BaseFragment() {
                     ToastUtil.showToast(requireContext(), it.message.toString())
                 }
                 Status.LOADING -> ZaltevexUtils.showAppLoader(requireContext())
+                else -> {}
             }
         }
 
@@ -180,7 +181,7 @@ class ForsaOTPFragment : BaseFragment() {
                     )
 
                     // A 403 means the session is no longer valid, so the SDK is closed
-                    if (it.statusCode == 403 || it.message.contains("HTTP 403 Forbidden")) {
+                    if (it.statusCode == 403 || it.message.orEmpty().contains("HTTP 403 Forbidden")) {
                         // Session expiry hands onFailure the plain message, not the JSON built
                         // above.
                         requireActivity().getString(R.string.session_expired_error).run {
@@ -209,6 +210,7 @@ class ForsaOTPFragment : BaseFragment() {
                 Status.LOADING -> {
                     ZaltevexUtils.showAppLoader(requireContext())
                 }
+                else -> {}
             }
         }
     }

@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.navArgs
 import base.BaseFragment
+import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.models.ForsaInstallmentPlanModels
 import com.zaltevex.fawrypay.utils.ZaltevexUtils
 import com.zaltevex.fawrypay.utils.Status
@@ -46,7 +47,7 @@ class ForsaPlansFragment : BaseFragment() {
                         forsaPlansView.forsa_installments_recycler.apply {
                             visibility = android.view.View.VISIBLE
                         }
-                        forsaInstallmentAdapter?.setList(data)
+                        forsaInstallmentAdapter?.list = data
                         forsaInstallmentAdapter?.notifyDataSetChanged()
                     } else {
                         Toast.makeText(requireContext(), it.message, Toast.LENGTH_SHORT)
@@ -62,6 +63,7 @@ class ForsaPlansFragment : BaseFragment() {
                 Status.LOADING -> {
                     ZaltevexUtils.showAppLoader(requireContext())
                 }
+                else -> {}
             }
         })
     }
@@ -85,7 +87,7 @@ class ForsaPlansFragment : BaseFragment() {
                     val outputDouble = downAmount.toDoubleOrNull()
                     // Same limit as the focus check, repeated in case the field changed without
                     // losing focus. Text that does not parse is not blocked here.
-                    if (outputDouble != null && outputDouble > ZaltevexUtils.totalOfChargeItems){
+                    if (outputDouble != null && outputDouble > ZaltevexUtils.getTotalOfChargeItems()){
                         ToastUtil.showToast(requireContext(), requireContext().getText(R.string.error_forsa_downpayment_less_than_total).toString())
                         return@setOnClickListener
                     }
@@ -125,9 +127,9 @@ class ForsaPlansFragment : BaseFragment() {
                 val outputDouble = downAmount.toDoubleOrNull()
                 // Only an amount strictly above the total is rejected. With a total of 1000, 1000
                 // passes but 1000.5 hides the plans and clears the selection.
-                if (outputDouble != null && outputDouble > ZaltevexUtils.totalOfChargeItems){
+                if (outputDouble != null && outputDouble > ZaltevexUtils.getTotalOfChargeItems()){
                     forsaPlansView.forsa_installments_recycler.visibility = View.GONE
-                    forsaInstallmentAdapter?.setInstallmentPlan(null)
+                    forsaInstallmentAdapter?.installmentPlan = null
                     selectedPlan = null
 
                     ToastUtil.showToast(
@@ -140,7 +142,7 @@ class ForsaPlansFragment : BaseFragment() {
                 if (forsaPlansView.editText_down_payment.text.isNullOrEmpty() ||
                         forsaPlansView.editText_down_payment.text.isBlank()) {
                     forsaPlansView.forsa_installments_recycler.visibility = View.GONE
-                    forsaInstallmentAdapter?.setInstallmentPlan(null)
+                    forsaInstallmentAdapter?.installmentPlan = null
                     selectedPlan = null
 
                     ToastUtil.showToast(
@@ -151,7 +153,7 @@ class ForsaPlansFragment : BaseFragment() {
                 }else{
                     // Any accepted down payment drops the current selection, because the plan list
                     // is rebuilt for the new amount.
-                    forsaInstallmentAdapter?.setInstallmentPlan(null)
+                    forsaInstallmentAdapter?.installmentPlan = null
                     selectedPlan = null
                     hasFocus()
                     // The raw text is kept and later passed to the OTP screen. The request gets

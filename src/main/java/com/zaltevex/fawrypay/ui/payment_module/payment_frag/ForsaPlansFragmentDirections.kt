@@ -17,13 +17,13 @@ class ForsaPlansFragmentDirections private constructor() {
         /**
          * Must match the action id declared in the navigation graph.
          */
-        override fun getActionId(): Int = R.id.action_forsaPlansFragment_to_forsaOTPFragment
+        override val actionId: Int get() = R.id.action_forsaPlansFragment_to_forsaOTPFragment
 
         /**
          * Keys must match the argument names the OTP fragment reads; any mismatch fails there, not
          * here.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("customerNumber", this.customerNumber)
             // Parcelable is tried first, so a type implementing both interfaces is stored as

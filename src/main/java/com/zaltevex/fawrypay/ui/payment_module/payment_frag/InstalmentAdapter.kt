@@ -64,7 +64,7 @@ class InstalmentAdapter(
                 val noOfMonths = data[position].installmentPlan?.noOfMonths ?: 1
                 // Example: base 1000, upfront 2, interest 10, 12 months gives an upfront cost of
                 // 20 and 1100 / 12 ≈ 91.67 per month before formatting.
-                var installments = ZaltevexUtils.totalOfChargeItems +  zaltevexFees-discount
+                var installments = ZaltevexUtils.getTotalOfChargeItems() +  zaltevexFees-discount
                 // Computed before interest is added, so the upfront fee is a share of the base
                 // alone.
                 var upfrontFeesCost = (upfrontFees*installments) /100

@@ -433,6 +433,7 @@ class PaymentFragment : BaseFragment(), PaymentAdapterCallbacks {
                     Status.LOADING -> {
                         ZaltevexUtils.showAppLoader(requireContext())
                     }
+                    else -> {}
                 }
             }
             couponValidationResponseLive.observe(viewLifecycleOwner) {
@@ -450,7 +451,7 @@ class PaymentFragment : BaseFragment(), PaymentAdapterCallbacks {
                                 viewAddVoucherView.findViewById<ConstraintLayout>(R.id.voucherInputContainer).visibility =
                                     View.GONE
                             }
-                            couponValidationRequest = paymentViewModel.getCouponValidationRequest()
+                            couponValidationRequest = paymentViewModel.couponValidationRequest
                             updateFixedFees(
                                 paymentMethod,
                                 ZaltevexUtils.getTotalOfChargeItems()
@@ -475,6 +476,7 @@ class PaymentFragment : BaseFragment(), PaymentAdapterCallbacks {
                         Status.LOADING -> {
                             ZaltevexUtils.showAppLoader(requireContext())
                         }
+                        else -> {}
                     }
                 }
             }
@@ -550,7 +552,8 @@ class PaymentFragment : BaseFragment(), PaymentAdapterCallbacks {
                     else -> {}
                 }
             }
-            cardsListResponse.observe(viewLifecycleOwner) {
+            cardsListResponse.observe(viewLifecycleOwner) { res ->
+                val it = res ?: return@observe
                 when (it.status) {
                     Status.SUCCESS -> {
                         ZaltevexUtils.dismissLoader()

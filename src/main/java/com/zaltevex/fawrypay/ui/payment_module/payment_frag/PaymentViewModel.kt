@@ -14,7 +14,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.ApplicationHolder
+import com.zaltevex.fawrypay.di.AppContainer as ApplicationHolder
 import com.zaltevex.fawrypay.ui.dialogs.card.CardCallback
 import com.zaltevex.fawrypay.ui.dialogs.card.CardDialog
 import com.zaltevex.fawrypay.ZaltevexSdk
@@ -59,9 +59,7 @@ import com.zaltevex.fawrypay.utils.SingleLiveEvent
 import com.zaltevex.fawrypay.utils.ToastUtil
 import com.zaltevex.fawrypay.ui.dialogs.otp.DialogHolder
 import org.greenrobot.eventbus.EventBus
-import failures.FailureConsumer
-import injection.Repositories
-import installments.InstallmentsErrorConsumer
+import com.zaltevex.fawrypay.di.AppContainer as Repositories
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import network.NoConnectivityException
@@ -69,13 +67,7 @@ import com.zaltevex.fawrypay.ui.dialogs.otp.CancelClickListener
 import com.zaltevex.fawrypay.ui.dialogs.otp.OtpCallback
 import com.zaltevex.fawrypay.ui.dialogs.otp.OtpSubmitClickListener
 import repositories.FinancialTrxRepository
-import repositories.InstallmentsSuccessConsumer
 import repositories.MerchantRepository
-import repositories.ShippingInfoErrorConsumer
-import responses.ResponseConsumer
-import results.ResultConsumer
-import transactionerrors.TransactionErrorConsumer
-import transactions.TransactionConsumer
 
 class PaymentViewModel : ViewModel() {
 
@@ -226,8 +218,8 @@ class PaymentViewModel : ViewModel() {
         val singleTwo = singleOne.observeOn(AndroidSchedulers.mainThread())
 
         val disposable = singleTwo.subscribe(
-            ResultConsumer(shippingRepository, 29),
-            ShippingInfoErrorConsumer(shippingRepository)
+            { shippingRepository.data.postValue(Resource.success(200, it)) },
+            { shippingRepository.data.postValue(Resource.error(112, it.message ?: "", null)) }
         )
 
         shippingRepository.compositeDisposable.add(disposable)
@@ -244,14 +236,14 @@ class PaymentViewModel : ViewModel() {
 
             items.add(
                 BillItems(
-                    productCode = item.zaltevexItemId,
-                    productDescription = item.zaltevexItemDescription,
+                    itemId = item.zaltevexItemId,
+                    description = item.zaltevexItemDescription,
                     quantity = item.zaltevexItemQuantity,
-                    unitCost = item.zaltevexItemPrice,
+                    price = item.zaltevexItemPrice,
                     imageUrl = item.zaltevexItemImageUrl,
                     variantCode = item.zaltevexItemVariantCode,
                     specialRequest = item.zaltevexItemSpecialRequest,
-                    addOns = item.zaltevexItemAddons
+                    addons = item.zaltevexItemAddons
                 )
             )
 
@@ -263,9 +255,9 @@ class PaymentViewModel : ViewModel() {
 
             EventBus.getDefault().post(
                 Cost(
-                    description = R.string.services_charge_amount,
-                    amnt = Cost.ORDER_AMOUNT,
-                    value = bill.billItemsCost
+                    titleResId = R.string.services_charge_amount,
+                    code = Cost.ORDER_AMOUNT,
+                    value = bill.getBillItemsCost()
                 )
             )
 
@@ -275,13 +267,13 @@ class PaymentViewModel : ViewModel() {
         val cashierCode = ZaltevexSdk.getZaltevexLaunchModel()?.launchMerchantModel?.merchantCode?.toString()
         val customerNumber = ZaltevexSdk.getZaltevexLaunchModel()?.launchCustomerModel?.customerEmail
 
-        val userData = UserData(phone = ZaltevexSdk.getZaltevexLaunchModel()?.launchCustomerModel?.customerMobile, email = customerNumber)
+        val userData = UserData(mobileNumber = ZaltevexSdk.getZaltevexLaunchModel()?.launchCustomerModel?.customerMobile, email = customerNumber)
 
         val getShipping = CalculateShippingFeesRequest(
             cashierCode.toString(),
-            message = "GetShippingFeesRq",
+            messageCode = "GetShippingFeesRq",
             bill = bill,
-            userData = userData
+            customerData = userData
         )
 
         getShipping.senderCode = ZaltevexSdk.getZaltevexLaunchModel()?.launchMerchantModel?.merchantCode
@@ -293,8 +285,8 @@ class PaymentViewModel : ViewModel() {
 
 
         val disposable = singleTwo.subscribe(
-            ResponseConsumer(shippingRepository, 26),
-            FailureConsumer(shippingRepository, 3)
+            { shippingRepository.shippingCalculation.postValue(Resource.success(200, it)) },
+            { shippingRepository.shippingCalculation.postValue(Resource.error(112, it.message ?: "", null)) }
         )
 
         shippingRepository.compositeDisposable.add(disposable)
@@ -501,7 +493,7 @@ class PaymentViewModel : ViewModel() {
             language = language,
             paymentMethod = "Forsa",
             amount = ZaltevexUtils.getTotalOfChargeItems(),
-            otp = otp,
+            otpValue = otp,
             orderRefNumber = orderRefNumber
         )
     }
@@ -828,7 +820,7 @@ class PaymentViewModel : ViewModel() {
     fun createForsaTrx(customerNumber: String, downPayment: Double? = null) {
 
         val chargeRequest = getBaseChargeRequestModel(customerNumber, "Forsa")
-        return paymentRepository.createForsaTrx(ForsaCreateTrxRequest(baseChargeRequest = chargeRequest, customerMobileNumber = customerNumber, downPaymentAmount = downPayment))
+        return paymentRepository.createForsaTrx(ForsaCreateTrxRequest(chargeRequest = chargeRequest, customerMobileNumber = customerNumber, downPayment = downPayment))
 
     }
 
@@ -913,7 +905,7 @@ class PaymentViewModel : ViewModel() {
             language = language,
             paymentMethod = "SOUHOOLA",
             amount = ZaltevexUtils.getTotalOfChargeItems(),
-            otp = otp,
+            otpValue = otp,
             orderRefNumber = orderRefNumber
         )
     }
@@ -939,8 +931,8 @@ class PaymentViewModel : ViewModel() {
         val singleTwo = singleOne.observeOn(AndroidSchedulers.mainThread())
 
         val disposable = singleTwo.subscribe(
-            TransactionConsumer(financialTrxRepository, 27),
-            TransactionErrorConsumer(financialTrxRepository, 27)
+            { financialTrxRepository.billUploadData.postValue(Resource.success(200, it)) },
+            { financialTrxRepository.billUploadData.postValue(Resource.error(112, it.message ?: "", null)) }
         )
 
         financialTrxRepository.compositeDisposable.add(disposable)
@@ -1711,12 +1703,12 @@ class PaymentViewModel : ViewModel() {
         for (billItem in ZaltevexSdk.getZaltevexLaunchModel()?.chargeItems!!)
             billItemFinalList.add(
                 BillItems(
-                    billItemClientId = billItem.zaltevexItemId,
-                    clientCategoryId = billItem.zaltevexItemId,
-                    productDescription = billItem.zaltevexItemDescription,
+                    itemId = billItem.zaltevexItemId,
+                    itemSKU = billItem.zaltevexItemId,
+                    description = billItem.zaltevexItemDescription,
                     quantity = billItem.zaltevexItemQuantity,
-                    unitCost = null,
-                    unit = billItem.zaltevexItemPrice,
+                    originalPrice = null,
+                    price = billItem.zaltevexItemPrice,
                     variantCode = billItem.zaltevexItemVariantCode,
                 )
             )
@@ -1726,9 +1718,9 @@ class PaymentViewModel : ViewModel() {
             EventBus.getDefault().post(
                 Cost(
 
-                    description = R.string.services_charge_amount,
-                    amnt = Cost.ORDER_AMOUNT,
-                    value = bill.billItemsCost
+                    titleResId = R.string.services_charge_amount,
+                    code = Cost.ORDER_AMOUNT,
+                    value = bill.getBillItemsCost()
                 )
             )
         } catch (e: Exception) {
@@ -1737,11 +1729,11 @@ class PaymentViewModel : ViewModel() {
         val vId = if (ZaltevexSdk.getLanguage() == ZaltevexSdk.Languages.ENGLISH) "EN" else "AR"
 
         val request = CouponValidationRequest(
-            vId = vId,
-            couponCode = couponCode,
+            language = vId,
+            coupon = couponCode,
             partnerId = MerchantRepository.merchantResponse?.merchantDataModel?.promoPartnerId,
-            bill = billItemFinalList,
-            totalAmount = ZaltevexUtils.getTotalOfChargeItems()
+            purchaseItems = billItemFinalList,
+            purchaseAmount = ZaltevexUtils.getTotalOfChargeItems()
         )
         couponValidationRequest = request
 
@@ -1761,8 +1753,8 @@ class PaymentViewModel : ViewModel() {
         val singleTwo = singleOne.observeOn(AndroidSchedulers.mainThread())
 
         val disposable = singleTwo.subscribe(
-            ResponseConsumer(couponRepository, 25),
-            FailureConsumer(couponRepository, 2)
+            { couponRepository.data.postValue(Resource.success(200, it)) },
+            { couponRepository.data.postValue(Resource.error(112, it.message ?: "", null)) }
         )
 
         couponRepository.compositeDisposable.add(disposable)
@@ -1808,7 +1800,7 @@ class PaymentViewModel : ViewModel() {
                     false
                 )
 
-                paymentMethod.icon = pm.getApplicationIcon(apltn)
+                paymentMethod.setIcon(pm.getApplicationIcon(apltn))
                 mAppsList.add(paymentMethod)
             }
         }
@@ -1836,8 +1828,8 @@ class PaymentViewModel : ViewModel() {
 
 
         val disposable = singleTwo.subscribe(
-            InstallmentsSuccessConsumer(installmentsRepository),
-            InstallmentsErrorConsumer(installmentsRepository)
+            { installmentsRepository.installmentsData.postValue(Resource.success(200, it)) },
+            { installmentsRepository.installmentsData.postValue(Resource.error(112, it.message ?: "", null)) }
         )
 
         installmentsRepository.compositeDisposable.add(disposable)

@@ -46,6 +46,7 @@ class SoholaCustomerNumberFragment : BaseFragment() {
                     ZaltevexUtils.dismissLoader()
                     Toast.makeText(requireContext(), "${resource.statusCode} ${resource.message}", Toast.LENGTH_SHORT).show()
                 }
+                else -> {}
             }
         }
 

@@ -192,6 +192,7 @@ class SoholaOTPFragment : BaseFragment() {
                     }
 
                 }
+                else -> {}
             }
         }
         paymentViewModel.sendSoholaOTP.observe(viewLifecycleOwner) {
@@ -209,6 +210,7 @@ class SoholaOTPFragment : BaseFragment() {
                     ZaltevexUtils.dismissLoader()
                     ToastUtil.showToast(requireContext(), it.message.toString())
                 }
+                else -> {}
             }
         }
     }

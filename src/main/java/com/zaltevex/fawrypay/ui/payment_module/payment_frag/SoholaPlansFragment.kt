@@ -67,7 +67,7 @@ class SoholaPlansFragment : BaseFragment(), SoholaInstallmentsAdapter.SoholaPlan
                     // Only amounts strictly above the total are refused. With a total of 500, a
                     // down payment of 500 passes and 500.01 is rejected.
                     if (soholaPlansView.findViewById<EditText>(R.id.editText_down_payment).text.toString()
-                            .toDoubleOrNull()!! > ZaltevexUtils.totalOfChargeItems
+                            .toDoubleOrNull()!! > ZaltevexUtils.getTotalOfChargeItems()
                     ) {
                         ToastUtil.showToast(
                             requireContext(),
@@ -107,7 +107,7 @@ class SoholaPlansFragment : BaseFragment(), SoholaInstallmentsAdapter.SoholaPlan
                 // A rejected amount stays in the field after the focus-loss toast, so it is
                 // checked again before a tenure is sent.
                 if (soholaPlansView.findViewById<EditText>(R.id.editText_down_payment).text.toString()
-                        .toDoubleOrNull()!! > ZaltevexUtils.totalOfChargeItems
+                        .toDoubleOrNull()!! > ZaltevexUtils.getTotalOfChargeItems()
                 ) {
                     ToastUtil.showToast(
                         requireContext(),
@@ -271,7 +271,7 @@ class SoholaPlansFragment : BaseFragment(), SoholaInstallmentsAdapter.SoholaPlan
         // onViewCreated builds a new adapter without a selection. onStart runs after it and
         // reapplies the kept plan, for example on return from the review screen.
         selectedSoholaPlan?.let {
-            soholaInstallmentAdapter.setSelectedPlan(it)
+            soholaInstallmentAdapter.selectedPlan = it
             soholaPlansView.findViewById<RecyclerView>(R.id.value_installments_recycler).adapter?.notifyDataSetChanged()
         }
         addBackHandle()

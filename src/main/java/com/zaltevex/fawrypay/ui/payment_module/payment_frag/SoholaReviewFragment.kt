@@ -63,6 +63,7 @@ class SoholaReviewFragment : BaseFragment() {
                     ZaltevexUtils.dismissLoader()
                     Toast.makeText(requireContext(), response.message, Toast.LENGTH_SHORT).show()
                 }
+                else -> {}
             }
         }
     }

@@ -71,6 +71,7 @@ class ValuCustomerNumberFragment : Fragment() {
                         // request should end in one of those two.
                         ZaltevexUtils.showAppLoader(requireContext())
                     }
+                    else -> {}
                 }
             }
 

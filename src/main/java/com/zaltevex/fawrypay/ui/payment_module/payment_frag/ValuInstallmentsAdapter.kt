@@ -39,10 +39,10 @@ class ValuInstallmentsAdapter(
     override fun onBindViewHolder(holder: Holder, position: Int) {
 
         // For example, tenorMonth "6" becomes "6" followed by a space and the months string.
-        holder.textViewDuration.text = list[position].tenorMonth + " " + context.getString(R.string.months)
+        holder.textViewDuration.text = "${list[position].tenorMonth} " + context.getString(R.string.months)
         holder.textViewFees.text = context.getString(R.string.admin_fees)  + " " + list[position].adminFees+ " " + context.getString(R.string.EGP)
             holder.textViewAmount.text =
-                list[position].emi + " " + context.getString(R.string.EGP_per_month)
+                "${list[position].emi} " + context.getString(R.string.EGP_per_month)
         // Both visibilities are set on every bind because recycled rows may carry state from an
         // earlier item.
         holder.textViewInterest.visibility = View.GONE
@@ -52,7 +52,7 @@ class ValuInstallmentsAdapter(
 
         // A row counts as selected when its emi text equals the selected plan's emi. Plans with
         // the same emi all show as selected.
-        if(selectedPlan!=null && selectedPlan!!.emi.equals(list[position].emi)){
+        if(selectedPlan!=null && selectedPlan!!.emi == list[position].emi){
             holder.itemView.findViewById<LinearLayout>(R.id.llRoot).background = ResourcesCompat.getDrawable(context.resources, R.drawable.selected_llayout_background,null)
         }else{
             holder.itemView.findViewById<LinearLayout>(R.id.llRoot).background = ResourcesCompat.getDrawable(context.resources, R.drawable.ic_enabled_px_horizontal_scanner,null)

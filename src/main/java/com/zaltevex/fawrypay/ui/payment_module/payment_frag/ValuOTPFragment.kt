@@ -48,7 +48,7 @@ class ValuOTPFragment : BaseFragment() {
             valuOTPView.zaltevex_fees_container.visibility = View.VISIBLE
         }
         var total = ZaltevexUtils.getTotalOfChargeItems() + paymentViewModel.zaltevexFees
-        valuOTPView.tvTotal.text = ZaltevexUtils.roundDoubleTwoDecimal(total) + " EGP"
+        valuOTPView.tvTotal.text = ZaltevexUtils.roundDoubleTwoDecimal(total).toString() + " EGP"
     }
     fun closeSDKWithErrorMsg(msg:String){
         ZaltevexSdk.callback?.onFailure(msg)
@@ -106,6 +106,7 @@ class ValuOTPFragment : BaseFragment() {
                 Status.LOADING -> {
                     showAppLoader(requireContext())
                 }
+                else -> {}
             }
         }
         paymentViewModel.valuPaymentResponse.observe(viewLifecycleOwner) {
@@ -168,6 +169,7 @@ class ValuOTPFragment : BaseFragment() {
                 Status.LOADING -> {
                     showAppLoader(requireContext())
                 }
+                else -> {}
             }
         }
 
@@ -192,6 +194,7 @@ class ValuOTPFragment : BaseFragment() {
                 Status.LOADING->{
                     showAppLoader(requireContext())
                 }
+                else -> {}
             }
         }
     }

@@ -82,6 +82,7 @@ class ValuPlansFragment : BaseFragment(), ValuInstallmentsAdapter.ValuPlansClick
                     ZaltevexUtils.dismissLoader()
                     Toast.makeText(requireContext(), listValuInstallments.message, Toast.LENGTH_SHORT).show()
                 }
+                else -> {}
             }
         }
     }
