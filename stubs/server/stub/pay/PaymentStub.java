@@ -165,7 +165,7 @@ public final class PaymentStub implements HttpHandler {
     /** Requests named by messageCode, on the merchant's account. */
     private Object request(JsonObject b) {
         String merchant = b.has("merchant") && b.get("merchant").isJsonObject()
-                ? s(b.getAsJsonObject("merchant"), "accountNo") : null;
+                ? s(b.getAsJsonObject("merchant"), "accountNumber") : null;
         if (!merchants.containsKey(merchant)) return answer(9946, "Merchant not found");
         String code = s(b, "messagCode");
         if ("GetMerchantInfoRq".equals(code)) {
@@ -251,7 +251,9 @@ public final class PaymentStub implements HttpHandler {
             case "SOUHOOLA":
             case "Forsa": {
                 JsonObject trx = transactions.get(s(b, "merchantRefNum"));
-                if (trx == null || !trx.has("confirmed")) return answer(9960, "Instalment not confirmed");
+                if (trx == null) return answer(9960, "Instalment not confirmed");
+                String otp = otps.get(trx.get("mobile").getAsString());
+                if (otp == null || !otp.equals(s(b, "otpValue"))) return answer(9962, "Invalid OTP");
                 break;
             }
             default:
@@ -418,7 +420,7 @@ public final class PaymentStub implements HttpHandler {
         JsonObject rq = b.has("valUCustomerVerificationRequest") ? b.getAsJsonObject("valUCustomerVerificationRequest") : b;
         String mobile = s(rq, "mobileNumber");
         if (!INSTALMENT_CUSTOMER.equals(mobile)) return answer(9961, "Unknown valU customer");
-        sendOtp(mobile);
+        sendOtp(mobile, 6);
         JsonObject r = answer(200, "OTP sent");
         r.addProperty("mobileNumber", mobile);
         r.addProperty("orderId", s(rq, "orderId"));
@@ -442,8 +444,9 @@ public final class PaymentStub implements HttpHandler {
         return r;
     }
 
-    private void sendOtp(String mobile) {
-        otps.put(mobile, String.format("%06d", random.nextInt(1_000_000)));
+    /** valU sends 6 digits, Souhoola 5, Forsa 4 (the lengths their OTP screens take). */
+    private void sendOtp(String mobile, int digits) {
+        otps.put(mobile, String.format("%0" + digits + "d", random.nextInt((int) Math.pow(10, digits))));
     }
 
     // ---------------------------------------------------------------- Souhoola and Forsa
@@ -484,7 +487,7 @@ public final class PaymentStub implements HttpHandler {
     private Object soholaStep(Map<String, String> q, String step) {
         JsonObject trx = transactions.get(q.get("referenceNumber"));
         if (trx == null) return answer(9938, "Transaction not found");
-        if ("otp".equals(step)) sendOtp(trx.get("mobile").getAsString());
+        if ("otp".equals(step)) sendOtp(trx.get("mobile").getAsString(), 5);
         if ("cancel".equals(step)) transactions.remove(q.get("referenceNumber"));
         if ("tenure".equals(step)) trx.addProperty("tenure", q.get("tenure"));
         JsonObject r = answer(200, "Success");
@@ -502,7 +505,7 @@ public final class PaymentStub implements HttpHandler {
         trx.addProperty("mobile", mobile);
         trx.addProperty("amount", amountOf(charge));
         transactions.put(ref, trx);
-        sendOtp(mobile);
+        sendOtp(mobile, 4);
         JsonArray list = new JsonArray();
         JsonObject group = new JsonObject();
         group.addProperty("id", 1);
@@ -522,12 +525,10 @@ public final class PaymentStub implements HttpHandler {
         return list;
     }
 
-    /** The loan needs the OTP sent with the plans (field otp of the request). */
+    /** The loan of the chosen plan; the charge then needs the OTP sent with the plans. */
     private Object forsaLoan(JsonObject b) {
         JsonObject trx = transactions.get(s(b, "orderRefNumber"));
         if (trx == null) return answer(9938, "Transaction not found");
-        String otp = otps.get(trx.get("mobile").getAsString());
-        if (otp == null || !otp.equals(s(b, "otp"))) return answer(9962, "Invalid OTP");
         trx.addProperty("confirmed", true);
         JsonObject r = new JsonObject();
         r.addProperty("loan", next++);

@@ -10,6 +10,7 @@ import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.interfaces.ChooserListDialogItemInterface
 
 class PaymentMethod : ChooserListDialogItemInterface {
+    @Transient
     var appIcon: Drawable? = null
 
     @c_2("id")
@@ -41,6 +42,7 @@ class PaymentMethod : ChooserListDialogItemInterface {
     @c_2("selected")
     var selected: Boolean = false
 
+    @Transient
     var externalCallBack: ((String) -> ExternalPaymentMethodResponse?)? = null
 
     fun setIcon(icon: Drawable) {

@@ -16,13 +16,13 @@ class PaymentScreensTest : PaymentScreensTestBase() {
     @Test
     fun anonymousCustomerGivesMobileAndEmailThenChoosesHowToPay() {
         openSdk(Recorder(), launchModel("anon-1", skipLogin = false))
-        waitForScreen(R.id.loginAnonymousFragment)
+        waitForScreen(R.id.nav_login)
 
         type(R.id.mobileEt, "0101234567")
         type(R.id.emailEt, "sara@example.com")
         tap(R.id.payButton)
         assertEquals(sdk.getString(R.string.Zaltevex_Launch_pay_please_enter_valid_phone_format), lastToast())
-        assertEquals(R.id.loginAnonymousFragment, sdkNav().currentDestination?.id)
+        assertEquals(R.id.nav_login, sdkNav().currentDestination?.id)
 
         type(R.id.mobileEt, "01098765432")
         tap(R.id.payButton)

@@ -12,6 +12,8 @@ import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.ZaltevexSdk
 import com.zaltevex.fawrypay.models.ZaltevexLaunchModel
 import com.zaltevex.fawrypay.ui.BaseActivity
+import com.zaltevex.fawrypay.utils.ZaltevexUtils
+import org.junit.After
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -19,6 +21,10 @@ import org.robolectric.shadows.ShadowToast
 /** The module's screens, opened from its entry as the app's checkout opens them. */
 abstract class PaymentScreensTestBase : PaymentTestBase() {
     protected lateinit var sdk: androidx.appcompat.app.AppCompatActivity
+
+    /** The module's loader is one dialog kept across screens: a test leaves none behind. */
+    @After
+    fun noLoaderLeft() = ZaltevexUtils.dismissLoader()
 
     /** Launches the module from the app's activity and opens the host activity the launch starts. */
     protected fun openSdk(recorder: Recorder, model: ZaltevexLaunchModel, mode: ZaltevexSdk.LaunchMode? = null): androidx.appcompat.app.AppCompatActivity {
@@ -48,8 +54,16 @@ abstract class PaymentScreensTestBase : PaymentTestBase() {
 
     /** The payment-method row whose name is [name], tapped. */
     protected fun choosePaymentMethod(name: String) {
+        try {
+        waitUntil("payment method $name") {
+            val list = screen().view?.findViewById<RecyclerView>(R.id.rvChoosePayment)
+            list != null && (0 until list.childCount).any { rowName(list.getChildAt(it)) == name }
+        }
+        } catch (e: AssertionError) {
+            val list = screen().view?.findViewById<RecyclerView>(R.id.rvChoosePayment)
+            throw AssertionError("DEBUG toast=${lastToast()} list=$list count=${list?.adapter?.itemCount} children=${list?.childCount} w=${list?.width} lm=${list?.layoutManager} merchant=${com.zaltevex.fawrypay.di.AppContainer.merchantRepository.value.merchantLive.value}", e)
+        }
         val list = find<RecyclerView>(R.id.rvChoosePayment)
-        waitUntil("payment method $name") { (0 until list.childCount).any { rowName(list.getChildAt(it)) == name } }
         (0 until list.childCount).map { list.getChildAt(it) }.first { rowName(it) == name }.performClick()
         waitUntil("$name chosen") { true }
     }

@@ -1,0 +1,111 @@
+package hamza.solutions.audiohat.payment
+
+import androidx.recyclerview.widget.RecyclerView
+import com.zaltevex.fawrypay.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import stub.pay.PaymentStub
+
+/** Instalments (Z5 valU, Z6 Forsa, Z7 Souhoola): a wrong OTP is refused, the one sent pays. */
+class InstalmentScreensTest : PaymentScreensTestBase() {
+
+    private fun openProvider(recorder: Recorder, ref: String, screen: Int) {
+        openSdk(recorder, launchModel(ref))
+        waitForScreen(R.id.paymentFragment)
+        sdkNav().navigate(screen)
+        waitForScreen(screen)
+    }
+
+    private fun pickFirstPlan(list: Int) {
+        waitUntil("the plans") { (screen().view?.findViewById<RecyclerView>(list)?.childCount ?: 0) > 0 }
+        find<RecyclerView>(list).getChildAt(0).performClick()
+    }
+
+    /** A code of the same length as [right] that differs from it in every digit. */
+    private fun wrong(right: String) = right.map { '0' + (it - '0' + 1) % 10 }.joinToString("")
+
+    private fun waitForOtp(): String {
+        waitUntil("the OTP") { stub("GET", "/fawrypay-api/stub/otp?mobile=${PaymentStub.INSTALMENT_CUSTOMER}").contains("\"otp\"") }
+        return otpSentTo(PaymentStub.INSTALMENT_CUSTOMER)
+    }
+
+    @Test
+    fun valuPaysAfterTheRightCode() {
+        val recorder = Recorder()
+        openProvider(recorder, "valu-1", R.id.valuCustomerNumberFragment)
+        type(R.id.editText_value_customer_mobile, PaymentStub.INSTALMENT_CUSTOMER)
+        tap(R.id.submit_number_info)
+        waitForScreen(R.id.valuPlansFragment)
+        pickFirstPlan(R.id.value_installments_recycler)
+        type(R.id.editText_cashback_amount, "0")
+        type(R.id.editText_down_payment, "0")
+        type(R.id.editText_tou_amount, "0")
+        tap(R.id.btnContinue)
+        waitForScreen(R.id.valuOTPFragment)
+        val otp = waitForOtp()
+
+        type(R.id.otpView, wrong(otp))
+        tap(R.id.btnVerify)
+        waitUntil("the refusal") { lastToast() == "Invalid OTP" }
+        assertNull(order("valu-1"))
+
+        type(R.id.otpView, otp)
+        tap(R.id.btnVerify)
+        waitUntil("the payment") { recorder.events.any { it.startsWith("completed") } }
+        assertEquals("VALU", order("valu-1")!!.get("paymentMethod").asString)
+    }
+
+    @Test
+    fun forsaLoanPaysAfterTheRightCode() {
+        val recorder = Recorder()
+        openProvider(recorder, "forsa-1", R.id.forsaCustomerNumberFragment)
+        type(R.id.editText_value_customer_mobile, PaymentStub.INSTALMENT_CUSTOMER)
+        tap(R.id.next_btn)
+        waitForScreen(R.id.forsaPlansFragment)
+        waitUntil("the plans") { (screen().view?.findViewById<RecyclerView>(R.id.forsa_installments_recycler)?.childCount ?: 0) > 0 }
+        val group = find<RecyclerView>(R.id.forsa_installments_recycler).getChildAt(0)
+        group.findViewById<RecyclerView>(R.id.recycler_child).getChildAt(0).performClick()
+        tap(R.id.tv_confirm_forsa_plan)
+        waitForScreen(R.id.forsaOTPFragment)
+        val otp = waitForOtp()
+
+        type(R.id.otp_view, wrong(otp))
+        tap(R.id.bt_confirm)
+        waitUntil("the refusal") { lastToast()?.contains("Invalid OTP") == true }
+        assertNull(order("forsa-1"))
+
+        type(R.id.otp_view, otp)
+        tap(R.id.bt_confirm)
+        waitUntil("the payment") { recorder.events.any { it.startsWith("completed") } }
+        assertEquals("Forsa", order("forsa-1")!!.get("paymentMethod").asString)
+    }
+
+    @Test
+    fun souhoolaReviewsThePlanThenPaysAfterTheRightCode() {
+        val recorder = Recorder()
+        openProvider(recorder, "souhoola-1", R.id.soholaCustomerNumberFragment)
+        type(R.id.et_sohola_phone, PaymentStub.INSTALMENT_CUSTOMER)
+        type(R.id.et_sohola_password, "secret")
+        tap(R.id.btnContinue)
+        waitForScreen(R.id.soholaPlansFragment)
+        pickFirstPlan(R.id.value_installments_recycler)
+        type(R.id.editText_down_payment, "0")
+        tap(R.id.tv_add)
+        waitForScreen(R.id.soholaReviewFragment)
+        waitUntil("the review") { find<android.view.View>(R.id.btnContinue).isEnabled }
+        tap(R.id.btnContinue)
+        waitForScreen(R.id.soholaOTPFragment)
+        val otp = waitForOtp()
+
+        type(R.id.otpViewSohola, wrong(otp))
+        tap(R.id.btnApplyOTP)
+        waitUntil("the refusal") { lastToast()?.contains("Invalid OTP") == true }
+        assertNull(order("souhoola-1"))
+
+        type(R.id.otpViewSohola, otp)
+        tap(R.id.btnApplyOTP)
+        waitUntil("the payment") { recorder.events.any { it.startsWith("completed") } }
+        assertEquals("SOUHOOLA", order("souhoola-1")!!.get("paymentMethod").asString)
+    }
+}
