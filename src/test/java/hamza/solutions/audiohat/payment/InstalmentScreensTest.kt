@@ -18,7 +18,11 @@ class InstalmentScreensTest : PaymentScreensTestBase() {
     }
 
     private fun pickFirstPlan(list: Int) {
-        waitUntil("the plans") { (screen().view?.findViewById<RecyclerView>(list)?.childCount ?: 0) > 0 }
+        try {
+            waitUntil("the plans") { (screen().view?.findViewById<RecyclerView>(list)?.childCount ?: 0) > 0 }
+        } catch (e: AssertionError) {
+            throw AssertionError("no plans; last toast: ${lastToast()}; items: ${find<RecyclerView>(list).adapter?.itemCount}", e)
+        }
         find<RecyclerView>(list).getChildAt(0).performClick()
     }
 
@@ -47,7 +51,7 @@ class InstalmentScreensTest : PaymentScreensTestBase() {
 
         type(R.id.otpView, wrong(otp))
         tap(R.id.btnVerify)
-        waitUntil("the refusal") { lastToast() == "Invalid OTP" }
+        waitForToast("Invalid OTP")
         assertNull(order("valu-1"))
 
         type(R.id.otpView, otp)
@@ -72,7 +76,7 @@ class InstalmentScreensTest : PaymentScreensTestBase() {
 
         type(R.id.otp_view, wrong(otp))
         tap(R.id.bt_confirm)
-        waitUntil("the refusal") { lastToast()?.contains("Invalid OTP") == true }
+        waitForToast("Invalid OTP")
         assertNull(order("forsa-1"))
 
         type(R.id.otp_view, otp)
@@ -100,7 +104,7 @@ class InstalmentScreensTest : PaymentScreensTestBase() {
 
         type(R.id.otpViewSohola, wrong(otp))
         tap(R.id.btnApplyOTP)
-        waitUntil("the refusal") { lastToast()?.contains("Invalid OTP") == true }
+        waitForToast("Invalid OTP")
         assertNull(order("souhoola-1"))
 
         type(R.id.otpViewSohola, otp)

@@ -62,7 +62,7 @@ class PaymentScreensTest : PaymentScreensTestBase() {
         type(R.id.etPaymentCardExpiry, "12/30")
         type(R.id.etPaymentCardCvv, "123")
         tap(R.id.btnConfirm)
-        waitUntil("the refusal") { lastToast()?.contains("Invalid card number") == true }
+        waitForToast("Invalid card number")
         assertNull(order("card-1"))
 
         type(R.id.etPaymentCardNumber, "4111111111111111")

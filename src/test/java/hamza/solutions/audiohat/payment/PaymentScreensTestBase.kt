@@ -72,6 +72,12 @@ abstract class PaymentScreensTestBase : PaymentTestBase() {
 
     protected fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
 
+    protected fun waitForToast(text: String) = try {
+        waitUntil("toast $text") { lastToast()?.contains(text) == true }
+    } catch (e: AssertionError) {
+        throw AssertionError("no toast \"$text\"; last toast: ${lastToast()}", e)
+    }
+
     protected fun order(ref: String): JsonObject? =
         JsonParser.parseString(stub("GET", "/fawrypay-api/stub/orders")).asJsonArray
             .map { it.asJsonObject }.firstOrNull { it.get("merchantRefNumber")?.asString == ref }
