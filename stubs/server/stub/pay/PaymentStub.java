@@ -403,10 +403,12 @@ public final class PaymentStub implements HttpHandler {
         String mobile = b.has("inquiryRequestModel") ? s(b.getAsJsonObject("inquiryRequestModel"), "mobileNumber") : null;
         if (mobile != null && !INSTALMENT_CUSTOMER.equals(mobile)) return answer(9961, "Unknown valU customer");
         r.addProperty("mobileNumber", mobile);
+        r.addProperty("responseCode", "0");
         r.addProperty("orderId", "V" + (next++));
         r.addProperty("minimumDownPayment", 0.0);
         JsonArray products = new JsonArray();
         JsonObject product = new JsonObject();
+        product.addProperty("orderId", r.get("orderId").getAsString());
         product.addProperty("productPrice", amount);
         product.addProperty("financedAmount", amount);
         product.addProperty("downPayment", 0.0);

@@ -4,7 +4,6 @@ import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.ZaltevexSdk
 import com.zaltevex.fawrypay.ui.activities.receipt_activity.ReceiptActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -51,25 +50,29 @@ class PaymentScreensTest : PaymentScreensTestBase() {
     }
 
     @Test
-    fun cardPaymentChargesAValidCardAndRefusesABadOne() {
+    fun cardPaymentRefusesABadCardThenChargesAValidOne() {
         val recorder = Recorder()
         openSdk(recorder, launchModel("card-1"))
         waitForScreen(R.id.paymentFragment)
-        choosePaymentMethod("Card")
 
-        type(R.id.etPaymentCardNumber, "4111111111111112")
+        payByCard("4111111111111112")
+        waitUntil("the refusal") { "completed Payment failed" in recorder.events }
+        val refused = shadowOf(sdk).nextStartedActivity
+        assertEquals(false, refused.getBooleanExtra("isSuccess", true))
+        assertTrue(refused.getStringExtra("data")!!.contains("Invalid card number"))
+        assertNull(order("card-1"))
+
+        payByCard("4111111111111111")
+        waitUntil("the charge") { "completed Payment completed" in recorder.events }
+        assertEquals("PayUsingCC", order("card-1")!!.get("paymentMethod").asString)
+    }
+
+    private fun payByCard(number: String) {
+        choosePaymentMethod("Card")
+        type(R.id.etPaymentCardNumber, number)
         type(R.id.etPaymentCardHolder, "Sara Ali")
         type(R.id.etPaymentCardExpiry, "12/30")
         type(R.id.etPaymentCardCvv, "123")
         tap(R.id.btnConfirm)
-        waitForToast("Invalid card number")
-        assertNull(order("card-1"))
-
-        type(R.id.etPaymentCardNumber, "4111111111111111")
-        tap(R.id.btnConfirm)
-        waitUntil("the charge") { recorder.events.any { it.startsWith("completed") } }
-        val order = order("card-1")
-        assertNotNull(order)
-        assertEquals("PayUsingCC", order!!.get("paymentMethod").asString)
     }
 }

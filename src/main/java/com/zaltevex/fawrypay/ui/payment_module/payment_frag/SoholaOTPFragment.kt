@@ -156,7 +156,7 @@ class SoholaOTPFragment : BaseFragment() {
                     }
 
                 }
-                Status.FAILED -> {
+                Status.ERROR, Status.FAILED -> {
                     ZaltevexUtils.dismissLoader()
                     val response = CreatePayRefNoResponse()
                     response.statusCode = it.statusCode
@@ -206,7 +206,7 @@ class SoholaOTPFragment : BaseFragment() {
                         ToastUtil.showToast(requireContext(), requireContext().getString(R.string.sent_otp_message).toString())
                     }
                 }
-                Status.FAILED -> {
+                Status.ERROR, Status.FAILED -> {
                     ZaltevexUtils.dismissLoader()
                     ToastUtil.showToast(requireContext(), it.message.toString())
                 }
