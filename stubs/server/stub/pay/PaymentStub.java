@@ -57,6 +57,8 @@ public final class PaymentStub implements HttpHandler {
     private final Map<String, JsonObject> transactions = new HashMap<>();
     private final Random random = new Random();
     private long next = 9_100_000_000L;
+    /** scheme and host:port the module reaches this server on */
+    private String host;
 
     public PaymentStub() {
         reset();
@@ -78,6 +80,8 @@ public final class PaymentStub implements HttpHandler {
     public void handle(HttpExchange ex) throws IOException {
         try (ex) {
             String path = ex.getRequestURI().getPath();
+            host = "http://" + ex.getRequestHeaders().getFirst("Host");
+            if (method3ds(ex, path)) return;
             String method = ex.getRequestMethod();
             Map<String, String> query = query(ex.getRequestURI().getRawQuery());
             String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
@@ -102,6 +106,29 @@ public final class PaymentStub implements HttpHandler {
             ex.sendResponseHeaders(500, bytes.length);
             ex.getResponseBody().write(bytes);
         }
+    }
+
+    /** GET {HOOKS}3ds/{referenceNumber}: the bank accepts and redirects to the charge's return URL with the outcome. */
+    private boolean method3ds(HttpExchange ex, String path) throws IOException {
+        if (!ex.getRequestMethod().equals("GET") || !path.startsWith(HOOKS + "3ds/")) return false;
+        JsonObject order;
+        synchronized (this) {
+            order = orders.get(path.substring((HOOKS + "3ds/").length()));
+        }
+        if (order == null || !order.has("returnUrl")) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return true;
+        }
+        String location = order.get("returnUrl").getAsString() + "?statusCode=200"
+                + "&referenceNumber=" + order.get("referenceNumber").getAsString()
+                + "&orderAmount=" + order.get("orderAmount").getAsString()
+                + "&paymentAmount=" + order.get("paymentAmount").getAsString()
+                + "&zaltevexFees=" + order.get("zaltevexFees").getAsString();
+        ex.getResponseHeaders().set("Location", location);
+        ex.sendResponseHeaders(302, -1);
+        ex.close();
+        return true;
     }
 
     private Object hook(String method, String path, Map<String, String> q) {
@@ -232,6 +259,14 @@ public final class PaymentStub implements HttpHandler {
             case "PayUsingCC": {
                 String refused = chargeCard(b);
                 if (refused != null) return answer(9901, refused);
+                if (b.has("enable3DS") && b.get("enable3DS").getAsBoolean()) {
+                    // the card's bank page: its address sends the browser on to the caller's return URL
+                    JsonObject next3ds = new JsonObject();
+                    next3ds.addProperty("type", "THREE_D_SECURE");
+                    next3ds.addProperty("redirectUrl", host + HOOKS + "3ds/" + order.get("referenceNumber").getAsString());
+                    order.add("nextAction", next3ds);
+                    order.addProperty("returnUrl", s(b, "returnUrl"));
+                }
                 break;
             }
             case "MWALLET": {

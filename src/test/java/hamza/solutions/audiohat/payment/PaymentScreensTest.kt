@@ -1,12 +1,15 @@
 package hamza.solutions.audiohat.payment
 
+import android.app.Activity
 import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.ZaltevexSdk
+import com.zaltevex.fawrypay.ui.activities.MigsAuthenticationActivity
 import com.zaltevex.fawrypay.ui.activities.receipt_activity.ReceiptActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** The payment screens (Z2-Z4), from the module's entry against the stand-in payment API. */
@@ -65,6 +68,28 @@ class PaymentScreensTest : PaymentScreensTestBase() {
         payByCard("4111111111111111")
         waitUntil("the charge") { "completed Payment completed" in recorder.events }
         assertEquals("PayUsingCC", order("card-1")!!.get("paymentMethod").asString)
+    }
+
+    @Test
+    fun cardOfA3DSecureMerchantPaysThroughTheBankPage() {
+        val recorder = Recorder()
+        openSdk(recorder, launchModel("card-3ds").copy(allow3DPayment = true))
+        waitForScreen(R.id.paymentFragment)
+
+        payByCard("5105105105105100")
+        waitUntil("the bank page") { shadowOf(sdk).peekNextStartedActivity() != null }
+        val bankPage = shadowOf(sdk).nextStartedActivity
+        assertEquals(MigsAuthenticationActivity::class.java.name, bankPage.component!!.className)
+        val migs = Robolectric.buildActivity(MigsAuthenticationActivity::class.java, bankPage).setup().get()
+        waitUntil("the bank's answer") { migs.isFinishing }
+        val answer = shadowOf(migs).resultIntent
+        assertEquals(Activity.RESULT_OK, shadowOf(migs).resultCode)
+
+        shadowOf(sdk).receiveResult(bankPage, Activity.RESULT_OK, answer)
+        waitUntil("the payment") { "completed Payment completed" in recorder.events }
+        val order = order("card-3ds")!!
+        assertTrue(answer.getStringExtra("3DS_AUTHENTICATION")!!.contains("referenceNumber=" + order.get("referenceNumber").asString))
+        assertEquals(ReceiptActivity::class.java.name, shadowOf(sdk).nextStartedActivity.component!!.className)
     }
 
     private fun payByCard(number: String) {
