@@ -482,6 +482,8 @@ public final class PaymentStub implements HttpHandler {
         if (!ok) {
             JsonObject r = answer(9962, "Invalid OTP");
             r.addProperty("oTPisValid", false);
+            r.addProperty("responseCode", "1");
+            r.addProperty("responseDesc", "Invalid OTP");
             return r;
         }
         verified.put(mobile, true);

@@ -118,7 +118,7 @@ class PaymentFragment : BaseFragment(), PaymentAdapterCallbacks {
         if (filteredPaymentMethods.isEmpty()) {
             closeSDKWithErrorMsg(getString(R.string.pmnt_method_not_available))
         } else {
-            filteredPaymentMethods[0].selected = true
+            filteredPaymentMethods[0].isSelected = true
             if (ZaltevexSdk.zaltevexLaunchModel?.paymentMethods == ZaltevexSdk.PaymentMethods.CREDIT_CARD) {
                 onCardSelected()
             }
@@ -311,7 +311,7 @@ class PaymentFragment : BaseFragment(), PaymentAdapterCallbacks {
                                                     .toString()
                                         }
 
-                                        paymentMethod.selected = false
+                                        paymentMethod.isSelected = false
 
                                         dataPaymentMethods.add(paymentMethod)
                                     }
@@ -326,7 +326,7 @@ class PaymentFragment : BaseFragment(), PaymentAdapterCallbacks {
                                     arrayList.addAll(modifiedList)
 
                                     dataPaymentMethods = arrayList
-                                    dataPaymentMethods[0].selected = true
+                                    dataPaymentMethods[0].isSelected = true
                                 }
 
 
