@@ -280,7 +280,8 @@ public final class PaymentStub implements HttpHandler {
                 order.addProperty("expirationTime", String.valueOf(System.currentTimeMillis() + 24 * 3600_000L));
                 break;
             case "VALU": {
-                String mobile = s(b, "customerMobile");
+                String mobile = b.has("valUBillData") && b.get("valUBillData").isJsonObject()
+                        ? s(b.getAsJsonObject("valUBillData"), "mobileNumber") : s(b, "customerMobile");
                 if (!Boolean.TRUE.equals(verified.get(mobile))) return answer(9960, "valU customer not verified");
                 break;
             }

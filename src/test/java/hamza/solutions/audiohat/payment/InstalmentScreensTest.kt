@@ -56,7 +56,7 @@ class InstalmentScreensTest : PaymentScreensTestBase() {
 
         type(R.id.otpView, otp)
         tap(R.id.btnVerify)
-        waitUntil("the payment") { recorder.events.any { it.startsWith("completed") } }
+        waitUntil("the payment") { "completed Payment completed" in recorder.events }
         assertEquals("VALU", order("valu-1")!!.get("paymentMethod").asString)
     }
 
@@ -81,7 +81,7 @@ class InstalmentScreensTest : PaymentScreensTestBase() {
 
         type(R.id.otp_view, otp)
         tap(R.id.bt_confirm)
-        waitUntil("the payment") { recorder.events.any { it.startsWith("completed") } }
+        waitUntil("the payment") { "completed Payment completed" in recorder.events }
         assertEquals("Forsa", order("forsa-1")!!.get("paymentMethod").asString)
     }
 
@@ -109,7 +109,7 @@ class InstalmentScreensTest : PaymentScreensTestBase() {
 
         type(R.id.otpViewSohola, otp)
         tap(R.id.btnApplyOTP)
-        waitUntil("the payment") { recorder.events.any { it.startsWith("completed") } }
+        waitUntil("the payment") { "completed Payment completed" in recorder.events }
         assertEquals("SOUHOOLA", order("souhoola-1")!!.get("paymentMethod").asString)
     }
 }

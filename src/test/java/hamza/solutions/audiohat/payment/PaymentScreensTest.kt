@@ -42,7 +42,7 @@ class PaymentScreensTest : PaymentScreensTestBase() {
 
         choosePaymentMethod("Pay at kiosk")
         tap(R.id.btnConfirm)
-        waitUntil("the reference code") { recorder.events.any { it.startsWith("completed") } }
+        waitUntil("the reference code") { "completed Payment completed" in recorder.events }
 
         val order = order("kiosk-1")!!
         assertEquals("PayAtZaltevex", order.get("paymentMethod").asString)
