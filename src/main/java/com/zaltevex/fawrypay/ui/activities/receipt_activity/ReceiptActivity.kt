@@ -614,7 +614,7 @@ internal class ReceiptActivity : AppCompatActivity() {
                 }
 
                 // Loading changes nothing on screen.
-                Status.LOADING -> Unit
+                Status.LOADING, Status.FAILED -> Unit
             }
         }
     }

@@ -2,7 +2,7 @@ package com.zaltevex.fawrypay.ui.manage_cards_module.add_card_frag
 
 import android.os.Bundle
 import com.zaltevex.fawrypay.R
-import navigation.NavigationAction
+import androidx.navigation.NavDirections as NavigationAction
 
 class AddCardDetailsFragmentDirections private constructor() {
   /**

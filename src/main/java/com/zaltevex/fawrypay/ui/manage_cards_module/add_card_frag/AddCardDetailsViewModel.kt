@@ -2,17 +2,16 @@ package com.zaltevex.fawrypay.ui.manage_cards_module.add_card_frag
 
 import android.app.Application
 import androidx.lifecycle.ViewModel
-import app.AppHolder
+import com.zaltevex.fawrypay.di.AppContainer
 import com.zaltevex.fawrypay.ZaltevexSdk
 import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.utils.Resource
-import repositories.RepositoryProvider
 
 class AddCardDetailsViewModel : ViewModel() {
 
-    val addCardDetailRepository: AddCardDetailRepository = RepositoryProvider.lazyAddCardDetailRepository.value as AddCardDetailRepository
+    val addCardDetailRepository: AddCardDetailRepository = AppContainer.addCardDetailRepository.value
     val addCardDetailLive = addCardDetailRepository.addCardDetailLive
-    private val mContext: Application = AppHolder.application
+    private val mContext: Application = AppContainer.application
 
     var cardNumber: String? = null
     var expiryDate: String? = null

@@ -10,11 +10,11 @@ import com.zaltevex.fawrypay.utils.AppConstants
 import com.zaltevex.fawrypay.utils.EncryptionUtil
 import com.zaltevex.fawrypay.utils.Resource
 
-import injection.ServiceLocator
+import com.zaltevex.fawrypay.di.AppContainer
 
 class CardListViewModel : ViewModel() {
   val cardListRepository: CardListRepository =
-    ServiceLocator.repository.value as CardListRepository
+    AppContainer.cardListRepository.value
 
     /**
      * These are the repository's own instances, so whatever the repository posts reaches this
