@@ -23,7 +23,7 @@ import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.models.CreatePayRefNoResponse
 import com.zaltevex.fawrypay.models.ForsaInstallmentPlanModels
 import com.zaltevex.fawrypay.models.InstallmentPlan
-import com.zaltevex.fawrypay.models.PaymentVerifiedResponse
+import com.zaltevex.fawrypay.models.MWalletPaymentResponse
 import com.zaltevex.fawrypay.models.SoholaInstallmentPlans
 import com.zaltevex.fawrypay.ui.custom_views.BackImageView
 import com.zaltevex.fawrypay.ui.payment_module.payment_frag.PaymentViewModel
@@ -589,12 +589,12 @@ internal class ReceiptActivity : AppCompatActivity() {
         }
     }
 
-    private inner class PaymentVerifiedObserver : Observer<Resource<PaymentVerifiedResponse>> {
-        override fun onChanged(resource: Resource<PaymentVerifiedResponse>) {
+    private inner class PaymentVerifiedObserver : Observer<Resource<MWalletPaymentResponse>> {
+        override fun onChanged(resource: Resource<MWalletPaymentResponse>) {
             when (resource.status) {
                 Status.SUCCESS -> {
                     resource.data?.let { response ->
-                        val isSuccess = response.paymentOperationStatus.statusCode == 200
+                        val isSuccess = response.statusCode == 200
                         paymentVerified = isSuccess
                         // RESULT_OK is set whether or not the status code was 200.
                         setResult(RESULT_OK, intent)
@@ -614,7 +614,8 @@ internal class ReceiptActivity : AppCompatActivity() {
                 }
 
                 // Loading changes nothing on screen.
-                Status.LOADING, Status.FAILED -> Unit
+                Status.LOADING -> Unit
+                else -> {}
             }
         }
     }

@@ -2,16 +2,17 @@ package com.zaltevex.fawrypay.ui.manage_cards_module.add_card_frag
 
 import android.app.Application
 import androidx.lifecycle.ViewModel
-import com.zaltevex.fawrypay.di.AppContainer
+import com.zaltevex.fawrypay.di.AppContainer as AppHolder
 import com.zaltevex.fawrypay.ZaltevexSdk
 import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.utils.Resource
+import com.zaltevex.fawrypay.di.AppContainer
 
 class AddCardDetailsViewModel : ViewModel() {
 
     val addCardDetailRepository: AddCardDetailRepository = AppContainer.addCardDetailRepository.value
     val addCardDetailLive = addCardDetailRepository.addCardDetailLive
-    private val mContext: Application = AppContainer.application
+    private val mContext: Application = AppHolder.application
 
     var cardNumber: String? = null
     var expiryDate: String? = null
