@@ -85,4 +85,27 @@ class CardsTest : PaymentTestBase() {
         assertTrue(recorder.events.none { it.startsWith("success") })
         assertTrue(!host.isFinishing)
     }
+
+    @Test
+    fun cvvsThatDontMatchAreNotSent() {
+        val recorder = Recorder()
+        openCards(recorder)
+        waitUntil("the empty card list") { view<View>(R.id.tvNoCards).isShown }
+        view<View>(R.id.btnAddCard).performClick()
+        waitUntil("the add-card screen") { host.findViewById<View>(R.id.etCardNumber) != null }
+        view<EditText>(R.id.etCardNumber).setText("4111111111111111")
+        view<EditText>(R.id.etCardHolderName).setText("Mona Adel")
+        view<EditText>(R.id.etExpiryDate).setText("1230")
+        view<EditText>(R.id.etCvv).setText("123")
+        view<EditText>(R.id.etConfirmCvv).setText("124")
+        view<View>(R.id.btnConfirmPayment).performClick()
+        assertEquals(host.getString(R.string.agree_terms_valid), ShadowToast.getTextOfLatestToast())
+        view<View>(R.id.ivAgree).performClick()
+        view<View>(R.id.btnConfirmPayment).performClick()
+        assertEquals(host.getString(R.string.valid_cvv), ShadowToast.getTextOfLatestToast())
+        idle(java.time.Duration.ofSeconds(1))
+        assertTrue(recorder.events.none { it.startsWith("success") })
+        assertEquals("[]", stub("GET", "/fawrypay-api/api/cards/cardToken?merchantCode=${PaymentStub.MERCHANT}&customerProfileId=cust-7")
+            .let { com.google.gson.JsonParser.parseString(it).asJsonObject.get("cards").toString() })
+    }
 }
