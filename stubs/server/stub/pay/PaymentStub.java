@@ -57,6 +57,8 @@ public final class PaymentStub implements HttpHandler {
     private final Map<String, JsonObject> transactions = new HashMap<>();
     private final Random random = new Random();
     private long next = 9_100_000_000L;
+    /** scheme and host:port the module reaches this server on */
+    private String host;
 
     public PaymentStub() {
         reset();
@@ -78,6 +80,8 @@ public final class PaymentStub implements HttpHandler {
     public void handle(HttpExchange ex) throws IOException {
         try (ex) {
             String path = ex.getRequestURI().getPath();
+            host = "http://" + ex.getRequestHeaders().getFirst("Host");
+            if (method3ds(ex, path)) return;
             String method = ex.getRequestMethod();
             Map<String, String> query = query(ex.getRequestURI().getRawQuery());
             String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
@@ -102,6 +106,29 @@ public final class PaymentStub implements HttpHandler {
             ex.sendResponseHeaders(500, bytes.length);
             ex.getResponseBody().write(bytes);
         }
+    }
+
+    /** GET {HOOKS}3ds/{referenceNumber}: the bank accepts and redirects to the charge's return URL with the outcome. */
+    private boolean method3ds(HttpExchange ex, String path) throws IOException {
+        if (!ex.getRequestMethod().equals("GET") || !path.startsWith(HOOKS + "3ds/")) return false;
+        JsonObject order;
+        synchronized (this) {
+            order = orders.get(path.substring((HOOKS + "3ds/").length()));
+        }
+        if (order == null || !order.has("returnUrl")) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return true;
+        }
+        String location = order.get("returnUrl").getAsString() + "?statusCode=200"
+                + "&referenceNumber=" + order.get("referenceNumber").getAsString()
+                + "&orderAmount=" + order.get("orderAmount").getAsString()
+                + "&paymentAmount=" + order.get("paymentAmount").getAsString()
+                + "&zaltevexFees=" + order.get("zaltevexFees").getAsString();
+        ex.getResponseHeaders().set("Location", location);
+        ex.sendResponseHeaders(302, -1);
+        ex.close();
+        return true;
     }
 
     private Object hook(String method, String path, Map<String, String> q) {
@@ -165,7 +192,7 @@ public final class PaymentStub implements HttpHandler {
     /** Requests named by messageCode, on the merchant's account. */
     private Object request(JsonObject b) {
         String merchant = b.has("merchant") && b.get("merchant").isJsonObject()
-                ? s(b.getAsJsonObject("merchant"), "accountNo") : null;
+                ? s(b.getAsJsonObject("merchant"), "accountNumber") : null;
         if (!merchants.containsKey(merchant)) return answer(9946, "Merchant not found");
         String code = s(b, "messagCode");
         if ("GetMerchantInfoRq".equals(code)) {
@@ -232,6 +259,14 @@ public final class PaymentStub implements HttpHandler {
             case "PayUsingCC": {
                 String refused = chargeCard(b);
                 if (refused != null) return answer(9901, refused);
+                if (b.has("enable3DS") && b.get("enable3DS").getAsBoolean()) {
+                    // the card's bank page: its address sends the browser on to the caller's return URL
+                    JsonObject next3ds = new JsonObject();
+                    next3ds.addProperty("type", "THREE_D_SECURE");
+                    next3ds.addProperty("redirectUrl", host + HOOKS + "3ds/" + order.get("referenceNumber").getAsString());
+                    order.add("nextAction", next3ds);
+                    order.addProperty("returnUrl", s(b, "returnUrl"));
+                }
                 break;
             }
             case "MWALLET": {
@@ -252,7 +287,9 @@ public final class PaymentStub implements HttpHandler {
             case "SOUHOOLA":
             case "Forsa": {
                 JsonObject trx = transactions.get(s(b, "merchantRefNum"));
-                if (trx == null || !trx.has("confirmed")) return answer(9960, "Instalment not confirmed");
+                if (trx == null) return answer(9960, "Instalment not confirmed");
+                String otp = otps.get(trx.get("mobile").getAsString());
+                if (otp == null || !otp.equals(s(b, "otpValue"))) return answer(9962, "Invalid OTP");
                 break;
             }
             default:
@@ -401,10 +438,12 @@ public final class PaymentStub implements HttpHandler {
         String mobile = b.has("inquiryRequestModel") ? s(b.getAsJsonObject("inquiryRequestModel"), "mobileNumber") : null;
         if (mobile != null && !INSTALMENT_CUSTOMER.equals(mobile)) return answer(9961, "Unknown valU customer");
         r.addProperty("mobileNumber", mobile);
+        r.addProperty("responseCode", "0");
         r.addProperty("orderId", "V" + (next++));
         r.addProperty("minimumDownPayment", 0.0);
         JsonArray products = new JsonArray();
         JsonObject product = new JsonObject();
+        product.addProperty("orderId", r.get("orderId").getAsString());
         product.addProperty("productPrice", amount);
         product.addProperty("financedAmount", amount);
         product.addProperty("downPayment", 0.0);
@@ -428,7 +467,7 @@ public final class PaymentStub implements HttpHandler {
         JsonObject rq = b.has("valUCustomerVerificationRequest") ? b.getAsJsonObject("valUCustomerVerificationRequest") : b;
         String mobile = s(rq, "mobileNumber");
         if (!INSTALMENT_CUSTOMER.equals(mobile)) return answer(9961, "Unknown valU customer");
-        sendOtp(mobile);
+        sendOtp(mobile, 6);
         JsonObject r = answer(200, "OTP sent");
         r.addProperty("mobileNumber", mobile);
         r.addProperty("orderId", s(rq, "orderId"));
@@ -443,6 +482,8 @@ public final class PaymentStub implements HttpHandler {
         if (!ok) {
             JsonObject r = answer(9962, "Invalid OTP");
             r.addProperty("oTPisValid", false);
+            r.addProperty("responseCode", "1");
+            r.addProperty("responseDesc", "Invalid OTP");
             return r;
         }
         verified.put(mobile, true);
@@ -452,8 +493,9 @@ public final class PaymentStub implements HttpHandler {
         return r;
     }
 
-    private void sendOtp(String mobile) {
-        otps.put(mobile, String.format("%06d", random.nextInt(1_000_000)));
+    /** valU sends 6 digits, Souhoola 5, Forsa 4 (the lengths their OTP screens take). */
+    private void sendOtp(String mobile, int digits) {
+        otps.put(mobile, String.format("%0" + digits + "d", random.nextInt((int) Math.pow(10, digits))));
     }
 
     // ---------------------------------------------------------------- Souhoola and Forsa
@@ -494,7 +536,7 @@ public final class PaymentStub implements HttpHandler {
     private Object soholaStep(Map<String, String> q, String step) {
         JsonObject trx = transactions.get(q.get("referenceNumber"));
         if (trx == null) return answer(9938, "Transaction not found");
-        if ("otp".equals(step)) sendOtp(trx.get("mobile").getAsString());
+        if ("otp".equals(step)) sendOtp(trx.get("mobile").getAsString(), 5);
         if ("cancel".equals(step)) transactions.remove(q.get("referenceNumber"));
         if ("tenure".equals(step)) trx.addProperty("tenure", q.get("tenure"));
         JsonObject r = answer(200, "Success");
@@ -512,7 +554,7 @@ public final class PaymentStub implements HttpHandler {
         trx.addProperty("mobile", mobile);
         trx.addProperty("amount", amountOf(charge));
         transactions.put(ref, trx);
-        sendOtp(mobile);
+        sendOtp(mobile, 4);
         JsonArray list = new JsonArray();
         JsonObject group = new JsonObject();
         group.addProperty("id", 1);
@@ -532,12 +574,10 @@ public final class PaymentStub implements HttpHandler {
         return list;
     }
 
-    /** The loan needs the OTP sent with the plans (field otp of the request). */
+    /** The loan of the chosen plan; the charge then needs the OTP sent with the plans. */
     private Object forsaLoan(JsonObject b) {
         JsonObject trx = transactions.get(s(b, "orderRefNumber"));
         if (trx == null) return answer(9938, "Transaction not found");
-        String otp = otps.get(trx.get("mobile").getAsString());
-        if (otp == null || !otp.equals(s(b, "otp"))) return answer(9962, "Invalid OTP");
         trx.addProperty("confirmed", true);
         JsonObject r = new JsonObject();
         r.addProperty("loan", next++);
