@@ -31,6 +31,7 @@ import java.util.Random;
  * same port; the app reads its base URL from the system property zaltevex.api.baseUrl.
  *
  * Test hooks (under /fawrypay-api/stub/): POST reset, GET otp?mobile=... (last OTP sent to that number),
+ * POST loyalty?merchantCode=...&customerProfileId=... {"points":[...],"vouchers":[...]} (the customer's loyalty history),
  * POST pay?ref=... (order paid), GET orders.
  */
 public final class PaymentStub implements HttpHandler {
@@ -55,6 +56,8 @@ public final class PaymentStub implements HttpHandler {
     private final Map<String, Boolean> verified = new HashMap<>();
     /** Souhoola / Forsa transactions: reference -> transaction */
     private final Map<String, JsonObject> transactions = new HashMap<>();
+    /** profile key (merchant + customerProfileId) -> loyalty history: "points" transactions, bought "vouchers" */
+    private final Map<String, JsonObject> loyalty = new HashMap<>();
     private final Random random = new Random();
     private long next = 9_100_000_000L;
     /** scheme and host:port the module reaches this server on */
@@ -72,6 +75,7 @@ public final class PaymentStub implements HttpHandler {
         otps.clear();
         verified.clear();
         transactions.clear();
+        loyalty.clear();
     }
 
     // ---------------------------------------------------------------- plumbing
@@ -89,7 +93,7 @@ public final class PaymentStub implements HttpHandler {
             Object out;
             int status = 200;
             synchronized (this) {
-                if (path.startsWith(HOOKS)) out = hook(method, path.substring(HOOKS.length()), query);
+                if (path.startsWith(HOOKS)) out = hook(method, path.substring(HOOKS.length()), query, body);
                 else if (path.startsWith(API)) out = api(method, path.substring(API.length()), query, body);
                 else out = null;
             }
@@ -131,7 +135,7 @@ public final class PaymentStub implements HttpHandler {
         return true;
     }
 
-    private Object hook(String method, String path, Map<String, String> q) {
+    private Object hook(String method, String path, Map<String, String> q, JsonElement body) {
         switch (method + " " + path) {
             case "POST reset":
                 reset();
@@ -145,6 +149,9 @@ public final class PaymentStub implements HttpHandler {
                 order.addProperty("paymentTime", System.currentTimeMillis());
                 return order;
             }
+            case "POST loyalty":
+                loyalty.put(q.get("merchantCode") + "/" + q.get("customerProfileId"), body.getAsJsonObject());
+                return answer(200, "Loyalty history kept");
             case "GET orders": {
                 JsonArray list = new JsonArray();
                 orders.values().stream().distinct().forEach(list::add);
@@ -588,17 +595,35 @@ public final class PaymentStub implements HttpHandler {
     // ---------------------------------------------------------------- loyalty
 
     private Object points(Map<String, String> q) {
+        if (!merchants.containsKey(q.get("merchantCode"))) return answer(9946, "Merchant not found");
+        JsonArray all = history(q, "points");
         JsonObject r = answer(200, "Success");
-        r.addProperty("resultCount", 0);
-        r.add("loyaltyTransactionModels", new JsonArray());
+        r.addProperty("resultCount", all.size());
+        r.add("loyaltyTransactionModels", page(all, q));
         return r;
     }
 
     private Object vouchers(Map<String, String> q) {
+        if (!merchants.containsKey(q.get("merchantCode"))) return answer(9946, "Merchant not found");
+        JsonArray all = history(q, "vouchers");
         JsonObject r = answer(200, "Success");
-        r.addProperty("totalElements", 0);
-        r.add("vouchers", new JsonArray());
+        r.addProperty("totalElements", all.size());
+        r.add("vouchers", page(all, q));
         return r;
+    }
+
+    /** The customer's points transactions or vouchers, kept by the hook POST loyalty. */
+    private JsonArray history(Map<String, String> q, String kind) {
+        JsonObject h = loyalty.get(q.get("merchantCode") + "/" + q.get("customerProfileId"));
+        return h != null && h.has(kind) ? h.getAsJsonArray(kind) : new JsonArray();
+    }
+
+    /** Page pageNumber (from 0) of pageSize entries. */
+    private static JsonArray page(JsonArray all, Map<String, String> q) {
+        int size = Integer.parseInt(q.getOrDefault("pageSize", "10")), from = Integer.parseInt(q.getOrDefault("pageNumber", "0")) * size;
+        JsonArray out = new JsonArray();
+        for (int i = from; i < Math.min(all.size(), from + size); i++) out.add(all.get(i));
+        return out;
     }
 
     // ---------------------------------------------------------------- helpers
