@@ -31,6 +31,7 @@ import java.util.Random;
  * same port; the app reads its base URL from the system property zaltevex.api.baseUrl.
  *
  * Test hooks (under /fawrypay-api/stub/): POST reset, GET otp?mobile=... (last OTP sent to that number),
+ * POST loyalty?merchantCode=...&customerProfileId=... {"points":[...],"vouchers":[...]} (the customer's loyalty history),
  * POST pay?ref=... (order paid), GET orders.
  */
 public final class PaymentStub implements HttpHandler {
@@ -55,8 +56,12 @@ public final class PaymentStub implements HttpHandler {
     private final Map<String, Boolean> verified = new HashMap<>();
     /** Souhoola / Forsa transactions: reference -> transaction */
     private final Map<String, JsonObject> transactions = new HashMap<>();
+    /** profile key (merchant + customerProfileId) -> loyalty history: "points" transactions, bought "vouchers" */
+    private final Map<String, JsonObject> loyalty = new HashMap<>();
     private final Random random = new Random();
     private long next = 9_100_000_000L;
+    /** scheme and host:port the module reaches this server on */
+    private String host;
 
     public PaymentStub() {
         reset();
@@ -70,6 +75,7 @@ public final class PaymentStub implements HttpHandler {
         otps.clear();
         verified.clear();
         transactions.clear();
+        loyalty.clear();
     }
 
     // ---------------------------------------------------------------- plumbing
@@ -78,6 +84,8 @@ public final class PaymentStub implements HttpHandler {
     public void handle(HttpExchange ex) throws IOException {
         try (ex) {
             String path = ex.getRequestURI().getPath();
+            host = "http://" + ex.getRequestHeaders().getFirst("Host");
+            if (method3ds(ex, path)) return;
             String method = ex.getRequestMethod();
             Map<String, String> query = query(ex.getRequestURI().getRawQuery());
             String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
@@ -85,7 +93,7 @@ public final class PaymentStub implements HttpHandler {
             Object out;
             int status = 200;
             synchronized (this) {
-                if (path.startsWith(HOOKS)) out = hook(method, path.substring(HOOKS.length()), query);
+                if (path.startsWith(HOOKS)) out = hook(method, path.substring(HOOKS.length()), query, body);
                 else if (path.startsWith(API)) out = api(method, path.substring(API.length()), query, body);
                 else out = null;
             }
@@ -104,7 +112,30 @@ public final class PaymentStub implements HttpHandler {
         }
     }
 
-    private Object hook(String method, String path, Map<String, String> q) {
+    /** GET {HOOKS}3ds/{referenceNumber}: the bank accepts and redirects to the charge's return URL with the outcome. */
+    private boolean method3ds(HttpExchange ex, String path) throws IOException {
+        if (!ex.getRequestMethod().equals("GET") || !path.startsWith(HOOKS + "3ds/")) return false;
+        JsonObject order;
+        synchronized (this) {
+            order = orders.get(path.substring((HOOKS + "3ds/").length()));
+        }
+        if (order == null || !order.has("returnUrl")) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return true;
+        }
+        String location = order.get("returnUrl").getAsString() + "?statusCode=200"
+                + "&referenceNumber=" + order.get("referenceNumber").getAsString()
+                + "&orderAmount=" + order.get("orderAmount").getAsString()
+                + "&paymentAmount=" + order.get("paymentAmount").getAsString()
+                + "&zaltevexFees=" + order.get("zaltevexFees").getAsString();
+        ex.getResponseHeaders().set("Location", location);
+        ex.sendResponseHeaders(302, -1);
+        ex.close();
+        return true;
+    }
+
+    private Object hook(String method, String path, Map<String, String> q, JsonElement body) {
         switch (method + " " + path) {
             case "POST reset":
                 reset();
@@ -118,6 +149,9 @@ public final class PaymentStub implements HttpHandler {
                 order.addProperty("paymentTime", System.currentTimeMillis());
                 return order;
             }
+            case "POST loyalty":
+                loyalty.put(q.get("merchantCode") + "/" + q.get("customerProfileId"), body.getAsJsonObject());
+                return answer(200, "Loyalty history kept");
             case "GET orders": {
                 JsonArray list = new JsonArray();
                 orders.values().stream().distinct().forEach(list::add);
@@ -165,7 +199,7 @@ public final class PaymentStub implements HttpHandler {
     /** Requests named by messageCode, on the merchant's account. */
     private Object request(JsonObject b) {
         String merchant = b.has("merchant") && b.get("merchant").isJsonObject()
-                ? s(b.getAsJsonObject("merchant"), "accountNo") : null;
+                ? s(b.getAsJsonObject("merchant"), "accountNumber") : null;
         if (!merchants.containsKey(merchant)) return answer(9946, "Merchant not found");
         String code = s(b, "messagCode");
         if ("GetMerchantInfoRq".equals(code)) {
@@ -228,9 +262,18 @@ public final class PaymentStub implements HttpHandler {
         order.addProperty("customerMobile", s(b, "customerMobile"));
         order.addProperty("customerMail", s(b, "customerEmail"));
         switch (method == null ? "" : method) {
-            case "CARD": {
+            case "CARD":
+            case "PayUsingCC": {
                 String refused = chargeCard(b);
                 if (refused != null) return answer(9901, refused);
+                if (b.has("enable3DS") && b.get("enable3DS").getAsBoolean()) {
+                    // the card's bank page: its address sends the browser on to the caller's return URL
+                    JsonObject next3ds = new JsonObject();
+                    next3ds.addProperty("type", "THREE_D_SECURE");
+                    next3ds.addProperty("redirectUrl", host + HOOKS + "3ds/" + order.get("referenceNumber").getAsString());
+                    order.add("nextAction", next3ds);
+                    order.addProperty("returnUrl", s(b, "returnUrl"));
+                }
                 break;
             }
             case "MWALLET": {
@@ -244,14 +287,17 @@ public final class PaymentStub implements HttpHandler {
                 order.addProperty("expirationTime", String.valueOf(System.currentTimeMillis() + 24 * 3600_000L));
                 break;
             case "VALU": {
-                String mobile = s(b, "customerMobile");
+                String mobile = b.has("valUBillData") && b.get("valUBillData").isJsonObject()
+                        ? s(b.getAsJsonObject("valUBillData"), "mobileNumber") : s(b, "customerMobile");
                 if (!Boolean.TRUE.equals(verified.get(mobile))) return answer(9960, "valU customer not verified");
                 break;
             }
             case "SOUHOOLA":
             case "Forsa": {
                 JsonObject trx = transactions.get(s(b, "merchantRefNum"));
-                if (trx == null || !trx.has("confirmed")) return answer(9960, "Instalment not confirmed");
+                if (trx == null) return answer(9960, "Instalment not confirmed");
+                String otp = otps.get(trx.get("mobile").getAsString());
+                if (otp == null || !otp.equals(s(b, "otpValue"))) return answer(9962, "Invalid OTP");
                 break;
             }
             default:
@@ -400,10 +446,12 @@ public final class PaymentStub implements HttpHandler {
         String mobile = b.has("inquiryRequestModel") ? s(b.getAsJsonObject("inquiryRequestModel"), "mobileNumber") : null;
         if (mobile != null && !INSTALMENT_CUSTOMER.equals(mobile)) return answer(9961, "Unknown valU customer");
         r.addProperty("mobileNumber", mobile);
+        r.addProperty("responseCode", "0");
         r.addProperty("orderId", "V" + (next++));
         r.addProperty("minimumDownPayment", 0.0);
         JsonArray products = new JsonArray();
         JsonObject product = new JsonObject();
+        product.addProperty("orderId", r.get("orderId").getAsString());
         product.addProperty("productPrice", amount);
         product.addProperty("financedAmount", amount);
         product.addProperty("downPayment", 0.0);
@@ -427,7 +475,7 @@ public final class PaymentStub implements HttpHandler {
         JsonObject rq = b.has("valUCustomerVerificationRequest") ? b.getAsJsonObject("valUCustomerVerificationRequest") : b;
         String mobile = s(rq, "mobileNumber");
         if (!INSTALMENT_CUSTOMER.equals(mobile)) return answer(9961, "Unknown valU customer");
-        sendOtp(mobile);
+        sendOtp(mobile, 6);
         JsonObject r = answer(200, "OTP sent");
         r.addProperty("mobileNumber", mobile);
         r.addProperty("orderId", s(rq, "orderId"));
@@ -442,6 +490,8 @@ public final class PaymentStub implements HttpHandler {
         if (!ok) {
             JsonObject r = answer(9962, "Invalid OTP");
             r.addProperty("oTPisValid", false);
+            r.addProperty("responseCode", "1");
+            r.addProperty("responseDesc", "Invalid OTP");
             return r;
         }
         verified.put(mobile, true);
@@ -451,8 +501,9 @@ public final class PaymentStub implements HttpHandler {
         return r;
     }
 
-    private void sendOtp(String mobile) {
-        otps.put(mobile, String.format("%06d", random.nextInt(1_000_000)));
+    /** valU sends 6 digits, Souhoola 5, Forsa 4 (the lengths their OTP screens take). */
+    private void sendOtp(String mobile, int digits) {
+        otps.put(mobile, String.format("%0" + digits + "d", random.nextInt((int) Math.pow(10, digits))));
     }
 
     // ---------------------------------------------------------------- Souhoola and Forsa
@@ -493,7 +544,7 @@ public final class PaymentStub implements HttpHandler {
     private Object soholaStep(Map<String, String> q, String step) {
         JsonObject trx = transactions.get(q.get("referenceNumber"));
         if (trx == null) return answer(9938, "Transaction not found");
-        if ("otp".equals(step)) sendOtp(trx.get("mobile").getAsString());
+        if ("otp".equals(step)) sendOtp(trx.get("mobile").getAsString(), 5);
         if ("cancel".equals(step)) transactions.remove(q.get("referenceNumber"));
         if ("tenure".equals(step)) trx.addProperty("tenure", q.get("tenure"));
         JsonObject r = answer(200, "Success");
@@ -511,7 +562,7 @@ public final class PaymentStub implements HttpHandler {
         trx.addProperty("mobile", mobile);
         trx.addProperty("amount", amountOf(charge));
         transactions.put(ref, trx);
-        sendOtp(mobile);
+        sendOtp(mobile, 4);
         JsonArray list = new JsonArray();
         JsonObject group = new JsonObject();
         group.addProperty("id", 1);
@@ -531,12 +582,10 @@ public final class PaymentStub implements HttpHandler {
         return list;
     }
 
-    /** The loan needs the OTP sent with the plans (field otp of the request). */
+    /** The loan of the chosen plan; the charge then needs the OTP sent with the plans. */
     private Object forsaLoan(JsonObject b) {
         JsonObject trx = transactions.get(s(b, "orderRefNumber"));
         if (trx == null) return answer(9938, "Transaction not found");
-        String otp = otps.get(trx.get("mobile").getAsString());
-        if (otp == null || !otp.equals(s(b, "otp"))) return answer(9962, "Invalid OTP");
         trx.addProperty("confirmed", true);
         JsonObject r = new JsonObject();
         r.addProperty("loan", next++);
@@ -547,17 +596,35 @@ public final class PaymentStub implements HttpHandler {
     // ---------------------------------------------------------------- loyalty
 
     private Object points(Map<String, String> q) {
+        if (!merchants.containsKey(q.get("merchantCode"))) return answer(9946, "Merchant not found");
+        JsonArray all = history(q, "points");
         JsonObject r = answer(200, "Success");
-        r.addProperty("resultCount", 0);
-        r.add("loyaltyTransactionModels", new JsonArray());
+        r.addProperty("resultCount", all.size());
+        r.add("loyaltyTransactionModels", page(all, q));
         return r;
     }
 
     private Object vouchers(Map<String, String> q) {
+        if (!merchants.containsKey(q.get("merchantCode"))) return answer(9946, "Merchant not found");
+        JsonArray all = history(q, "vouchers");
         JsonObject r = answer(200, "Success");
-        r.addProperty("totalElements", 0);
-        r.add("vouchers", new JsonArray());
+        r.addProperty("totalElements", all.size());
+        r.add("vouchers", page(all, q));
         return r;
+    }
+
+    /** The customer's points transactions or vouchers, kept by the hook POST loyalty. */
+    private JsonArray history(Map<String, String> q, String kind) {
+        JsonObject h = loyalty.get(q.get("merchantCode") + "/" + q.get("customerProfileId"));
+        return h != null && h.has(kind) ? h.getAsJsonArray(kind) : new JsonArray();
+    }
+
+    /** Page pageNumber (from 0) of pageSize entries. */
+    private static JsonArray page(JsonArray all, Map<String, String> q) {
+        int size = Integer.parseInt(q.getOrDefault("pageSize", "10")), from = Integer.parseInt(q.getOrDefault("pageNumber", "0")) * size;
+        JsonArray out = new JsonArray();
+        for (int i = from; i < Math.min(all.size(), from + size); i++) out.add(all.get(i));
+        return out;
     }
 
     // ---------------------------------------------------------------- helpers

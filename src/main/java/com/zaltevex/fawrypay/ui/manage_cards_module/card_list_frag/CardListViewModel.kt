@@ -10,11 +10,11 @@ import com.zaltevex.fawrypay.utils.AppConstants
 import com.zaltevex.fawrypay.utils.EncryptionUtil
 import com.zaltevex.fawrypay.utils.Resource
 
-import injection.ServiceLocator
+import com.zaltevex.fawrypay.di.AppContainer
 
 class CardListViewModel : ViewModel() {
   val cardListRepository: CardListRepository =
-    ServiceLocator.repository.value as CardListRepository
+    AppContainer.cardListRepository.value
 
     /**
      * These are the repository's own instances, so whatever the repository posts reaches this
@@ -34,12 +34,12 @@ class CardListViewModel : ViewModel() {
     }" + "${
       ZaltevexSdk.zaltevexLaunchModel?.launchCustomerModel?.customerProfileId
     }" + "${
-      cardDetail.getToken()
+      cardDetail.token
     }" + "${
       ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.secretCode
     }"
     val signature = EncryptionUtil.encryptToSHA256(signatureString)
-    val token = cardDetail.getToken()
+    val token = cardDetail.token
         // secretCode goes only into the signature, never into the URL.
         val url = AppConstants.ZALTEVEX_API_URL + "cards/cardToken" + "?merchantCode=${
             ZaltevexSdk.zaltevexLaunchModel?.launchMerchantModel?.merchantCode

@@ -14,9 +14,9 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.ApplicationHolder
-import callbacks.CardCallback
-import carddialog.CardDialog
+import com.zaltevex.fawrypay.di.AppContainer as ApplicationHolder
+import com.zaltevex.fawrypay.ui.dialogs.card.CardCallback
+import com.zaltevex.fawrypay.ui.dialogs.card.CardDialog
 import com.zaltevex.fawrypay.ZaltevexSdk
 import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.models.Bill
@@ -57,26 +57,17 @@ import com.zaltevex.fawrypay.utils.ZaltevexUtils
 import com.zaltevex.fawrypay.utils.Resource
 import com.zaltevex.fawrypay.utils.SingleLiveEvent
 import com.zaltevex.fawrypay.utils.ToastUtil
-import dialogs.DialogHolder
-import errorhandling.ErrorPoster
-import events.EventBus
-import failures.FailureConsumer
-import injection.Repositories
-import installments.InstallmentsErrorConsumer
+import com.zaltevex.fawrypay.ui.dialogs.otp.DialogHolder
+import org.greenrobot.eventbus.EventBus
+import com.zaltevex.fawrypay.di.AppContainer as Repositories
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import network.NoConnectivityException
-import otp.CancelClickListener
-import otp.OtpCallback
-import otp.OtpSubmitClickListener
+import com.zaltevex.fawrypay.ui.dialogs.otp.CancelClickListener
+import com.zaltevex.fawrypay.ui.dialogs.otp.OtpCallback
+import com.zaltevex.fawrypay.ui.dialogs.otp.OtpSubmitClickListener
 import repositories.FinancialTrxRepository
-import repositories.InstallmentsSuccessConsumer
 import repositories.MerchantRepository
-import repositories.ShippingInfoErrorConsumer
-import responses.ResponseConsumer
-import results.ResultConsumer
-import transactionerrors.TransactionErrorConsumer
-import transactions.TransactionConsumer
 
 class PaymentViewModel : ViewModel() {
 
@@ -227,8 +218,8 @@ class PaymentViewModel : ViewModel() {
         val singleTwo = singleOne.observeOn(AndroidSchedulers.mainThread())
 
         val disposable = singleTwo.subscribe(
-            ResultConsumer(shippingRepository, 29),
-            ShippingInfoErrorConsumer(shippingRepository)
+            { shippingRepository.data.postValue(Resource.success(200, it)) },
+            { shippingRepository.data.postValue(Resource.error(112, it.message ?: "", null)) }
         )
 
         shippingRepository.compositeDisposable.add(disposable)
@@ -245,14 +236,14 @@ class PaymentViewModel : ViewModel() {
 
             items.add(
                 BillItems(
-                    productCode = item.zaltevexItemId,
-                    productDescription = item.zaltevexItemDescription,
+                    itemId = item.zaltevexItemId,
+                    description = item.zaltevexItemDescription,
                     quantity = item.zaltevexItemQuantity,
-                    unitCost = item.zaltevexItemPrice,
+                    price = item.zaltevexItemPrice,
                     imageUrl = item.zaltevexItemImageUrl,
                     variantCode = item.zaltevexItemVariantCode,
                     specialRequest = item.zaltevexItemSpecialRequest,
-                    addOns = item.zaltevexItemAddons
+                    addons = item.zaltevexItemAddons
                 )
             )
 
@@ -262,11 +253,11 @@ class PaymentViewModel : ViewModel() {
 
         try {
 
-            EventBus.post(
+            EventBus.getDefault().post(
                 Cost(
-                    description = R.string.services_charge_amount,
-                    amnt = Cost.ORDER_AMOUNT,
-                    value = bill.billItemsCost
+                    titleResId = R.string.services_charge_amount,
+                    code = Cost.ORDER_AMOUNT,
+                    value = bill.getBillItemsCost()
                 )
             )
 
@@ -276,13 +267,13 @@ class PaymentViewModel : ViewModel() {
         val cashierCode = ZaltevexSdk.getZaltevexLaunchModel()?.launchMerchantModel?.merchantCode?.toString()
         val customerNumber = ZaltevexSdk.getZaltevexLaunchModel()?.launchCustomerModel?.customerEmail
 
-        val userData = UserData(phone = ZaltevexSdk.getZaltevexLaunchModel()?.launchCustomerModel?.customerMobile, email = customerNumber)
+        val userData = UserData(mobileNumber = ZaltevexSdk.getZaltevexLaunchModel()?.launchCustomerModel?.customerMobile, email = customerNumber)
 
         val getShipping = CalculateShippingFeesRequest(
             cashierCode.toString(),
-            message = "GetShippingFeesRq",
+            messageCode = "GetShippingFeesRq",
             bill = bill,
-            userData = userData
+            customerData = userData
         )
 
         getShipping.senderCode = ZaltevexSdk.getZaltevexLaunchModel()?.launchMerchantModel?.merchantCode
@@ -294,8 +285,8 @@ class PaymentViewModel : ViewModel() {
 
 
         val disposable = singleTwo.subscribe(
-            ResponseConsumer(shippingRepository, 26),
-            FailureConsumer(shippingRepository, 3)
+            { shippingRepository.shippingCalculation.postValue(Resource.success(200, it)) },
+            { shippingRepository.shippingCalculation.postValue(Resource.error(112, it.message ?: "", null)) }
         )
 
         shippingRepository.compositeDisposable.add(disposable)
@@ -375,7 +366,7 @@ class PaymentViewModel : ViewModel() {
             isBtnConfirmClicked = false
             ToastUtil.showToast(
                 applicationContext,
-                applicationContext.getString(2132018375)
+                applicationContext.getString(R.string.fp_select_wallet_option)
             )
         } else {
 
@@ -502,7 +493,7 @@ class PaymentViewModel : ViewModel() {
             language = language,
             paymentMethod = "Forsa",
             amount = ZaltevexUtils.getTotalOfChargeItems(),
-            otp = otp,
+            otpValue = otp,
             orderRefNumber = orderRefNumber
         )
     }
@@ -829,7 +820,7 @@ class PaymentViewModel : ViewModel() {
     fun createForsaTrx(customerNumber: String, downPayment: Double? = null) {
 
         val chargeRequest = getBaseChargeRequestModel(customerNumber, "Forsa")
-        return paymentRepository.createForsaTrx(ForsaCreateTrxRequest(baseChargeRequest = chargeRequest, customerMobileNumber = customerNumber, downPaymentAmount = downPayment))
+        return paymentRepository.createForsaTrx(ForsaCreateTrxRequest(chargeRequest = chargeRequest, customerMobileNumber = customerNumber, downPayment = downPayment))
 
     }
 
@@ -914,7 +905,7 @@ class PaymentViewModel : ViewModel() {
             language = language,
             paymentMethod = "SOUHOOLA",
             amount = ZaltevexUtils.getTotalOfChargeItems(),
-            otp = otp,
+            otpValue = otp,
             orderRefNumber = orderRefNumber
         )
     }
@@ -940,8 +931,8 @@ class PaymentViewModel : ViewModel() {
         val singleTwo = singleOne.observeOn(AndroidSchedulers.mainThread())
 
         val disposable = singleTwo.subscribe(
-            TransactionConsumer(financialTrxRepository, 27),
-            TransactionErrorConsumer(financialTrxRepository, 27)
+            { financialTrxRepository.billUploadData.postValue(Resource.success(200, it)) },
+            { financialTrxRepository.billUploadData.postValue(Resource.error(112, it.message ?: "", null)) }
         )
 
         financialTrxRepository.compositeDisposable.add(disposable)
@@ -966,14 +957,14 @@ class PaymentViewModel : ViewModel() {
                         _verifyPaymentResponse.postValue(Resource.success(response.statusCode ?: 0, response))
                     }
                 } catch (e: Exception) {
-                    ErrorPoster.postException(e, Resource.Companion, 112, null, _verifyPaymentResponse)
+                    _verifyPaymentResponse.postValue(Resource.error(112, e.message ?: "", null))
                 }
             },
             { error: Throwable ->
                 if (error is NoConnectivityException) {
                     _verifyPaymentResponse.postValue(Resource.error(113, "Check internet", null))
                 } else {
-                    ErrorPoster.postThrowable(error, Resource.Companion, 112, null, _verifyPaymentResponse)
+                    _verifyPaymentResponse.postValue(Resource.error(112, error.message ?: "", null))
                 }
             }
         )
@@ -1010,7 +1001,7 @@ class PaymentViewModel : ViewModel() {
         val selectedMethod = getSelectedPaymentMethod()
         if (selectedMethod == "") {
             isBtnConfirmClicked = false
-            ToastUtil.showToast(activty, activty.getString(2132018160))
+            ToastUtil.showToast(activty, activty.getString(R.string.fp_select_payment_method))
             return
         }
 
@@ -1712,24 +1703,24 @@ class PaymentViewModel : ViewModel() {
         for (billItem in ZaltevexSdk.getZaltevexLaunchModel()?.chargeItems!!)
             billItemFinalList.add(
                 BillItems(
-                    billItemClientId = billItem.zaltevexItemId,
-                    clientCategoryId = billItem.zaltevexItemId,
-                    productDescription = billItem.zaltevexItemDescription,
+                    itemId = billItem.zaltevexItemId,
+                    itemSKU = billItem.zaltevexItemId,
+                    description = billItem.zaltevexItemDescription,
                     quantity = billItem.zaltevexItemQuantity,
-                    unitCost = null,
-                    unit = billItem.zaltevexItemPrice,
+                    originalPrice = null,
+                    price = billItem.zaltevexItemPrice,
                     variantCode = billItem.zaltevexItemVariantCode,
                 )
             )
 
         val bill = Bill(billItems = billItemFinalList)
         try {
-            EventBus.post(
+            EventBus.getDefault().post(
                 Cost(
 
-                    description = R.string.services_charge_amount,
-                    amnt = Cost.ORDER_AMOUNT,
-                    value = bill.billItemsCost
+                    titleResId = R.string.services_charge_amount,
+                    code = Cost.ORDER_AMOUNT,
+                    value = bill.getBillItemsCost()
                 )
             )
         } catch (e: Exception) {
@@ -1738,11 +1729,11 @@ class PaymentViewModel : ViewModel() {
         val vId = if (ZaltevexSdk.getLanguage() == ZaltevexSdk.Languages.ENGLISH) "EN" else "AR"
 
         val request = CouponValidationRequest(
-            vId = vId,
-            couponCode = couponCode,
+            language = vId,
+            coupon = couponCode,
             partnerId = MerchantRepository.merchantResponse?.merchantDataModel?.promoPartnerId,
-            bill = billItemFinalList,
-            totalAmount = ZaltevexUtils.getTotalOfChargeItems()
+            purchaseItems = billItemFinalList,
+            purchaseAmount = ZaltevexUtils.getTotalOfChargeItems()
         )
         couponValidationRequest = request
 
@@ -1762,8 +1753,8 @@ class PaymentViewModel : ViewModel() {
         val singleTwo = singleOne.observeOn(AndroidSchedulers.mainThread())
 
         val disposable = singleTwo.subscribe(
-            ResponseConsumer(couponRepository, 25),
-            FailureConsumer(couponRepository, 2)
+            { couponRepository.data.postValue(Resource.success(200, it)) },
+            { couponRepository.data.postValue(Resource.error(112, it.message ?: "", null)) }
         )
 
         couponRepository.compositeDisposable.add(disposable)
@@ -1809,7 +1800,7 @@ class PaymentViewModel : ViewModel() {
                     false
                 )
 
-                paymentMethod.icon = pm.getApplicationIcon(apltn)
+                paymentMethod.setIcon(pm.getApplicationIcon(apltn))
                 mAppsList.add(paymentMethod)
             }
         }
@@ -1837,8 +1828,8 @@ class PaymentViewModel : ViewModel() {
 
 
         val disposable = singleTwo.subscribe(
-            InstallmentsSuccessConsumer(installmentsRepository),
-            InstallmentsErrorConsumer(installmentsRepository)
+            { installmentsRepository.installmentsData.postValue(Resource.success(200, it)) },
+            { installmentsRepository.installmentsData.postValue(Resource.error(112, it.message ?: "", null)) }
         )
 
         installmentsRepository.compositeDisposable.add(disposable)

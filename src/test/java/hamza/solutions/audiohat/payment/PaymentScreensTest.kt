@@ -1,0 +1,103 @@
+package hamza.solutions.audiohat.payment
+
+import android.app.Activity
+import com.zaltevex.fawrypay.R
+import com.zaltevex.fawrypay.ZaltevexSdk
+import com.zaltevex.fawrypay.ui.activities.MigsAuthenticationActivity
+import com.zaltevex.fawrypay.ui.activities.receipt_activity.ReceiptActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** The payment screens (Z2-Z4), from the module's entry against the stand-in payment API. */
+class PaymentScreensTest : PaymentScreensTestBase() {
+
+    @Test
+    fun anonymousCustomerGivesMobileAndEmailThenChoosesHowToPay() {
+        openSdk(Recorder(), launchModel("anon-1", skipLogin = false))
+        waitForScreen(R.id.nav_login)
+
+        type(R.id.mobileEt, "0101234567")
+        type(R.id.emailEt, "sara@example.com")
+        tap(R.id.payButton)
+        assertEquals(sdk.getString(R.string.Zaltevex_Launch_pay_please_enter_valid_phone_format), lastToast())
+        assertEquals(R.id.nav_login, sdkNav().currentDestination?.id)
+
+        type(R.id.mobileEt, "01098765432")
+        tap(R.id.payButton)
+        waitForScreen(R.id.paymentFragment)
+        val customer = ZaltevexSdk.zaltevexLaunchModel!!.launchCustomerModel!!
+        assertEquals("01098765432", customer.customerMobile)
+        assertEquals("sara@example.com", customer.customerEmail)
+    }
+
+    @Test
+    fun payAtKioskGivesAReferenceCodeThatStaysUnpaid() {
+        val recorder = Recorder()
+        openSdk(recorder, launchModel("kiosk-1"))
+        waitForScreen(R.id.paymentFragment)
+
+        choosePaymentMethod("Pay at kiosk")
+        tap(R.id.btnConfirm)
+        waitUntil("the reference code") { "completed Payment completed" in recorder.events }
+
+        val order = order("kiosk-1")!!
+        assertEquals("PayAtZaltevex", order.get("paymentMethod").asString)
+        assertEquals("UNPAID", order.get("orderStatus").asString)
+        val receipt = shadowOf(sdk).nextStartedActivity
+        assertEquals(ReceiptActivity::class.java.name, receipt.component!!.className)
+        assertTrue(receipt.getStringExtra("data")!!.contains(order.get("referenceNumber").asString))
+    }
+
+    @Test
+    fun cardPaymentRefusesABadCardThenChargesAValidOne() {
+        val recorder = Recorder()
+        openSdk(recorder, launchModel("card-1"))
+        waitForScreen(R.id.paymentFragment)
+
+        payByCard("4111111111111112")
+        waitUntil("the refusal") { "completed Payment failed" in recorder.events }
+        val refused = shadowOf(sdk).nextStartedActivity
+        assertEquals(false, refused.getBooleanExtra("isSuccess", true))
+        assertTrue(refused.getStringExtra("data")!!.contains("Invalid card number"))
+        assertNull(order("card-1"))
+
+        payByCard("4111111111111111")
+        waitUntil("the charge") { "completed Payment completed" in recorder.events }
+        assertEquals("PayUsingCC", order("card-1")!!.get("paymentMethod").asString)
+    }
+
+    @Test
+    fun cardOfA3DSecureMerchantPaysThroughTheBankPage() {
+        val recorder = Recorder()
+        openSdk(recorder, launchModel("card-3ds").copy(allow3DPayment = true))
+        waitForScreen(R.id.paymentFragment)
+
+        payByCard("5105105105105100")
+        waitUntil("the bank page") { shadowOf(sdk).peekNextStartedActivity() != null }
+        val bankPage = shadowOf(sdk).nextStartedActivity
+        assertEquals(MigsAuthenticationActivity::class.java.name, bankPage.component!!.className)
+        val migs = Robolectric.buildActivity(MigsAuthenticationActivity::class.java, bankPage).setup().get()
+        waitUntil("the bank's answer") { migs.isFinishing }
+        val answer = shadowOf(migs).resultIntent
+        assertEquals(Activity.RESULT_OK, shadowOf(migs).resultCode)
+
+        shadowOf(sdk).receiveResult(bankPage, Activity.RESULT_OK, answer)
+        waitUntil("the payment") { "completed Payment completed" in recorder.events }
+        val order = order("card-3ds")!!
+        assertTrue(answer.getStringExtra("3DS_AUTHENTICATION")!!.contains("referenceNumber=" + order.get("referenceNumber").asString))
+        assertEquals(ReceiptActivity::class.java.name, shadowOf(sdk).nextStartedActivity.component!!.className)
+    }
+
+    private fun payByCard(number: String) {
+        choosePaymentMethod("Card")
+        type(R.id.etPaymentCardNumber, number)
+        type(R.id.etPaymentCardHolder, "Sara Ali")
+        type(R.id.etPaymentCardExpiry, "12/30")
+        type(R.id.etPaymentCardCvv, "123")
+        tap(R.id.btnConfirm)
+    }
+}
