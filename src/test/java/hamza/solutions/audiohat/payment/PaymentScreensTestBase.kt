@@ -55,13 +55,13 @@ abstract class PaymentScreensTestBase : PaymentTestBase() {
     /** The payment-method row whose name is [name], tapped. */
     protected fun choosePaymentMethod(name: String) {
         try {
-        waitUntil("payment method $name") {
-            val list = screen().view?.findViewById<RecyclerView>(R.id.rvChoosePayment)
-            list != null && (0 until list.childCount).any { rowName(list.getChildAt(it)) == name }
-        }
+            waitUntil("payment method $name") {
+                val list = screen().view?.findViewById<RecyclerView>(R.id.rvChoosePayment)
+                list != null && (0 until list.childCount).any { rowName(list.getChildAt(it)) == name }
+            }
         } catch (e: AssertionError) {
             val list = screen().view?.findViewById<RecyclerView>(R.id.rvChoosePayment)
-            throw AssertionError("DEBUG toast=${lastToast()} list=$list count=${list?.adapter?.itemCount} children=${list?.childCount} w=${list?.width} lm=${list?.layoutManager} merchant=${com.zaltevex.fawrypay.di.AppContainer.merchantRepository.value.merchantLive.value}", e)
+            throw AssertionError("no payment method $name; last toast: ${lastToast()}; rows: ${list?.adapter?.itemCount}", e)
         }
         val list = find<RecyclerView>(R.id.rvChoosePayment)
         (0 until list.childCount).map { list.getChildAt(it) }.first { rowName(it) == name }.performClick()
