@@ -35,6 +35,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -95,6 +96,14 @@ public abstract class AppTestBase {
     }
 
     /** Billing answers unpaid again: only a test's own call sets it paid. */
+    private final Locale startLocale = Locale.getDefault();
+
+    /** The payment module sets the process's default locale to its language; the next test starts without it. */
+    @After
+    public void startLocale() {
+        Locale.setDefault(startLocale);
+    }
+
     @After
     public void unpaid() {
         Purchases.Companion.setPaidForTesting(null);

@@ -20,21 +20,32 @@ import hamza.solutions.audiohat.AppTestBase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Z11: the option picker (a branch, a delivery date) and the map's place search. */
 class PickersTest : AppTestBase() {
 
     private val app get() = RuntimeEnvironment.getApplication()
+    private val opened = ArrayList<ActivityController<*>>()
+
+    private fun <T : Activity> open(type: Class<T>, intent: Intent): T =
+        Robolectric.buildActivity(type, intent).also { opened.add(it) }.setup().get()
+
+    /** The screens each test opens are closed before the next test, as the system would. */
+    @After
+    fun closeScreens() {
+        opened.forEach { it.pause().stop().destroy() }
+    }
 
     @Test
     fun pickABranchFromTheList() {
         val branches = arrayListOf(PickerModel(1, "Zamalek branch"), PickerModel(2, "Maadi branch"), PickerModel(3, "Heliopolis branch"))
-        val picker = Robolectric.buildActivity(PickerActivity::class.java,
-            Intent(app, PickerActivity::class.java).putExtra("list", branches)).setup().get()
+        val picker = open(PickerActivity::class.java, Intent(app, PickerActivity::class.java).putExtra("list", branches))
         val list = picker.findViewById<RecyclerView>(R.id.rvOptions)
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
         assertEquals("Maadi branch", list.getChildAt(1).findViewById<TextView>(R.id.tvName).text.toString())
@@ -50,8 +61,7 @@ class PickersTest : AppTestBase() {
     @Test
     fun cancelPicksNothing() {
         val dates = arrayListOf(PickerModel(1, "Today"), PickerModel(2, "Tomorrow"))
-        val picker = Robolectric.buildActivity(PickerActivity::class.java,
-            Intent(app, PickerActivity::class.java).putExtra("list", dates)).setup().get()
+        val picker = open(PickerActivity::class.java, Intent(app, PickerActivity::class.java).putExtra("list", dates))
         val list = picker.findViewById<RecyclerView>(R.id.rvOptions)
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
         list.getChildAt(0).findViewById<android.view.View>(R.id.itemContainer).performClick()
@@ -64,14 +74,13 @@ class PickersTest : AppTestBase() {
         Places.addPlace(Place("tower", "Cairo Tower", "Gezira, Cairo", LatLng(30.0459, 31.2243)))
         Places.addPlace(Place("club", "Gezira Sporting Club", "Zamalek, Cairo", LatLng(30.0566, 31.2196)))
         Places.addPlace(Place("pyramids", "Giza Pyramids", "Al Haram, Giza", LatLng(29.9792, 31.1342)))
-        val geo = Robolectric.buildActivity(ChooseGeoLocationActivity::class.java,
-            Intent(app, ChooseGeoLocationActivity::class.java).putExtra("LAT", 30.05).putExtra("LON", 31.23)).setup().get()
+        val geo = open(ChooseGeoLocationActivity::class.java, Intent(app, ChooseGeoLocationActivity::class.java).putExtra("LAT", 30.05).putExtra("LON", 31.23))
         assertFalse(geo.findViewById<AppCompatButton>(R.id.main_btn).isEnabled)
         geo.findViewById<android.view.View>(R.id.rlPlacesContainer).performClick()
         val search = shadowOf(geo).nextStartedActivityForResult
         assertEquals(AutocompleteActivity::class.java.name, search.intent.component!!.className)
 
-        val places = Robolectric.buildActivity(AutocompleteActivity::class.java, search.intent).setup().get()
+        val places = open(AutocompleteActivity::class.java, search.intent)
         places.findViewById<EditText>(android.R.id.edit).setText("gezira cairo")
         val list = places.findViewById<ListView>(android.R.id.list)
         assertEquals(2, list.adapter.count)
