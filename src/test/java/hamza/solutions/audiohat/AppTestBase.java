@@ -269,6 +269,15 @@ public abstract class AppTestBase {
         return null;
     }
 
+    /** The payment module's order with this merchant reference on the stand-in payment server, or null. */
+    protected static JsonObject order(String merchantRef) throws IOException {
+        for (JsonElement o : JsonParser.parseString(stub("GET", "/fawrypay-api/stub/orders")).getAsJsonArray()) {
+            JsonElement ref = o.getAsJsonObject().get("merchantRefNumber");
+            if (ref != null && !ref.isJsonNull() && merchantRef.equals(ref.getAsString())) return o.getAsJsonObject();
+        }
+        return null;
+    }
+
     /** Calls the app's API on the stand-in server as the account with this token (null: a guest); returns the answer. */
     protected static JsonObject api(String method, String path, String token, String json) throws IOException {
         HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();

@@ -4,27 +4,40 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
 import com.zaltevex.fawrypay.ZaltevexSdk;
 import com.zaltevex.fawrypay.models.BillItems;
-import com.zaltevex.fawrypay.ui.BaseActivity;
 import com.zaltevex.fawrypay.models.ZaltevexLaunchModel;
+import com.zaltevex.fawrypay.ui.BaseActivity;
+import com.zaltevex.fawrypay.ui.activities.receipt_activity.ReceiptActivity;
+import com.zaltevex.fawrypay.utils.ZaltevexUtils;
 
+import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import hamza.solutions.audiohat.R;
 import hamza.solutions.audiohat.checkOut.presenter.ui.CheckOutFragment;
+import hamza.solutions.audiohat.payment.SdkScreens;
 import hamza.solutions.audiohat.zaltevexSucceed.presenter.ui.ZaltevexSucceedDialog;
 
-/** B6 and B7: paying by reference code opens the payment module; its answer leads to the reference-code dialog. */
+/** B6 and B7: paying by reference code goes through the payment module's screens; its answer leads to the reference-code dialog. */
 public class ReferenceCodeTest extends PlansTestBase {
 
-    /** The trial in Egypt, checked out by reference code up to the payment module's start. */
-    private Intent payTheTrialByReferenceCode() throws Exception {
+    /** The module's loader is one dialog kept across screens: a test leaves none behind. */
+    @After
+    public void endPaymentSession() {
+        ZaltevexUtils.INSTANCE.dismissLoader();
+        ZaltevexSdk.INSTANCE.clearSdk();
+    }
+
+    /** The trial in Egypt, checked out by reference code: the payment module's host, opened from what the app started. */
+    private SdkScreens payTheTrialByReferenceCode() throws Exception {
         openPlansIn("eg");
         tapIn(row(R.id.packagesRecycler, R.id.packageName, "Weekly"), R.id.subscribe);
         waitFor(CheckOutFragment.class);
@@ -35,38 +48,51 @@ public class ReferenceCodeTest extends PlansTestBase {
         }
         click(R.id.send);
         waitUntil("the payment module", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(BaseActivity.class.getName(), started.getComponent().getClassName());
+        SdkScreens pay = new SdkScreens(Robolectric.buildActivity(BaseActivity.class, started).setup().get(), this::waitUntil);
+        pay.waitForScreen(com.zaltevex.fawrypay.R.id.paymentFragment);
+        return pay;
     }
 
     @Test
-    public void theModuleStartsWithTheCheckoutsBillAndItsCodeIsShown() throws Exception {
-        Intent started = payTheTrialByReferenceCode();
-        assertEquals(BaseActivity.class.getName(), started.getComponent().getClassName());
+    public void theKioskCodeTheModuleIssuesIsShown() throws Exception {
+        SdkScreens pay = payTheTrialByReferenceCode();
         ZaltevexLaunchModel model = ZaltevexSdk.INSTANCE.getZaltevexLaunchModel();
         assertEquals("+201112223334", model.getLaunchCustomerModel().getCustomerMobile());
         assertEquals(EMAIL, model.getLaunchCustomerModel().getCustomerEmail());
-        BillItems item = (BillItems) model.getChargeItems().get(0);
-        assertEquals("10.0", item.getPrice());
+        assertEquals("10.0", ((BillItems) model.getChargeItems().get(0)).getPrice());
         assertEquals("zaltevex", checkouts().get(0).getAsJsonObject().get("gateway").getAsString());
-        assertEquals(10.0, checkouts().get(0).getAsJsonObject().get("amount").getAsDouble(), 0.001);
+        String merchantRef = model.getLaunchMerchantModel().getMerchantRefNum();
 
-        gatewayReportsPaid("zaltevex", "M-77");
-        ZaltevexSdk.INSTANCE.getCallback().onSuccess("created",
-                "{\"merchantRefNum\":\"M-77\",\"referenceNumber\":\"9876543210\",\"paymentAmount\":\"10.0\",\"expirationTime\":\"1767225600000\"}");
+        pay.choosePaymentMethod("Pay at kiosk");
+        pay.tap(com.zaltevex.fawrypay.R.id.btnConfirm);
+        waitUntil("the receipt", () -> shadowOf(pay.getSdk()).peekNextStartedActivity() != null);
+        Intent receipt = shadowOf(pay.getSdk()).getNextStartedActivity();
+        assertEquals(ReceiptActivity.class.getName(), receipt.getComponent().getClassName());
+        String code = order(merchantRef).get("referenceNumber").getAsString();
+
+        gatewayReportsPaid("zaltevex", merchantRef);
+        ReceiptActivity shown = Robolectric.buildActivity(ReceiptActivity.class, receipt).setup().get();
+        shown.findViewById(com.zaltevex.fawrypay.R.id.btnDone).performClick();
+        shadowOf(pay.getSdk()).receiveResult(receipt, Activity.RESULT_OK, shadowOf(shown).getResultIntent());
+        assertTrue(pay.getSdk().isFinishing());
+
         sheet(ZaltevexSucceedDialog.class);
-        assertEquals("9876543210", text(R.id.code));
+        assertEquals(code, text(R.id.code));
         assertTrue(text(R.id.paidAmount).contains("10.0"));
         click(R.id.copy);
         waitForText("Code copied");
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("9876543210", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
-    public void aFailureFromTheModuleIsShownAndTheFormCanBeSentAgain() throws Exception {
-        payTheTrialByReferenceCode();
-        ZaltevexSdk.INSTANCE.getCallback().onFailure("The reference code could not be created");
-        waitForText("The reference code could not be created");
+    public void leavingThePaymentScreenIsShownAndTheFormCanBeSentAgain() throws Exception {
+        SdkScreens pay = payTheTrialByReferenceCode();
+        pay.getSdk().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(pay.getSdk().isFinishing());
+        waitForText(pay.getSdk().getString(com.zaltevex.fawrypay.R.string.sdk_closed));
         assertTrue(view(R.id.send).isClickable());
         assertTrue(screen() instanceof CheckOutFragment);
     }

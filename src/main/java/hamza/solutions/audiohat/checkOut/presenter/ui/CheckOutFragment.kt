@@ -246,7 +246,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(), CallbackPaymentInterface, Zalt
         val response: CreatePayRefNoResponse? = Gson().fromJson("$data", CreatePayRefNoResponse::class.java)
         zaltevexParseResponse = response
         if (response != null) {
-            queryReq.transRef = response.merchantRefNumber ?: ""
+            queryReq.transRef = response.merchantRefNum ?: ""
             viewModel.query(queryReq)
         }
     }
