@@ -2,6 +2,7 @@ package hamza.solutions.audiohat.fawrypay
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
@@ -39,6 +40,7 @@ class PickersTest : AppTestBase() {
     /** The screens each test opens are closed before the next test, as the system would. */
     @After
     fun closeScreens() {
+        shadowOf(Looper.getMainLooper()).idle()
         opened.forEach { it.pause().stop().destroy() }
     }
 
