@@ -109,8 +109,13 @@ public abstract class AppTestBase {
         Purchases.Companion.setPaidForTesting(null);
     }
 
+    /**
+     * Pending layout passes of every screen the test opened run first: a later night-mode change recreates every
+     * activity still alive, and one with a pass still scheduled would fail there.
+     */
     @After
     public void closeApp() {
+        shadowOf(Looper.getMainLooper()).idle();
         if (controller != null) {
             controller.pause().stop().destroy();
         }
