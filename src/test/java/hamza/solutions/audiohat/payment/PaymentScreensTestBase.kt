@@ -16,6 +16,8 @@ import org.robolectric.Shadows.shadowOf
 /** The module's screens, opened from its entry as the app's checkout opens them. */
 abstract class PaymentScreensTestBase : PaymentTestBase() {
     protected lateinit var sdk: androidx.appcompat.app.AppCompatActivity
+    /** The host activity's controller, for tests that close it. */
+    protected lateinit var sdkController: org.robolectric.android.controller.ActivityController<out androidx.appcompat.app.AppCompatActivity>
 
     /** The module's loader is one dialog kept across screens: a test leaves none behind. */
     @After
@@ -26,7 +28,8 @@ abstract class PaymentScreensTestBase : PaymentTestBase() {
         val app = launch()
         if (mode == null) ZaltevexSdk.launchAnonymousSDK(app, ZaltevexSdk.Languages.ENGLISH, "https://atfawry.com/", model, recorder)
         else ZaltevexSdk.launchSDK(app, mode, ZaltevexSdk.Languages.ENGLISH, "https://atfawry.com/", model, recorder)
-        sdk = Robolectric.buildActivity(BaseActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        sdkController = Robolectric.buildActivity(BaseActivity::class.java, shadowOf(app).nextStartedActivity)
+        sdk = sdkController.setup().get()
         return sdk
     }
 
