@@ -3,6 +3,7 @@ package hamza.solutions.audiohat;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.animation.ValueAnimator;
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
@@ -45,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ActivityController;
 
 import hamza.solutions.audiohat.homeBottomTab.presenter.ui.HomeBottomTabFragment;
@@ -109,13 +111,25 @@ public abstract class AppTestBase {
         Purchases.Companion.setPaidForTesting(null);
     }
 
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    /** Shows a screen the app or the payment module starts by intent (null: its plain intent); closed when the test ends. */
+    protected <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent);
+        opened.add(screen);
+        return screen.setup().get();
+    }
+
     /**
-     * Pending layout passes of every screen the test opened run first: a later night-mode change recreates every
-     * activity still alive, and one with a pass still scheduled would fail there.
+     * Every screen the test opened is closed, after its pending layout passes: a later night-mode change recreates
+     * every activity still alive.
      */
     @After
     public void closeApp() {
         shadowOf(Looper.getMainLooper()).idle();
+        for (ActivityController<?> screen : opened) {
+            if (!screen.get().isDestroyed()) screen.pause().stop().destroy();
+        }
         if (controller != null) {
             controller.pause().stop().destroy();
         }

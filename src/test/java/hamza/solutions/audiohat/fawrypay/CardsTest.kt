@@ -14,7 +14,6 @@ import hamza.solutions.audiohat.payment.PaymentTestBase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stub.pay.PaymentStub
@@ -35,7 +34,7 @@ class CardsTest : PaymentTestBase() {
             "https://atfawry.com/", customer, recorder)
         @Suppress("UNCHECKED_CAST")
         val started = shadowOf(app).nextStartedActivity
-        host = Robolectric.buildActivity(Class.forName(started.component!!.className) as Class<AppCompatActivity>, started).setup().get()
+        host = open(Class.forName(started.component!!.className) as Class<AppCompatActivity>, started)
     }
 
     private fun <T : View> view(id: Int): T = host.findViewById(id)

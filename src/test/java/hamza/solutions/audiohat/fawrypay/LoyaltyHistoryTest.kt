@@ -15,7 +15,6 @@ import com.zaltevex.fawrypay.ui.loyalty_points.voucher.VouchersHistoryFragment
 import hamza.solutions.audiohat.payment.PaymentTestBase
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.Robolectric
 import stub.pay.PaymentStub
 
 /** Z10: the customer's loyalty points history and vouchers history, from the payment API. */
@@ -32,7 +31,7 @@ class LoyaltyHistoryTest : PaymentTestBase() {
     /** Shows the screen in the module's session (the SDK launched for this customer). */
     private fun show(fragment: Fragment): FragmentActivity {
         ZaltevexSdk.launchSDK(launch(), ZaltevexSdk.LaunchMode.PAYMENT, ZaltevexSdk.Languages.ENGLISH, "https://atfawry.com/", customer, Recorder(false))
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = open(FragmentActivity::class.java, null)
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         return host
     }

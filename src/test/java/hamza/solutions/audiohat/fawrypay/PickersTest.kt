@@ -2,7 +2,6 @@ package hamza.solutions.audiohat.fawrypay
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
@@ -21,29 +20,14 @@ import hamza.solutions.audiohat.AppTestBase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 
 /** Z11: the option picker (a branch, a delivery date) and the map's place search. */
 class PickersTest : AppTestBase() {
 
     private val app get() = RuntimeEnvironment.getApplication()
-    private val opened = ArrayList<ActivityController<*>>()
-
-    private fun <T : Activity> open(type: Class<T>, intent: Intent): T =
-        Robolectric.buildActivity(type, intent).also { opened.add(it) }.setup().get()
-
-    /** The screens each test opens are closed before the next test, as the system would. */
-    @After
-    fun closeScreens() {
-        shadowOf(Looper.getMainLooper()).idle()
-        opened.forEach { it.pause().stop().destroy() }
-    }
-
     @Test
     fun pickABranchFromTheList() {
         val branches = arrayListOf(PickerModel(1, "Zamalek branch"), PickerModel(2, "Maadi branch"), PickerModel(3, "Heliopolis branch"))

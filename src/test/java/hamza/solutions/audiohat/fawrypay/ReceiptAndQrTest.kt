@@ -18,7 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -42,8 +41,7 @@ class ReceiptAndQrTest : PaymentTestBase() {
         val payment = stub("POST", "/fawrypay-api/api/payments/charge", """{"merchantCode":"${PaymentStub.MERCHANT}",
             "merchantRefNum":"order-55","paymentMethod":"PAYATFAWRY","amount":150.0,"customerMobile":"01012345678"}""")
         val reference = JsonParser.parseString(payment).asJsonObject.get("referenceNumber").asString
-        val receipt = Robolectric.buildActivity(ReceiptActivity::class.java,
-            Intent(app, ReceiptActivity::class.java).putExtra("data", payment)).setup().get()
+        val receipt = open(ReceiptActivity::class.java, Intent(app, ReceiptActivity::class.java).putExtra("data", payment))
         assertEquals(reference, receipt.findViewById<TextView>(R.id.tvOrderNumber).text.toString())
         assertEquals(" 150.0  EGP", receipt.findViewById<TextView>(R.id.tvOrderAmount).text.toString())
         assertEquals("150.0 EGP", receipt.findViewById<TextView>(R.id.tvTotal).text.toString())
@@ -69,7 +67,7 @@ class ReceiptAndQrTest : PaymentTestBase() {
         sdkLaunched()
 
         val scanned = Intent(app, QrActivity::class.java).putExtra("qr", "zaltevex://pay?ref=9912345&amount=157.5")
-        val qr = Robolectric.buildActivity(QrActivity::class.java, scanned).setup().get()
+        val qr = open(QrActivity::class.java, scanned)
         val spinner = qr.findViewById<Spinner>(R.id.spinnerPaymentMethods)
         assertEquals(2, spinner.adapter.count)
 

@@ -1,8 +1,6 @@
 package hamza.solutions.audiohat.payment
 
-import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonParser
@@ -12,12 +10,10 @@ import com.zaltevex.fawrypay.models.LaunchCustomerModel
 import com.zaltevex.fawrypay.models.LaunchMerchantModel
 import com.zaltevex.fawrypay.models.ZaltevexLaunchModel
 import com.zaltevex.fawrypay.ui.payment_module.payment_frag.LinkBeanosCardBottomSheet
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import stub.pay.PaymentStub
 
 /**
@@ -25,12 +21,6 @@ import stub.pay.PaymentStub
  * Then the screen navigates by an action no graph has (the code has no link-mobile-number screen): the flow ends there.
  */
 class LinkBeanosCardTest : PaymentScreensTestBase() {
-
-    @After
-    fun closeScreens() {
-        shadowOf(Looper.getMainLooper()).idle()
-        sdkController.pause().stop().destroy()
-    }
 
     @Test
     fun linkACardFromTheSheet() {

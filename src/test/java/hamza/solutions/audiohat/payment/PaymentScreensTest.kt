@@ -9,7 +9,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** The payment screens (Z2-Z4), from the module's entry against the stand-in payment API. */
@@ -80,7 +79,7 @@ class PaymentScreensTest : PaymentScreensTestBase() {
         waitUntil("the bank page") { shadowOf(sdk).peekNextStartedActivity() != null }
         val bankPage = shadowOf(sdk).nextStartedActivity
         assertEquals(MigsAuthenticationActivity::class.java.name, bankPage.component!!.className)
-        val migs = Robolectric.buildActivity(MigsAuthenticationActivity::class.java, bankPage).setup().get()
+        val migs = open(MigsAuthenticationActivity::class.java, bankPage)
         waitUntil("the bank's answer") { migs.isFinishing }
         val answer = shadowOf(migs).resultIntent
         assertEquals(Activity.RESULT_OK, shadowOf(migs).resultCode)

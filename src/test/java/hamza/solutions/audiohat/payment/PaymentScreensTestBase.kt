@@ -4,20 +4,16 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import com.google.gson.JsonParser
-import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.ZaltevexSdk
 import com.zaltevex.fawrypay.models.ZaltevexLaunchModel
 import com.zaltevex.fawrypay.ui.BaseActivity
 import com.zaltevex.fawrypay.utils.ZaltevexUtils
 import org.junit.After
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** The module's screens, opened from its entry as the app's checkout opens them. */
 abstract class PaymentScreensTestBase : PaymentTestBase() {
     protected lateinit var sdk: androidx.appcompat.app.AppCompatActivity
-    /** The host activity's controller, for tests that close it. */
-    protected lateinit var sdkController: org.robolectric.android.controller.ActivityController<out androidx.appcompat.app.AppCompatActivity>
 
     /** The module's loader is one dialog kept across screens: a test leaves none behind. */
     @After
@@ -28,8 +24,7 @@ abstract class PaymentScreensTestBase : PaymentTestBase() {
         val app = launch()
         if (mode == null) ZaltevexSdk.launchAnonymousSDK(app, ZaltevexSdk.Languages.ENGLISH, "https://atfawry.com/", model, recorder)
         else ZaltevexSdk.launchSDK(app, mode, ZaltevexSdk.Languages.ENGLISH, "https://atfawry.com/", model, recorder)
-        sdkController = Robolectric.buildActivity(BaseActivity::class.java, shadowOf(app).nextStartedActivity)
-        sdk = sdkController.setup().get()
+        sdk = open(BaseActivity::class.java, shadowOf(app).nextStartedActivity)
         return sdk
     }
 

@@ -18,7 +18,6 @@ import com.zaltevex.fawrypay.utils.ZaltevexUtils;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import hamza.solutions.audiohat.R;
@@ -50,7 +49,7 @@ public class ReferenceCodeTest extends PlansTestBase {
         waitUntil("the payment module", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(BaseActivity.class.getName(), started.getComponent().getClassName());
-        SdkScreens pay = new SdkScreens(Robolectric.buildActivity(BaseActivity.class, started).setup().get(), this::waitUntil);
+        SdkScreens pay = new SdkScreens(open(BaseActivity.class, started), this::waitUntil);
         pay.waitForScreen(com.zaltevex.fawrypay.R.id.paymentFragment);
         return pay;
     }
@@ -73,7 +72,7 @@ public class ReferenceCodeTest extends PlansTestBase {
         String code = order(merchantRef).get("referenceNumber").getAsString();
 
         gatewayReportsPaid("zaltevex", merchantRef);
-        ReceiptActivity shown = Robolectric.buildActivity(ReceiptActivity.class, receipt).setup().get();
+        ReceiptActivity shown = open(ReceiptActivity.class, receipt);
         shown.findViewById(com.zaltevex.fawrypay.R.id.btnDone).performClick();
         shadowOf(pay.getSdk()).receiveResult(receipt, Activity.RESULT_OK, shadowOf(shown).getResultIntent());
         assertTrue(pay.getSdk().isFinishing());
