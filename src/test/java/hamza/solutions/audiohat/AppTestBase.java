@@ -47,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.android.controller.ActivityController;
 
 import hamza.solutions.audiohat.homeBottomTab.presenter.ui.HomeBottomTabFragment;
@@ -112,6 +113,7 @@ public abstract class AppTestBase {
     }
 
     private final List<ActivityController<?>> opened = new ArrayList<>();
+    private ServiceController<MediaPlayerService> playerService;
 
     /** Shows a screen the app or the payment module starts by intent (null: its plain intent); closed when the test ends. */
     protected <T extends Activity> T open(Class<T> type, Intent intent) {
@@ -133,6 +135,10 @@ public abstract class AppTestBase {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
+        // the player's session and threads end with the test, as the system ends the service with the app
+        if (playerService != null) {
+            playerService.destroy();
+        }
     }
 
     /** Launches MainActivity and lets the splash screen finish. */
@@ -150,7 +156,8 @@ public abstract class AppTestBase {
      */
     protected void bindPlayerService() {
         Application app = RuntimeEnvironment.getApplication();
-        MediaPlayerService service = Robolectric.setupService(MediaPlayerService.class);
+        playerService = Robolectric.buildService(MediaPlayerService.class).create();
+        MediaPlayerService service = playerService.get();
         IBinder binder = service.onBind(new Intent(MediaSessionService.SERVICE_INTERFACE));
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MediaPlayerService.class), binder);
     }

@@ -71,7 +71,7 @@ public class PlayerSheetTest extends PlayerTestBase {
         openPlayer(book(longId));
         waitForItem(longId);
         waitUntilPlaying();
-        assertTrue(controller().getCurrentPosition() >= 60_000);
+        waitUntil("the last position", () -> controller().getCurrentPosition() >= 60_000);
     }
 
     @Test
