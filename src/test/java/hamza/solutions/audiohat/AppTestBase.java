@@ -21,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.media3.session.MediaSessionService;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -253,6 +254,27 @@ public abstract class AppTestBase {
             }
         }
         return null;
+    }
+
+    /** The rows a list shows. */
+    protected static List<View> rows(RecyclerView list) {
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) rows.add(list.getChildAt(i));
+        return rows;
+    }
+
+    protected static List<String> texts(RecyclerView list, int id) {
+        List<String> texts = new ArrayList<>();
+        for (View row : rows(list)) texts.add(((TextView) row.findViewById(id)).getText().toString());
+        return texts;
+    }
+
+    /** The row whose text view with that id reads the text. */
+    protected static View row(RecyclerView list, int textId, String text) {
+        for (View row : rows(list)) {
+            if (((TextView) row.findViewById(textId)).getText().toString().equals(text)) return row;
+        }
+        throw new AssertionError("no row " + text + " in " + texts(list, textId));
     }
 
     /** The first list view in the view's tree (a popup menu's list), or null. */

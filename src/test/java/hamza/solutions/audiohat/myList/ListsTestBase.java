@@ -6,16 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
@@ -48,25 +45,6 @@ public abstract class ListsTestBase extends AppTestBase {
     /** The view of the dialog on top of the inner graph. */
     protected View dialogView() {
         return ((DialogFragment) innerFragment()).requireDialog().getWindow().getDecorView();
-    }
-
-    protected List<View> rows(RecyclerView list) {
-        List<View> rows = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) rows.add(list.getChildAt(i));
-        return rows;
-    }
-
-    protected List<String> texts(RecyclerView list, int id) {
-        List<String> texts = new ArrayList<>();
-        for (View row : rows(list)) texts.add(((TextView) row.findViewById(id)).getText().toString());
-        return texts;
-    }
-
-    protected View row(RecyclerView list, int textId, String text) {
-        for (View row : rows(list)) {
-            if (((TextView) row.findViewById(textId)).getText().toString().equals(text)) return row;
-        }
-        throw new AssertionError("no row " + text + " in " + texts(list, textId));
     }
 
     /** Picks an item of the popup menu the app has just shown. */

@@ -21,7 +21,6 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -107,25 +106,17 @@ public abstract class PlansTestBase extends MoreTestBase {
 
     /** The rows of a list on the current screen. */
     protected List<View> rows(int listId) {
-        RecyclerView list = (RecyclerView) view(listId);
-        List<View> rows = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) rows.add(list.getChildAt(i));
-        return rows;
+        return rows((RecyclerView) view(listId));
     }
 
     /** The names shown on the plans list. */
     protected List<String> planTitles() {
-        List<String> titles = new ArrayList<>();
-        for (View row : rows(R.id.packagesRecycler)) titles.add(((TextView) row.findViewById(R.id.packageName)).getText().toString());
-        return titles;
+        return texts((RecyclerView) view(R.id.packagesRecycler), R.id.packageName);
     }
 
     /** The row of the list whose text view with that id reads the text. */
     protected View row(int listId, int textId, String text) {
-        for (View row : rows(listId)) {
-            if (text.contentEquals(((TextView) row.findViewById(textId)).getText())) return row;
-        }
-        throw new AssertionError("no row reads " + text);
+        return row((RecyclerView) view(listId), textId, text);
     }
 
     protected static String text(View row, int id) {
