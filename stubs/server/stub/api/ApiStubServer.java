@@ -383,7 +383,8 @@ public final class ApiStubServer {
         send(ex, 200, data, raw.type(), head);
     }
 
-    private static Map<String, String> query(String raw) {
+    /** A request's query parameters, decoded (the payment stand-in reads its own the same way). */
+    public static Map<String, String> query(String raw) {
         Map<String, String> out = new HashMap<>();
         if (raw == null || raw.isEmpty()) return out;
         for (String pair : raw.split("&")) {

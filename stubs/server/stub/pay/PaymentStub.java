@@ -10,7 +10,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -87,7 +86,7 @@ public final class PaymentStub implements HttpHandler {
             host = "http://" + ex.getRequestHeaders().getFirst("Host");
             if (method3ds(ex, path)) return;
             String method = ex.getRequestMethod();
-            Map<String, String> query = query(ex.getRequestURI().getRawQuery());
+            Map<String, String> query = stub.api.ApiStubServer.query(ex.getRequestURI().getRawQuery());
             String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
             JsonElement body = text.isEmpty() ? new JsonObject() : JsonParser.parseString(text);
             Object out;
@@ -679,16 +678,5 @@ public final class PaymentStub implements HttpHandler {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static Map<String, String> query(String raw) {
-        Map<String, String> q = new HashMap<>();
-        if (raw == null) return q;
-        for (String part : raw.split("&")) {
-            int i = part.indexOf('=');
-            if (i > 0) q.put(URLDecoder.decode(part.substring(0, i), StandardCharsets.UTF_8),
-                    URLDecoder.decode(part.substring(i + 1), StandardCharsets.UTF_8));
-        }
-        return q;
     }
 }
