@@ -2,7 +2,6 @@ package hamza.solutions.audiohat.fawrypay
 
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.zaltevex.fawrypay.R
@@ -42,7 +41,7 @@ class CardsTest : PaymentTestBase() {
     private fun cardsShown(): List<String> {
         val list = view<RecyclerView>(R.id.rvCards)
         list.measure(0, 0); list.layout(0, 0, 1000, 3000)
-        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tvCardNumber).text.toString() }
+        return texts(list, R.id.tvCardNumber)
     }
 
     private fun addCard(number: String) {

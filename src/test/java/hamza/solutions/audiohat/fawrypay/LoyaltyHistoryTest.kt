@@ -1,7 +1,6 @@
 package hamza.solutions.audiohat.fawrypay
 
 import android.view.View
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -38,7 +37,7 @@ class LoyaltyHistoryTest : PaymentTestBase() {
 
     private fun rows(list: RecyclerView, id: Int): List<String> {
         list.measure(0, 0); list.layout(0, 0, 1000, 5000)
-        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(id).text.toString() }
+        return texts(list, id)
     }
 
     @Test
