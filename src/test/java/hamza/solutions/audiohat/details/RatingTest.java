@@ -1,7 +1,9 @@
 package hamza.solutions.audiohat.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.RatingBar;
 
 import com.google.gson.JsonObject;
@@ -50,6 +52,11 @@ public class RatingTest extends DetailsTestBase {
         tap(R.id.trackRating);
         waitForDestination(R.id.votedAlready);
         waitForText("You have already rated this book");
+        View ok = shown(R.id.back), window = ok.getRootView();
+        int[] at = new int[2];
+        ok.getLocationInWindow(at);
+        assertTrue("a notice window of " + window.getWidth() + " px", window.getWidth() > activity.getWindow().getDecorView().getWidth() / 2
+                && at[1] + ok.getHeight() <= window.getHeight());
         click(R.id.back);
         waitForDestination(R.id.trackDetails);
         assertEquals(1, bookOnServer().get("voters").getAsInt());

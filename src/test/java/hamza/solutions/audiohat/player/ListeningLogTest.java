@@ -3,6 +3,8 @@ package hamza.solutions.audiohat.player;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.google.gson.JsonElement;
@@ -14,6 +16,7 @@ import java.io.IOException;
 import java.time.Duration;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import hamza.solutions.audiohat.R;
 import hamza.solutions.audiohat.repo.remote.model.Book;
@@ -84,6 +87,15 @@ public class ListeningLogTest extends PlayerTestBase {
         }
     }
 
+    /** The queued position and time-spent rows that the home tab sends and then deletes. */
+    private long queued() {
+        String path = RuntimeEnvironment.getApplication().getDatabasePath("downloadsdb").getPath();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY)) {
+            return DatabaseUtils.longForQuery(db, "SELECT (SELECT count(*) FROM LogRequest WHERE position != 0)"
+                    + " + (SELECT count(*) FROM LogDurationRequest WHERE Duration >= 60)", null);
+        }
+    }
+
     private interface IOSupplier {
         boolean get() throws IOException;
     }
@@ -118,5 +130,6 @@ public class ListeningLogTest extends PlayerTestBase {
         launchHome();
         waitForLoggedPosition(position);
         waitUntil("the queued time spent sent", () -> check(() -> timeSpent() >= 60));
+        waitUntil("the sent rows deleted", () -> queued() == 0);
     }
 }

@@ -25,5 +25,6 @@ object DownloadsDbModule {
                 Constants.MIGRATION, Constants.MIGRATION2, Constants.MIGRATION3, Constants.MIGRATION4,
                 Constants.MIGRATION5, Constants.MIGRATION_6, Constants.MIGRATION_7, Constants.MIGRATION_8
             )
+            .allowMainThreadQueries()
             .build()
 }
