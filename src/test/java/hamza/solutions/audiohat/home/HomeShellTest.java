@@ -80,6 +80,11 @@ public class HomeShellTest extends ShellTestBase {
         for (int i = 1; i <= 3; i++) addBook("Poem " + i, "Hala Mostafa", poetry, false);
         startSignedIn(HomeFragment.class);
         waitForText("Top rated");
+        // the tabs whose screens the app has, each with its own icon and its label shown
+        android.view.Menu tabs = shell().binding.bottomNavigationView.getMenu();
+        assertEquals(3, tabs.size());
+        assertEquals(3, java.util.stream.IntStream.range(0, 3).mapToObj(i -> tabs.getItem(i).getIcon().getConstantState()).distinct().count());
+        for (String label : new String[] {"Home", "Categories", "Notifications"}) assertTrue(label, shownText(label) != null);
         clickTab(R.id.categoriesTab);
         waitForScreen(CategoriesFragment.class);
         clickTab(R.id.mainFragment);
@@ -139,7 +144,7 @@ public class HomeShellTest extends ShellTestBase {
     }
 
     private BadgeDrawable badge() {
-        return shell().binding.bottomNavigationView.getBadge(R.id.notifications);
+        return shell().binding.bottomNavigationView.getBadge(R.id.notificationsTab);
     }
 
     /** The text of the snackbar shown, or null. */

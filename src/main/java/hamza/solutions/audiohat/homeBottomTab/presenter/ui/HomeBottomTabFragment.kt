@@ -186,7 +186,7 @@ class HomeBottomTabFragment : Hilt_HomeBottomTabFragment(), HomeOperations {
                         // second is true.
                         val unReadNotifications = it.data?.first?.toInt() ?: 0
                         val badge = binding.bottomNavigationView.getOrCreateBadge(
-                            R.id.notifications
+                            R.id.notificationsTab
                         )
                         badge.backgroundColor =
                             requireContext().getColor(R.color.secondary)
