@@ -10,9 +10,11 @@ import hamza.solutions.audiohat.R;
 
 public class CommentsListTest extends CommentsTestBase {
 
-    /** K1: a book's comments, newest first, then sorted oldest first from the sort menu. */
+    /** K1: a book's comments, newest first, then sorted oldest first and most interactive first from the sort menu. */
     @Test
     public void listsAndSortsABooksComments() throws Exception {
+        String omar = someoneElse("Omar Said", "omar@example.com");
+        for (int i = 1; i <= 3; i++) reply(omar, "cm-2", "Reply " + i);
         openComments("b1");
         assertEquals("Comments (2)", text(R.id.commentsCount));
         assertEquals(List.of("The ending surprised me.", "A wonderful narration, I listened to it twice."),
@@ -24,9 +26,13 @@ public class CommentsListTest extends CommentsTestBase {
         waitUntil("the oldest first", () -> rowTexts(R.id.commentsRecycler, R.id.userName).equals(List.of("Sara Mahmoud", "Karim Ali")));
         assertEquals("Oldest first", text(R.id.filters));
         assertEquals("(1) Replies", ((android.widget.TextView) row(R.id.commentsRecycler, "A wonderful narration, I listened to it twice.").findViewById(R.id.replies)).getText().toString());
+
+        view(R.id.filters).performClick();
+        pickMenu("Most interactive");
+        waitUntil("the most interactive first", () -> rowTexts(R.id.commentsRecycler, R.id.userName).equals(List.of("Karim Ali", "Sara Mahmoud")));
     }
 
-    /** R9: one text-size menu serves the comments and the replies; the choice is kept. */
+    /** R9: one text-size menu serves the comments and the replies; the choice is kept when either screen opens. */
     @Test
     public void setsTheTextSizeOfCommentsAndReplies() throws Exception {
         openComments("b1");
@@ -38,9 +44,14 @@ public class CommentsListTest extends CommentsTestBase {
 
         openThread("A wonderful narration, I listened to it twice.");
         assertEquals("Big", text(R.id.textSize));
+        waitUntil("big replies", () -> sp(row(R.id.commentsRecycler, "Same here, the voice is perfect.").findViewById(R.id.comment)) == 19f);
         view(R.id.textSize).performClick();
         pickMenu("Small");
         waitUntil("small text", () -> sp(row(R.id.commentsRecycler, "Same here, the voice is perfect.").findViewById(R.id.comment)) == 12f);
         assertEquals("Small", text(R.id.textSize));
+
+        view(R.id.back).performClick();
+        waitUntil("small comments", () -> innerNav().getCurrentDestination().getId() == R.id.comments
+                && sp(row(R.id.commentsRecycler, "The ending surprised me.").findViewById(R.id.comment)) == 12f);
     }
 }

@@ -36,7 +36,7 @@ class CommentsPagingSource(private val repo: CommentsRepository, private val req
                     dateFormatter.parse(it.createdAt)
                 }
             }
-            else -> list.sortedByDescending { it.replies.size and it.likes.size }
+            else -> list.sortedByDescending { it.replies.size + it.likes.size }
         }
         return result
     }

@@ -236,6 +236,7 @@ class CommentsFragment : Hilt_CommentsFragment(), CommentClickEvents {
 
     private fun setRecyclerviewAdapter() {
         binding.commentsRecycler.adapter = adapter
+        adapter.setTextSize(LoginUserData.getLoginUserData?.get("textSize") ?: "")
     }
 
     private fun setTextSizeData() {

@@ -403,6 +403,7 @@ class RepliesFragment : Hilt_RepliesFragment(), CommentReplyClickEvents {
     private fun setRecyclerviewAdapter() {
         binding.commentsRecycler.let {
             it.adapter = adapter
+            adapter.setTextSize(LoginUserData.getLoginUserData?.get("textSize") ?: "")
         }
     }
 
