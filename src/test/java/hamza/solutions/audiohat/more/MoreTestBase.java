@@ -24,8 +24,8 @@ import hamza.solutions.audiohat.homeBottomTab.presenter.ui.HomeBottomTabFragment
 import hamza.solutions.audiohat.more.presentation.ui.MoreFragment;
 
 /**
- * The version has no route to the "more" screen (the bottom tabs are home, categories, notifications and
- * puzzle): these tests open it on the home shell's inner NavController, at its destination more2.
+ * The version has no route to the "more" screen (the bottom tabs are home, categories and
+ * notifications): these tests open it on the home shell's inner NavController, at its destination more2.
  */
 public abstract class MoreTestBase extends AppTestBase {
 

@@ -30,8 +30,8 @@ import hamza.solutions.audiohat.repo.local.DownloadsDb;
 import hamza.solutions.audiohat.repo.remote.model.Book;
 
 /**
- * My list has no way in from the version's screens (the bottom tabs are home, categories, notifications
- * and puzzle): each test opens it by navigating the home shell's inner graph to its destination.
+ * My list has no way in from the version's screens (the bottom tabs are home, categories and
+ * notifications): each test opens it by navigating the home shell's inner graph to its destination.
  */
 public class MyListTest extends ListsTestBase {
 
