@@ -41,9 +41,9 @@ public final class ApiStubServer {
     private final ExecutorService pool;
     private final Store store = new Store();
     private final Orders orders = new Orders();
-    private final Payments planPayments = new Payments(store);
     /** The payment module's API on the same port, under /fawrypay-api/. */
     public final stub.pay.PaymentStub payments = new stub.pay.PaymentStub();
+    private final Payments planPayments = new Payments(store, payments);
     /** While set, every API path answers 503 with no body, as an unreachable backend would (test hook). */
     private volatile boolean outage;
     private final List<Route> routes = new ArrayList<>();

@@ -29,6 +29,8 @@ final class Payments {
     static final String USD_RATE = "50";
 
     private final Store store;
+    /** The payment module's server, which issues the reference codes. */
+    private final stub.pay.PaymentStub issuer;
     final Map<String, Map<String, Object>> plans = new LinkedHashMap<>();
     final Map<String, Double> codes = new LinkedHashMap<>();
     final List<Map<String, Object>> checkouts = new ArrayList<>();
@@ -36,8 +38,9 @@ final class Payments {
     final Map<String, String> userPlan = new LinkedHashMap<>();
     private int seq;
 
-    Payments(Store store) {
+    Payments(Store store, stub.pay.PaymentStub issuer) {
         this.store = store;
+        this.issuer = issuer;
         reset();
     }
 
@@ -105,18 +108,24 @@ final class Payments {
         return ok("Checkout created", "amount", amount);
     }
 
-    /** {transRef, planId}: confirms the user's last unpaid checkout when the gateway reported transRef paid. */
+    /**
+     * {transRef, planId}: confirms the user's last unpaid checkout when the gateway reported transRef paid; a reference
+     * code the payment module issued for that checkout's amount is answered unpaid, and the checkout waits on it.
+     */
     Map<String, Object> query(Ctx c, String gateway, JsonObject b) {
         User u = store.requireUser(c);
         String ref = str(b, "transRef").trim(), planId = str(b, "planId");
-        if (ref.isEmpty() || !paidRefs.contains(gateway + ":" + ref)) throw new Fail("The payment was not completed");
+        boolean paid = !ref.isEmpty() && paidRefs.contains(gateway + ":" + ref);
+        JsonObject issued = gateway.equals("zaltevex") && !ref.isEmpty() ? issuer.issued(ref) : null;
+        if (!paid && issued == null) throw new Fail("The payment was not completed");
         Map<String, Object> k = null;
         for (Map<String, Object> x : checkouts)
             if (x.get("userId").equals(u.id) && x.get("gateway").equals(gateway) && x.get("planId").equals(planId)
-                    && !(Boolean) x.get("paid")) k = x;
+                    && !(Boolean) x.get("paid") && (paid || issued.get("orderAmount").getAsDouble() == (Double) x.get("amount"))) k = x;
         if (k == null) throw new Fail("No checkout is waiting for this payment");
-        k.put("paid", true);
         k.put("transRef", ref);
+        if (!paid) return ok("Pay the reference code to activate your subscription");
+        k.put("paid", true);
         userPlan.put(u.id, planId);
         return ok("Your subscription is active");
     }
@@ -138,9 +147,15 @@ final class Payments {
         return ok("created", "code", code);
     }
 
-    /** Test hook standing for the gateway's report {gateway, transRef}: that transaction was paid. */
+    /** Test hook standing for the gateway's report {gateway, transRef}: that transaction was paid; a checkout waiting on it gives its plan. */
     Map<String, Object> reportPaid(JsonObject b) {
         paidRefs.add(str(b, "gateway") + ":" + str(b, "transRef"));
+        for (Map<String, Object> k : checkouts)
+            if (!str(b, "transRef").isEmpty() && k.get("gateway").equals(str(b, "gateway"))
+                    && k.get("transRef").equals(str(b, "transRef")) && !(Boolean) k.get("paid")) {
+                k.put("paid", true);
+                userPlan.put((String) k.get("userId"), (String) k.get("planId"));
+            }
         return ok("reported");
     }
 

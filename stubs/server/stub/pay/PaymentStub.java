@@ -6,15 +6,24 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
+import javax.imageio.ImageIO;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -77,6 +86,15 @@ public final class PaymentStub implements HttpHandler {
         loyalty.clear();
     }
 
+    /** The order kept under this merchant reference or reference number, or null (the API stand-in's checkouts ask). */
+    public synchronized JsonObject issued(String ref) {
+        return orders.get(ref);
+    }
+
+    /** An answer under an HTTP error status: the module reads the status, then the description of the body. */
+    private record Refusal(int status, JsonObject body) {
+    }
+
     // ---------------------------------------------------------------- plumbing
 
     @Override
@@ -99,6 +117,10 @@ public final class PaymentStub implements HttpHandler {
             if (out == null) {
                 status = 404;
                 out = answer(404, "Not found: " + method + " " + path);
+            }
+            if (out instanceof Refusal r) {
+                status = r.status();
+                out = r.body();
             }
             byte[] bytes = GSON.toJson(out).getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -180,7 +202,7 @@ public final class PaymentStub implements HttpHandler {
             case "POST valU/customers/verify": return valuVerify(b);
             case "POST valU/otp-validate": return valuOtp(b);
             case "POST souhoola/installment-plans": return soholaPlans(b);
-            case "POST souhoola/edit-downpayment": return soholaPlanList(q.get("referenceNumber"));
+            case "POST souhoola/edit-downpayment": return soholaPlanList(q.get("referenceNumber"), q.get("downPayment"));
             case "POST souhoola/select-tenure": return soholaStep(q, "tenure");
             case "POST souhoola/review-transaction": return soholaStep(q, "review");
             case "POST souhoola/send-otp": return soholaStep(q, "otp");
@@ -278,7 +300,7 @@ public final class PaymentStub implements HttpHandler {
             case "MWALLET": {
                 String wallet = s(b, "debitMobileWalletNo");
                 if (wallet != null && !wallet.matches("01[0125][0-9]{8}")) return answer(9901, "Invalid wallet number");
-                if (wallet == null) order.addProperty("walletQr", "zaltevex://wallet/pay/" + order.get("referenceNumber").getAsString());
+                if (wallet == null) order.addProperty("walletQr", qrPng(order.get("referenceNumber").getAsString()));
                 break;
             }
             case "PayAtZaltevex":
@@ -432,10 +454,11 @@ public final class PaymentStub implements HttpHandler {
     // ---------------------------------------------------------------- valU
 
     private Object valuCustomer(String mobile) {
-        JsonObject r = answer(200, "Success");
         boolean known = INSTALMENT_CUSTOMER.equals(mobile);
+        JsonObject r = known ? answer(200, "Success") : answer(9961, "Unknown valU customer");
         r.addProperty("customerStatus", known ? "ACTIVE" : "NOT_REGISTERED");
         r.addProperty("responseCode", known ? "0" : "1");
+        r.addProperty("responseDesc", r.get("description").getAsString());
         return r;
     }
 
@@ -519,21 +542,24 @@ public final class PaymentStub implements HttpHandler {
         JsonObject r = answer(200, "Success");
         r.addProperty("zaltevexReferenceNumber", ref);
         r.addProperty("downPaymentEnabled", true);
-        r.add("installmentPlans", soholaPlanList(ref));
+        r.add("installmentPlans", soholaPlanList(ref, null));
         return r;
     }
 
-    private JsonArray soholaPlanList(String ref) {
+    /** The plans on the amount less the down payment (kept when given). */
+    private JsonArray soholaPlanList(String ref, String downPayment) {
         JsonObject trx = transactions.get(ref);
         JsonArray plans = new JsonArray();
         if (trx == null) return plans;
-        double amount = trx.get("amount").getAsDouble();
+        if (downPayment != null) trx.addProperty("downPayment", downPayment);
+        double financed = trx.get("amount").getAsDouble() - d(trx, "downPayment");
         for (int months : new int[] {6, 12}) {
+            double[] plan = instalment(financed, months);
             JsonObject p = new JsonObject();
             p.addProperty("tenure", months);
             p.addProperty("tenureNo", months);
-            p.addProperty("installmentAmount", Math.round(amount * 100.0 / months) / 100.0);
-            p.addProperty("adminFees", 0.0);
+            p.addProperty("installmentAmount", plan[3]);
+            p.addProperty("adminFees", plan[2]);
             p.addProperty("offerCode", "OFFER" + months);
             plans.add(p);
         }
@@ -549,12 +575,31 @@ public final class PaymentStub implements HttpHandler {
         JsonObject r = answer(200, "Success");
         r.addProperty("isSuccess", true);
         r.addProperty("success", true);
+        if ("review".equals(step)) {
+            int months = Integer.parseInt(trx.get("tenure").getAsString());
+            double amount = trx.get("amount").getAsDouble(), down = d(trx, "downPayment");
+            double[] plan = instalment(amount - down, months);
+            JsonObject data = new JsonObject();
+            data.addProperty("tenureNumber", months);
+            data.addProperty("downpayment", down);
+            data.addProperty("financedAmount", amount - down);
+            data.addProperty("interestAmount", plan[1]);
+            data.addProperty("adminFees", plan[2]);
+            data.addProperty("installmentValue", plan[3]);
+            data.addProperty("firstInstallmentDate", LocalDate.now().plusMonths(1).toString());
+            data.addProperty("lastInstallmentDate", LocalDate.now().plusMonths(months).toString());
+            r.add("data", data);
+            JsonObject price = new JsonObject();
+            price.addProperty("subTotal", amount);
+            price.addProperty("totalAmount", amount);
+            r.add("orderPriceDetails", price);
+        }
         return r;
     }
 
     private Object forsaPlans(JsonObject b) {
         String mobile = s(b, "customerMobileNumber");
-        if (!INSTALMENT_CUSTOMER.equals(mobile)) return answer(9961, "Unknown Forsa customer");
+        if (!INSTALMENT_CUSTOMER.equals(mobile)) return new Refusal(400, answer(9961, "Unknown Forsa customer"));
         JsonObject charge = b.has("chargeRequest") ? b.getAsJsonObject("chargeRequest") : new JsonObject();
         String ref = s(charge, "merchantRefNum") != null ? s(charge, "merchantRefNum") : "F" + (next++);
         JsonObject trx = new JsonObject();
@@ -569,11 +614,14 @@ public final class PaymentStub implements HttpHandler {
         group.addProperty("orderRefNumber", ref);
         JsonArray plans = new JsonArray();
         for (int months : new int[] {6, 12}) {
+            double[] plan = instalment(trx.get("amount").getAsDouble() - d(b, "downPayment"), months);
             JsonObject p = new JsonObject();
             p.addProperty("id", months);
             p.addProperty("title", months + " months");
             p.addProperty("months", months);
-            p.addProperty("monthAmount", Math.round(trx.get("amount").getAsDouble() * 100.0 / months) / 100.0);
+            p.addProperty("calcInterestRate", plan[0]);
+            p.addProperty("calcAdminFees", plan[2]);
+            p.addProperty("monthAmount", plan[3]);
             plans.add(p);
         }
         group.add("forsaInstallmentPlanModels", plans);
@@ -627,6 +675,31 @@ public final class PaymentStub implements HttpHandler {
     }
 
     // ---------------------------------------------------------------- helpers
+
+    /** A plan on the amount financed: {rate (1.5% a month), interest, admin fees (2%), monthly = (financed + interest + fees) / months}. */
+    private static double[] instalment(double financed, int months) {
+        double rate = 1.5 * months, interest = round(financed * rate / 100), fees = round(financed * 0.02);
+        return new double[] {rate, interest, fees, round((financed + interest + fees) / months)};
+    }
+
+    private static double round(double amount) {
+        return Math.round(amount * 100.0) / 100.0;
+    }
+
+    /** The QR code of a text as a PNG image, base64 in a data URI (the receipt decodes what follows the comma). */
+    private static String qrPng(String text) {
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
+            BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < matrix.getWidth(); x++)
+                for (int y = 0; y < matrix.getHeight(); y++) image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            return "data:image/png;base64," + Base64.getEncoder().encodeToString(png.toByteArray());
+        } catch (WriterException | IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     private static double amountOf(JsonObject charge) {
         if (charge.has("amount")) return d(charge, "amount");

@@ -1,8 +1,12 @@
 package hamza.solutions.audiohat.payment
 
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.zaltevex.fawrypay.R
+import com.zaltevex.fawrypay.ui.payment_module.payment_frag.PaymentViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import stub.pay.PaymentStub
@@ -69,7 +73,10 @@ class InstalmentScreensTest : PaymentScreensTestBase() {
         waitForScreen(R.id.forsaPlansFragment)
         waitUntil("the plans") { (screen().view?.findViewById<RecyclerView>(R.id.forsa_installments_recycler)?.childCount ?: 0) > 0 }
         val group = find<RecyclerView>(R.id.forsa_installments_recycler).getChildAt(0)
-        group.findViewById<RecyclerView>(R.id.recycler_child).getChildAt(0).performClick()
+        val plan = group.findViewById<RecyclerView>(R.id.recycler_child).getChildAt(0)
+        val shown = listOf(R.id.tvInterest, R.id.tvUpfrontFees, R.id.tvAmount).map { plan.findViewById<TextView>(it).text.toString() }
+        assertFalse(shown.toString(), shown.any { "null" in it })
+        plan.performClick()
         tap(R.id.tv_confirm_forsa_plan)
         waitForScreen(R.id.forsaOTPFragment)
         val otp = waitForOtp()
@@ -98,6 +105,9 @@ class InstalmentScreensTest : PaymentScreensTestBase() {
         tap(R.id.tv_add)
         waitForScreen(R.id.soholaReviewFragment)
         waitUntil("the review") { find<android.view.View>(R.id.btnContinue).isEnabled }
+        val review = listOf(R.id.tenures, R.id.tvDownPaymentPlanDetails, R.id.tvTenureValue, R.id.tvAdminFees, R.id.tvInterestAmount,
+            R.id.tvFirstInstallmentDate, R.id.tvTotal, R.id.tvDownPaymentOrderSummary, R.id.tvTotalFinancedAmount).map { find<TextView>(it).text.toString() }
+        assertFalse(review.toString(), review.any { "null" in it })
         tap(R.id.btnContinue)
         waitForScreen(R.id.soholaOTPFragment)
         val otp = waitForOtp()
@@ -111,5 +121,20 @@ class InstalmentScreensTest : PaymentScreensTestBase() {
         tap(R.id.btnApplyOTP)
         waitUntil("the payment") { "completed Payment completed" in recorder.events }
         assertEquals("SOUHOOLA", order("souhoola-1")!!.get("paymentMethod").asString)
+    }
+
+    @Test
+    fun unknownCustomersAreToldTheProvidersAnswer() {
+        openProvider(Recorder(), "valu-2", R.id.valuCustomerNumberFragment)
+        type(R.id.editText_value_customer_mobile, "01099999999")
+        tap(R.id.submit_number_info)
+        waitForToast("Unknown valU customer")
+
+        sdkNav().navigate(R.id.forsaCustomerNumberFragment)
+        waitForScreen(R.id.forsaCustomerNumberFragment)
+        type(R.id.editText_value_customer_mobile, "01099999999")
+        tap(R.id.next_btn)
+        waitForToast("400")
+        assertEquals("Unknown Forsa customer", ViewModelProvider(screen())[PaymentViewModel::class.java].createForsaTrx.value!!.message)
     }
 }

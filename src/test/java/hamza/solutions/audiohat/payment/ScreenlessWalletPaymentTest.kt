@@ -1,10 +1,20 @@
 package hamza.solutions.audiohat.payment
 
+import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.ZaltevexSdk
 import com.zaltevex.fawrypay.services.ScreenlessMobileWalletPayment
+import com.zaltevex.fawrypay.ui.activities.receipt_activity.ReceiptActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 
 /** Z15: mobile-wallet payments without a screen. */
 class ScreenlessWalletPaymentTest : PaymentTestBase() {
@@ -43,6 +53,13 @@ class ScreenlessWalletPaymentTest : PaymentTestBase() {
         waitFor(recorder, 2)
 
         assertEquals("success 200", recorder.events[1])
-        assertTrue(recorder.json().get("walletQr").asString.isNotEmpty())
+        // the receipt shows the code as the payment screen hands it over, and it reads the payment's reference
+        val order = recorder.json()
+        val receipt = open(ReceiptActivity::class.java, Intent(RuntimeEnvironment.getApplication(), ReceiptActivity::class.java)
+            .putExtra("data", order.toString()).putExtra("walletQr", order.get("walletQr").asString))
+        val qr = (receipt.findViewById<ImageView>(R.id.ivQR).drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
+        val read = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels))))
+        assertEquals(order.get("referenceNumber").asString, read.text)
     }
 }

@@ -1,6 +1,7 @@
 package hamza.solutions.audiohat.plans;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,7 +72,6 @@ public class ReferenceCodeTest extends PlansTestBase {
         assertEquals(ReceiptActivity.class.getName(), receipt.getComponent().getClassName());
         String code = order(merchantRef).get("referenceNumber").getAsString();
 
-        gatewayReportsPaid("zaltevex", merchantRef);
         ReceiptActivity shown = open(ReceiptActivity.class, receipt);
         shown.findViewById(com.zaltevex.fawrypay.R.id.btnDone).performClick();
         shadowOf(pay.getSdk()).receiveResult(receipt, Activity.RESULT_OK, shadowOf(shown).getResultIntent());
@@ -84,6 +84,12 @@ public class ReferenceCodeTest extends PlansTestBase {
         waitForText("Code copied");
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // the code is shown unpaid; the plan comes once the gateway reports it paid at the kiosk
+        assertFalse(api("GET", "users/my-account", token, null).getAsJsonObject("user").has("plan"));
+        gatewayReportsPaid("zaltevex", merchantRef);
+        assertEquals("Trial", api("GET", "users/my-account", token, null).getAsJsonObject("user")
+                .getAsJsonObject("plan").get("title").getAsString());
     }
 
     @Test
