@@ -397,7 +397,7 @@ class SingleBookDetailsFragment : Hilt_SingleBookDetailsFragment(), BookClickEve
         binding.trackSummary.text = if (isShort) shortDescription else description
         // The label offers "more" after shortening and "less" after expanding.
         binding.trackSummaryMore.text = resources.getString(
-            if (!isShort) R.string.action_more else R.string.action_less
+            if (isShort) R.string.action_more else R.string.action_less
         )
     }
 
