@@ -23,7 +23,7 @@ public class BookDetailsTest extends DetailsTestBase {
 
     private void aBookOnTheShelf() throws Exception {
         String author = newAuthor("Hala Mostafa", "Poet of the Delta towns.");
-        book = id(newItem("Songs of the Nile", author, "Poetry", "Poems written on the river banks.\nNarrator >> Amr Zaki\nEditor >> Dina Fouad", false, true));
+        book = id(newItem("Songs of the Nile", author, "Poetry", "Poems written on the river banks, from the first light of dawn to the last boat home.\nNarrator >> Amr Zaki\nEditor >> Dina Fouad", false, true));
         newItem("Delta Nights", author, "Poetry", "More poems.", false, true);
     }
 
@@ -41,6 +41,11 @@ public class BookDetailsTest extends DetailsTestBase {
         waitForText("Lovely reading voice.");
         waitForText("Delta Nights");
         assertEquals("(1)", ((android.widget.TextView) shown(R.id.commentsNumber)).getText().toString());
+        assertTrue(gap(shown(R.id.textView40), shown(R.id.trackPublisherName)) > 0 && gap(shown(R.id.textView38), shown(R.id.duration)) > 0);
+        click(R.id.trackSummaryMore);
+        assertEquals("Less", ((android.widget.TextView) shown(R.id.trackSummaryMore)).getText().toString());
+        click(R.id.trackSummaryMore);
+        assertEquals("More", ((android.widget.TextView) shown(R.id.trackSummaryMore)).getText().toString());
         assertTrue(shown(R.id.download) != null && shown(R.id.removeDownload) == null);
 
         Purchases.Companion.setPaidForTesting("premium");

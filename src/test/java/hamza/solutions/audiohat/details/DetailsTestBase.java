@@ -121,6 +121,14 @@ public abstract class DetailsTestBase extends AppTestBase {
         idle(Duration.ofMillis(300));
     }
 
+    /** The room between two views side by side on screen, in pixels; none or less where they touch or overlap. */
+    protected static int gap(View a, View b) {
+        int[] at = new int[2], bt = new int[2];
+        a.getLocationOnScreen(at);
+        b.getLocationOnScreen(bt);
+        return Math.max(at[0], bt[0]) - Math.min(at[0] + a.getWidth(), bt[0] + b.getWidth());
+    }
+
     /** Picks the item with this title in the popup menu on screen. */
     protected void pickPopupItem(String title) {
         waitForText(title);

@@ -51,6 +51,10 @@ public class SeriesDetailsTest extends DetailsTestBase {
         assertEquals("3", ((TextView) shown(R.id.seriesCount)).getText().toString());
         waitForText("Tells family sagas in parts.");
         assertEquals(List.of("Part one: Bricks", "Part two: Water", "Part three: Keys"), rowTitles());
+        View first = ((RecyclerView) shown(R.id.seriesTracksRecyclerView)).getChildAt(0);
+        int[] chain = {R.id.trackName, R.id.trackDuration, R.id.trackRating, R.id.free, R.id.newEpisode};
+        for (int i = 1; i < chain.length; i++) assertTrue(gap(first.findViewById(chain[i - 1]), first.findViewById(chain[i])) > 0);
+        assertTrue(gap(shown(R.id.textView35), shown(R.id.seriesCount)) > 0);
 
         click(R.id.filterSeries);
         pickPopupItem("Newest first");
