@@ -8,5 +8,5 @@ import io.reactivex.disposables.CompositeDisposable
 
 class CouponRepository : BaseRepository() {
     val compositeDisposable = CompositeDisposable()
-    val data = SingleLiveEvent<Resource<CouponValidationResponse>>()
+    val data = SingleLiveEvent<Resource<CouponValidationResponse>?>()
 }

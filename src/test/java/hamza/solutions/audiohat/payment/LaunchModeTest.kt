@@ -5,15 +5,20 @@ import androidx.navigation.NavigatorProvider
 import androidx.navigation.fragment.DialogFragmentNavigator
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.NavGraphNavigator
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
+import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.ZaltevexSdk
+import com.zaltevex.fawrypay.models.LaunchCustomerModel
 import com.zaltevex.fawrypay.ui.BaseActivity
 import com.zaltevex.fawrypay.utils.NavHostFactory
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
 /** Z1: the checkout's launch opens the module's host, which shows the graph of the launch mode. */
-class LaunchModeTest : PaymentTestBase() {
+class LaunchModeTest : PaymentScreensTestBase() {
 
     @Test
     fun anonymousLaunchOpensThePaymentScreens() {
@@ -25,6 +30,21 @@ class LaunchModeTest : PaymentTestBase() {
         assertEquals(BaseActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertEquals(ZaltevexSdk.LaunchMode.ANONYMOUS, ZaltevexSdk.launchMode)
         assertEquals("com.zaltevex.fawrypay.ui.payment_module.payment_frag.PaymentFragment", startScreen(ZaltevexSdk.LaunchMode.ANONYMOUS))
+    }
+
+    @Test
+    fun avlLaunchOfAKnownCustomerOpensItsPaymentScreen() {
+        val customer = LaunchCustomerModel("Mona", "01012345678", "cust-7", "mona@example.com")
+        openSdk(Recorder(), launchModel("avl-1").copy(launchCustomerModel = customer), ZaltevexSdk.LaunchMode.AVL)
+        waitForScreen(R.id.paymentFragment)
+        choosePaymentMethod("Card")
+
+        // a new screen of the same session (the device turned) opens too
+        sdk.recreate()
+        idle(Duration.ofSeconds(1))
+        sdk = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<BaseActivity>().single()
+        waitForScreen(R.id.paymentFragment)
+        choosePaymentMethod("Card")
     }
 
     @Test

@@ -159,7 +159,7 @@ class PaymentViewModel : ViewModel() {
         return 1
     }
     //Coupon
-    val couponValidationResponseLive: SingleLiveEvent<Resource<CouponValidationResponse>> by lazy { couponRepository.data }
+    val couponValidationResponseLive: SingleLiveEvent<Resource<CouponValidationResponse>?> by lazy { couponRepository.data }
 
     fun getMerchants() {
         return merchantRepository.hitGetMerchantApi()
