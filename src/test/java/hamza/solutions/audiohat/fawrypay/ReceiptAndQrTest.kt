@@ -55,6 +55,21 @@ class ReceiptAndQrTest : PaymentTestBase() {
     }
 
     @Test
+    fun paidWalletPaymentIsReportedAsSuccessOnDone() {
+        sdkLaunched()
+        val payment = stub("POST", "/fawrypay-api/api/payments/charge", """{"merchantCode":"${PaymentStub.MERCHANT}",
+            "merchantRefNum":"order-55","paymentMethod":"MWALLET","amount":150.0,"debitMobileWalletNo":"01012345678"}""")
+        stub("POST", "/fawrypay-api/stub/pay?ref=order-55")
+        val receipt = open(ReceiptActivity::class.java, Intent(app, ReceiptActivity::class.java).putExtra("data", payment))
+        val done = receipt.findViewById<TextView>(R.id.btnDone)
+
+        done.performClick()
+        waitUntil("the verified payment") { done.text == receipt.getString(R.string.fw_done) }
+        done.performClick()
+        assertEquals(listOf("preLaunch", "success success"), recorder.events)
+    }
+
+    @Test
     fun qrCodeGoesBackWithTheChosenWalletApp() {
         val wallet = ComponentName("com.example.mwallet", "com.example.mwallet.Main")
         val pm = shadowOf(app.packageManager)

@@ -594,7 +594,7 @@ internal class ReceiptActivity : AppCompatActivity() {
             when (resource.status) {
                 Status.SUCCESS -> {
                     resource.data?.let { response ->
-                        val isSuccess = response.statusCode == 200
+                        isSuccess = response.statusCode == 200
                         paymentVerified = isSuccess
                         // RESULT_OK is set whether or not the status code was 200.
                         setResult(RESULT_OK, intent)
