@@ -91,6 +91,22 @@ class PaymentScreensTest : PaymentScreensTestBase() {
         assertEquals(ReceiptActivity::class.java.name, shadowOf(sdk).nextStartedActivity.component!!.className)
     }
 
+    @Test
+    fun cardScreenChargesTheNumberTypedAsTheCardNumber() {
+        openSdk(Recorder(), launchModel("card-2"))
+        waitForScreen(R.id.paymentFragment)
+        sdkNav().navigate(R.id.cardPaymentFragment)
+        waitForScreen(R.id.cardPaymentFragment)
+
+        type(R.id.edt_cardNumber, "5105105105105100")
+        type(R.id.cardholderName, "Sara Ali")
+        type(R.id.expiry, "12/30")
+        type(R.id.cvv, "123")
+        tap(R.id.btnConfirmPayment)
+        waitUntil("the charge") { order("card-2") != null }
+        assertEquals("CARD", order("card-2")!!.get("paymentMethod").asString)
+    }
+
     private fun payByCard(number: String) {
         choosePaymentMethod("Card")
         type(R.id.etPaymentCardNumber, number)

@@ -161,10 +161,10 @@ class CardPaymentFragment : Fragment() {
         btnConfirmPayment.setOnClickListener {
 
             cardPaymentViewModel.makePayment(
-                requireView().findViewById<EditText>(R.id.cardholderName)!!.text?.toString(),
+                requireView().findViewById<EditText>(R.id.edt_cardNumber)!!.text?.toString(),
                 requireView().findViewById<EditText>(R.id.expiry)!!.text?.toString(),
                 requireView().findViewById<EditText>(R.id.cvv)!!.text?.toString(),
-                requireView().findViewById<EditText>(R.id.edt_cardNumber)!!.text?.toString(),
+                requireView().findViewById<EditText>(R.id.cvv)!!.text?.toString(),
                 shippingAddress, deliveryDataModel, loyaltyPoints, loyaltyPointsMonetary,
                 walletAccount, couponValidationRequest
             )
