@@ -49,6 +49,12 @@ class WebAuthCallback(
     fun onPageReady() {
         ZaltevexUtils.dismissLoader()
     }
+
+    fun onFailed() {
+        ZaltevexUtils.dismissLoader()
+        activity.setResult(Activity.RESULT_CANCELED)
+        activity.finish()
+    }
 }
 
 /** Fetches the bank's page off the main thread and hands the outcome to the callback on it. */
@@ -79,8 +85,9 @@ class WebViewController(val url: String, val callback: WebAuthCallback) {
                     return
                 }
             }
+            main.post { callback.onFailed() }
         } catch (e: Exception) {
-            main.post { callback.onPageReady() }
+            main.post { callback.onFailed() }
         }
     }
 
