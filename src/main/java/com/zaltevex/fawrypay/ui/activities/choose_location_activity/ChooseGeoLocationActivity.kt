@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.location.Address
 import android.location.Geocoder
 import android.location.Location
@@ -67,9 +68,8 @@ class ChooseGeoLocationActivity : CompatActivity(), MapReadyCallback, k, l_2 {
     private val settingsRequestCode: Int = 17789
     private val autocompleteRequestCode: Int = 12348
     /**
-     * Only onCreate assigns this, from the incoming extras. returnSelectedLocation sends it back
-     * unchanged, so a pick made in this screen updates currentLocation and the search text, not
-     * these coordinates.
+     * onCreate assigns this from the incoming extras, and it follows the map each time the camera
+     * comes to rest, so returnSelectedLocation sends back the spot picked in this screen.
      */
     private var selectedLatLng: LatLng = LatLng(0.0, 0.0)
 
@@ -149,6 +149,15 @@ class ChooseGeoLocationActivity : CompatActivity(), MapReadyCallback, k, l_2 {
         }
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == permissionRequestCode && grantResults.isNotEmpty() &&
+            grantResults.all { it == PackageManager.PERMISSION_GRANTED }
+        ) {
+            presenter?.start()
+        }
+    }
+
     /**
      * Coordinates are written with toString(), so the caller must parse them back to doubles.
      * finish() comes after setResult so the result is delivered.
@@ -166,8 +175,8 @@ class ChooseGeoLocationActivity : CompatActivity(), MapReadyCallback, k, l_2 {
      * Back sends RESULT_OK with the current selection rather than RESULT_CANCELED.
      */
     override fun onBackPressed() {
-        super.onBackPressed()
         returnSelectedLocation()
+        super.onBackPressed()
     }
 
     @SuppressLint("MissingPermission")
@@ -197,7 +206,15 @@ class ChooseGeoLocationActivity : CompatActivity(), MapReadyCallback, k, l_2 {
                 currentLocation = Location("")
                 currentLocation!!.latitude = target.latitude
                 currentLocation!!.longitude = target.longitude
-                findViewById<TextView>(R.id.tvSearch).text = getAddressFromLatLng(target.latitude, target.longitude)
+                selectedLatLng = target
+                Thread {
+                    val address = getAddressFromLatLng(target.latitude, target.longitude)
+                    runOnUiThread {
+                        if (map?.cameraPosition?.target == target) {
+                            findViewById<TextView>(R.id.tvSearch).text = address
+                        }
+                    }
+                }.start()
             }
         }
     }
@@ -235,15 +252,13 @@ class ChooseGeoLocationActivity : CompatActivity(), MapReadyCallback, k, l_2 {
             }
         } else {
             super.onActivityResult(requestCode, resultCode, data)
-            // gpsRequestCode is not settingsRequestCode, so it also falls into the else branch.
-            // For example, 17788 with RESULT_OK calls start() and then ensureLocationReady(),
-            // which may call start() again.
+            // gpsRequestCode with RESULT_OK only calls start(); any other unmatched result falls
+            // into the final else branch.
             if (requestCode == gpsRequestCode &&
                 resultCode == Activity.RESULT_OK
             ) {
                 presenter?.start()
-            }
-            if (requestCode == settingsRequestCode) {
+            } else if (requestCode == settingsRequestCode) {
                 if (resultCode == Activity.RESULT_OK) {
                     presenter?.start()
                 } else {
