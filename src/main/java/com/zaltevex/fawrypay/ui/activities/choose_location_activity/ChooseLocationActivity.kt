@@ -35,6 +35,8 @@ import java.util.Arrays
 import com.google.android.gms.common.util.IOUtils as StreamUtils
 import com.google.android.gms.location.FusedLocationProviderClient as LocationUpdatesClient
 import com.google.android.gms.location.LocationListener as LocationUpdateListener
+import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.SettingsClient as LocationSettingsChecker
 import com.google.android.gms.maps.GoogleMap as MapController
@@ -56,7 +58,7 @@ class ChooseLocationActivity : CompatActivity(), MapReadyCallback, LocationUpdat
     private var permissionDenied = false
     private val items = ArrayList<Any>()
 
-    // never assigned, so every use fails with a NullPointerException
+    // assigned on first use in enableLocationUpdates
     private var settingsClient: LocationSettingsChecker? = null
     private var locationClient: LocationUpdatesClient? = null
 
@@ -67,9 +69,9 @@ class ChooseLocationActivity : CompatActivity(), MapReadyCallback, LocationUpdat
                 activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
             val gps_enabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
             val network_enabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
-            // For example, gps_enabled = true and network_enabled = false gives (true && false) ||
-            // false, which is false.
-            return gps_enabled && network_enabled || network_enabled
+            // For example, gps_enabled = true and network_enabled = false gives true || false,
+            // which is true.
+            return gps_enabled || network_enabled
         }
     }
 
@@ -132,7 +134,12 @@ class ChooseLocationActivity : CompatActivity(), MapReadyCallback, LocationUpdat
 
     @SuppressLint("MissingPermission")
     fun enableLocationUpdates() {
+        if (settingsClient == null) settingsClient = LocationServices.getSettingsClient(this)
+        if (locationClient == null) locationClient = LocationServices.getFusedLocationProviderClient(this)
         settingsClient!!.checkLocationSettings(LocationSettingsRequest.Builder().build())
+        if (ZaltevexUtils.isPermissionGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
+            locationClient!!.requestLocationUpdates(LocationRequest.create(), this, mainLooper)
+        }
     }
 
     override fun onLocationChanged(location: android.location.Location) {
@@ -191,19 +198,23 @@ class ChooseLocationActivity : CompatActivity(), MapReadyCallback, LocationUpdat
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
         if (requestCode == permissionRequestCode) {
-            // This is read before the branches but used only when grantResults is empty.
+            // This is read before the branches and decides whether a denial is asked again.
             val errorAlertShowed =
                 ActivityPermissions.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_FINE_LOCATION)
             // An empty grantResults means the request was interrupted, not answered.
             if (grantResults.size > 0) {
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    permissionDenied = false
                     enableLocationUpdates()
                 } else {
-                    // A denial asks again immediately, under the same request code.
-                    ZaltevexUtils.requestPermission(
-                        this, Manifest.permission.ACCESS_FINE_LOCATION,
-                        permissionRequestCode,
-                    )
+                    // A denial asks again, under the same request code, only while a rationale may be shown.
+                    permissionDenied = true
+                    if (errorAlertShowed) {
+                        ZaltevexUtils.requestPermission(
+                            this, Manifest.permission.ACCESS_FINE_LOCATION,
+                            permissionRequestCode,
+                        )
+                    }
                 }
             } else {
                 if (!errorAlertShowed) {
@@ -267,7 +278,7 @@ class ChooseLocationActivity : CompatActivity(), MapReadyCallback, LocationUpdat
         super.onPause()
         unregisterReceiver(locationReceiver)
         // stop location updates
-        locationClient!!.removeLocationUpdates(this)
+        locationClient?.removeLocationUpdates(this)
     }
 
     /**
