@@ -123,6 +123,7 @@ internal class ReceiptActivity : AppCompatActivity() {
         // An unverified wallet payment asks the server for its status instead of closing. Once
         // verified, Done closes like any other payment.
         if (payRefResponse.paymentMethod.equals("MWALLET", false) && !paymentVerified) {
+            if (verifyRequested) return
             verifyRequested = true
             // A missing reference number is sent as an empty string.
             viewModel.verifyPaymentStatus(payRefResponse.referenceNumber ?: "")
