@@ -25,7 +25,7 @@ class NewChooseCouriersAdapter(
     }
 
     // -1 means no courier is chosen. Only the row at this index shows the filled checkbox.
-    var currentPostion = -1
+    var currentPostion = selectedCourier?.let { list.indexOf(it) } ?: -1
     override fun getItemCount(): Int {
         return list.size
     }
