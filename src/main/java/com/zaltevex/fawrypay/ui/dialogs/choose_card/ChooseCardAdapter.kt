@@ -72,6 +72,8 @@ class ChooseCardAdapter(
                     iv_card_type.setImageResource(R.drawable.ic_visa_card)
                 } else if (item.brand.orEmpty().contains("Beanos Card")){
                     iv_card_type.setImageResource(R.drawable.ic_beanos)
+                } else {
+                    iv_card_type.setImageResource(R.drawable.fp_ic_placeholder)
                 }
 
 
