@@ -27,11 +27,15 @@ class LoyaltyPointsViewModel : ViewModel() {
     private val disposables = CompositeDisposable()
 
     fun loadPoints() {
-        load(ApiClient.apiHelper.getPointsHistory(query(pointsPage++)), pointsHistory)
+        load(ApiClient.apiHelper.getPointsHistory(query(pointsPage))
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSuccess { if (it.statusCode == 200) pointsPage++ }, pointsHistory)
     }
 
     fun loadVouchers() {
-        load(ApiClient.apiHelper.getVouchersHistory(query(vouchersPage++)), vouchersHistory)
+        load(ApiClient.apiHelper.getVouchersHistory(query(vouchersPage))
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSuccess { if (it.statusCode == 200) vouchersPage++ }, vouchersHistory)
     }
 
     private fun query(page: Int): Map<String, String> {
