@@ -84,6 +84,7 @@ class VouchersHistoryRecViewAdapter :
                 // here.
                 holder.itemView.voucher_expire_date.text =
                     ZaltevexUtils.convertTimeStampToFormattedDateWithDots(vouchersHistoryItem.couponExpiry!!)
+                holder.itemView.voucher_expire_date.visibility = View.VISIBLE
                 holder.itemView.voucher_status_title.setTextColor(Color.parseColor("#EF5527"))
                 holder.itemView.voucher_expire_date.setTextColor(Color.parseColor("#EF5527"))
             }
