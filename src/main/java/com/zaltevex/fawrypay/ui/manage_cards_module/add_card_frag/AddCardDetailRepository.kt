@@ -30,7 +30,7 @@ class AddCardDetailRepository : BaseRepository() {
                         // Any status other than 200 is posted as an error that carries the
                         // response itself.
                         if (it.statusCode == null || it.statusCode != 200) {
-                            addCardDetailLive.postValue(Resource.error(it.statusCode!!, it.statusDescription.toString(), it));
+                            addCardDetailLive.postValue(Resource.error(it.statusCode ?: 112, it.statusDescription.toString(), it));
                         } else {
                             addCardDetailLive.postValue(Resource.success(it.statusCode!!, it));
                         }
