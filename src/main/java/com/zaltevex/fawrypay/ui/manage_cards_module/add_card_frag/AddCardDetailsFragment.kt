@@ -362,7 +362,7 @@ class AddCardDetailsFragment : Fragment() {
 
             }
         }
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), callback)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
         requireView().findViewById<BackImageView>(R.id.ivBack).setOnClickListener {
             // The back icon goes through onBackPressed, so it hits the same callback as the system
             // back button.
@@ -440,14 +440,14 @@ class AddCardDetailsFragment : Fragment() {
                 Toast.LENGTH_LONG
             ).show()
             return false
-        } else if (etCvv == "null" || etCvv.isBlank() || etCvv.length == 0) {
+        } else if (requireView().findViewById<EditText>(R.id.etCvv).visibility == View.VISIBLE && (etCvv == "null" || etCvv.isBlank() || etCvv.length == 0)) {
             Toast.makeText(
                 requireContext(),
                 requireActivity().getString(R.string.enter_your_card_cvv),
                 Toast.LENGTH_LONG
             ).show()
             return false
-        } else if (etConfirmCvv == "null" || etConfirmCvv.isBlank() || etConfirmCvv.length == 0 || etConfirmCvv != etCvv) {
+        } else if (requireView().findViewById<EditText>(R.id.etConfirmCvv).visibility == View.VISIBLE && (etConfirmCvv == "null" || etConfirmCvv.isBlank() || etConfirmCvv.length == 0 || etConfirmCvv != etCvv)) {
             Toast.makeText(
                 requireContext(),
                 requireActivity().getString(R.string.valid_cvv),
