@@ -44,19 +44,19 @@ class AddCardDetailsViewModel : ViewModel() {
         } else if (cardHolderName.isNullOrEmpty()) {
             val errorMessage = mContext.getString(R.string.error_valid_card_name)
             postError(111, errorMessage)
-        } else if (expiryDate == null || month.length < 2 || year.length < 2 || (month.length == 2 && month.toInt() > 12)) {
+        } else if (expiryDate == null || month.length < 2 || year.length < 2 || (month.length == 2 && month.toIntOrNull().let { it == null || it > 12 })) {
             val errorMessage = mContext.getString(R.string.error_valid_expiry_date)
             postError(111, errorMessage)
 
-        } else if (cvv == null || cvv.length < 3) {
+        } else if (!cardNumber.startsWith("981800") && (cvv == null || cvv.length < 3)) {
             val errorMessage = mContext.getString(R.string.error_valid_card_pin)
             postError(111, errorMessage)
 
-        } else if (confirmCvv == null || confirmCvv.length < 3) {
+        } else if (!cardNumber.startsWith("981800") && (confirmCvv == null || confirmCvv.length < 3)) {
             val errorMessage = mContext.getString(R.string.error_valid_card_pin)
             postError(111, errorMessage)
 
-        } else if (confirmCvv != cvv) {
+        } else if (!cardNumber.startsWith("981800") && confirmCvv != cvv) {
             val errorMessage = mContext.getString(R.string.cvv_mismatch)
             postError(111, errorMessage)
 
