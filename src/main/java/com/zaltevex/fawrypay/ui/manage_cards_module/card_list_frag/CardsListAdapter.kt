@@ -45,14 +45,16 @@ class CardsListAdapter(
       // Only the last four digits are shown, e.g. "xxx-1234".
       itemView.tvCardNumber.text = "xxx-${item.lastFourDigits}"
       itemView.tv_card_holder.text = item.cardHolderName
-      // Matching is case-sensitive and tried in this order; a brand matching none leaves whatever
-      // image this recycled view already shows.
+      // Matching is case-sensitive and tried in this order; a brand matching none shows the
+      // layout's placeholder, not the logo this recycled view already shows.
       if (item.brand.orEmpty().contains("MasterCard", ignoreCase = false)){
                 itemView.imgCardLogo.setImageResource(R.drawable.ic_master)
             }else if (item.brand.orEmpty().contains("VisaCard", ignoreCase = false) || item.brand.orEmpty().contains("Visa Card", ignoreCase = false)) {
                 itemView.imgCardLogo.setImageResource(R.drawable.icvisa)
             }else if (item.brand.orEmpty().contains("Beanos Card", ignoreCase = false)) {
                 itemView.imgCardLogo.setImageResource(R.drawable.beanos_logo)
+            }else {
+                itemView.imgCardLogo.setImageResource(R.drawable.fm_ic_placeholder)
             }
     }
 
