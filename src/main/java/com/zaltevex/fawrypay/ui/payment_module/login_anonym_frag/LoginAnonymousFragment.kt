@@ -18,8 +18,8 @@ import com.zaltevex.fawrypay.utils.ToastUtil
 class LoginAnonymousFragment : BaseFragment() {
 
     /**
-     * Registered with the activity as lifecycle owner, so it stays tied to the activity rather
-     * than this view. Back reports "Cancelled" to the SDK callback before clearSdk runs, then
+     * Registered with the view lifecycle owner, so it is removed when this view is destroyed.
+     * Back reports "Cancelled" to the SDK callback before clearSdk runs, then
      * closes the whole activity.
      */
     private fun addBackHandle() {
@@ -31,7 +31,7 @@ class LoginAnonymousFragment : BaseFragment() {
                     requireActivity().finish()
                 }
             }
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), callback)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
     }
 
     /**
@@ -54,7 +54,7 @@ class LoginAnonymousFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         addBackHandle()
         requireView().findViewById<TextView>(R.id.payButton).setOnClickListener {
-            if (requireView().findViewById<EditText>(R.id.mobileEt).text.isNullOrEmpty() && !requireView().findViewById<EditText>(
+            if (requireView().findViewById<EditText>(R.id.mobileEt).text.isNullOrEmpty() || requireView().findViewById<EditText>(
                     R.id.mobileEt
                 ).text.isBlank()
             )
@@ -62,7 +62,7 @@ class LoginAnonymousFragment : BaseFragment() {
                     requireContext(),
                     requireContext().getString(R.string.error_phone_number)
                 )
-            else if (requireView().findViewById<EditText>(R.id.emailEt).text.isNullOrEmpty() && !requireView().findViewById<EditText>(
+            else if (requireView().findViewById<EditText>(R.id.emailEt).text.isNullOrEmpty() || requireView().findViewById<EditText>(
                     R.id.emailEt
                 ).text.isBlank()
             )
