@@ -44,10 +44,12 @@ class ForsaInstallmentChildAdapter(
         holder.textViewFees.text = holder.itemView.context.getText(R.string.admin_fees)
             .toString() + " " + data.calcAdminFees + " " + holder.itemView.context.getText(R.string.egp)
 
-        // Visibility is only ever set to VISIBLE here. A null calcAdminFees leaves whatever
-        // visibility the recycled holder already had.
+        // Visibility is set on every bind: VISIBLE when calcAdminFees is present, GONE when it is
+        // null, so a recycled holder never keeps the fees line of an earlier row.
         data.calcAdminFees?.let {
             holder.textViewFees.visibility = View.VISIBLE
+        } ?: run {
+            holder.textViewFees.visibility = View.GONE
         }
         holder.textViewAmount.text = "${data.monthAmount} ${holder.itemView.context.getText(R.string.egp_mo)}"
 
