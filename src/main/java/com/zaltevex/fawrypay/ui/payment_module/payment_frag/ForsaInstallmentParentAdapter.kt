@@ -58,6 +58,8 @@ class ForsaInstallmentParentAdapter(
 
     override fun onBindViewHolder(holder: ParentHolder, position: Int) {
         list[position].apply {
+            holder.textViewCategory.text = list[position].title
+            holder.childRecycler.adapter = null
             forsaInstallmentPlanModels?.let {
 
 
