@@ -239,8 +239,8 @@ class ForsaOTPFragment : BaseFragment() {
         showPriceBreakdown()
         // The OTP request starts before observe() registers. The loan result still reaches the UI
         // because a LiveData observer receives its latest value on registration. The view model is
-        // activity-scoped, so a recreated view also receives the last loan and payment results.
-        this.sendOTP()
+        // activity-scoped; a view recreated from saved state does not request the loan and OTP again.
+        if (savedInstanceState == null) this.sendOTP()
         this.listen()
         this.observe()
     }
