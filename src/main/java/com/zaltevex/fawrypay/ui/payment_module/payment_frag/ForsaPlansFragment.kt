@@ -30,6 +30,7 @@ class ForsaPlansFragment : BaseFragment() {
     private var mobile : String?= null
     // Used as-is when confirming without ever editing the field.
     private var downPayment :String = "0.0"
+    private var reloadedOrderRef : String? = null
     private val args: ForsaPlansFragmentArgs by navArgs()
 
     //View OBSERVERS
@@ -48,6 +49,7 @@ class ForsaPlansFragment : BaseFragment() {
                             visibility = android.view.View.VISIBLE
                         }
                         forsaInstallmentAdapter?.list = data
+                        reloadedOrderRef = data.first().orderRefNumber
                         forsaInstallmentAdapter?.notifyDataSetChanged()
                     } else {
                         Toast.makeText(requireContext(), it.message, Toast.LENGTH_SHORT)
@@ -91,11 +93,11 @@ class ForsaPlansFragment : BaseFragment() {
                         ToastUtil.showToast(requireContext(), requireContext().getText(R.string.error_forsa_downpayment_less_than_total).toString())
                         return@setOnClickListener
                     }
-                    // The order reference is taken from the first plan only, with an empty string
-                    // when it is null.
+                    // The order reference is taken from the first plan of the list last loaded,
+                    // with an empty string when it is null.
                     if (selectedPlan != null && args.forsaPlansBundle.forsaPlans.isNotEmpty()) {
                        val directions = ForsaPlansFragmentDirections.actionForsaPlansFragmentToForsaOTPFragment(
-                               args.phone, selectedPlan!!, args.forsaPlansBundle.forsaPlans[0].orderRefNumber?:"", downPayment)
+                               args.phone, selectedPlan!!, reloadedOrderRef ?: args.forsaPlansBundle.forsaPlans[0].orderRefNumber?:"", downPayment)
                        forsaPlansView.findNavController().navigate(directions)
                     }
                     else {
@@ -156,9 +158,10 @@ class ForsaPlansFragment : BaseFragment() {
                     forsaInstallmentAdapter?.installmentPlan = null
                     selectedPlan = null
                     hasFocus()
-                    // The raw text is kept and later passed to the OTP screen. The request gets
-                    // the parsed value, and text that does not parse is sent as 0.0.
+                    // The text is kept and later passed to the OTP screen. Text that does not
+                    // parse is replaced by 0.0, so the request and the OTP screen get the same value.
                     downPayment = forsaPlansView.editText_down_payment.text.toString()
+                            .takeIf { it.toDoubleOrNull() != null } ?: "0.0"
                     paymentViewModel.createForsaTrx(
                             args.phone,
                             downPayment.toDoubleOrNull() ?: 0.0
