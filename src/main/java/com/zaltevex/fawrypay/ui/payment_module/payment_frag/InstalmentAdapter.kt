@@ -52,6 +52,8 @@ class InstalmentAdapter(
                 // INVISIBLE rather than GONE keeps the interest slot's space, so the cash row
                 // lines up with the plan rows.
                 itemView.tvInterest.visibility = View.INVISIBLE
+                itemView.tvUpfrontFees.visibility = View.INVISIBLE
+                itemView.tvUpfrontFees.text = ""
                 itemView.tvDuration.text = mContext.getString(R.string.payCash)
                 itemView.tvAmount.text = StringBuilder().append(totalAmnt.toString()).append(" EGP").toString()
             }
@@ -71,7 +73,7 @@ class InstalmentAdapter(
                 installments += (interest * installments) /100
                 installments = installments / noOfMonths
                 /** Layout */
-                itemView.tvDuration.text = StringBuilder().append(data[position].installmentPlan!!.noOfMonths.toString()).append(" ")
+                itemView.tvDuration.text = StringBuilder().append(noOfMonths.toString()).append(" ")
                         .append(mContext.getString(R.string.months)).toString()
                 // Locale.ENGLISH keeps a dot decimal separator and Latin digits whatever the
                 // device locale.
