@@ -165,7 +165,7 @@ class PaymentFragment : BaseFragment(), PaymentAdapterCallbacks {
                 for (item in extraPaymentList) {
                     item.name
 
-                    filteredPaymentMethods.add(item)
+                    if (!filteredPaymentMethods.contains(item)) filteredPaymentMethods.add(item)
                 }
             }
 
@@ -241,7 +241,7 @@ class PaymentFragment : BaseFragment(), PaymentAdapterCallbacks {
         requireView().findViewById<TextView>(R.id.btnConfirm).setOnClickListener {
             Log.e("adapter_card_res_out_of", "listen: " +adapter?.getScanQR())
             if (adapter?.getCardDetail() != null && adapter?.getScanQR() != true) {
-                if (viewAddVoucherView!=null  && viewAddVoucherView!!.findViewById<EditText>(R.id.etVoucher)!!.text!!.isNotBlank()){
+                if (viewAddVoucherView!=null  && !isVoucherApplied && viewAddVoucherView!!.findViewById<EditText>(R.id.etVoucher)!!.text!!.isNotBlank()){
                     paymentViewModel.checkCouponValidation(viewAddVoucherView!!.findViewById<EditText>(R.id.etVoucher).text.trim().toString())
                 }else
                     makePayment()
@@ -326,7 +326,7 @@ class PaymentFragment : BaseFragment(), PaymentAdapterCallbacks {
                                     arrayList.addAll(modifiedList)
 
                                     dataPaymentMethods = arrayList
-                                    dataPaymentMethods[0].isSelected = true
+                                    dataPaymentMethods.firstOrNull()?.isSelected = true
                                 }
 
 
@@ -840,7 +840,7 @@ class PaymentFragment : BaseFragment(), PaymentAdapterCallbacks {
             if (upfrontFeesAmnt > 0) {
                 it.findViewById<LinearLayout>(R.id.upfrontFeesContainer).visibility = View.VISIBLE
                 it.findViewById<TextView>(R.id.tvUpfrontFeesValue).text =
-                    "${viewPriceBreakdownView!!.tvUpfrontFeesValue.text} $upfrontFeesAmnt EGP"
+                    "$upfrontFeesAmnt EGP"
             } else {
                 it.findViewById<LinearLayout>(R.id.upfrontFeesContainer).visibility = View.GONE
             }
@@ -848,20 +848,20 @@ class PaymentFragment : BaseFragment(), PaymentAdapterCallbacks {
             it.findViewById<TextView>(R.id.tvSubTotal).text = "$paymentAmount EGP"
 
             it.findViewById<TextView>(R.id.tvDiscountValue).text =
-                "${viewPriceBreakdownView!!.tvDiscountValue.text} $discountAmount EGP"
+                "$discountAmount EGP"
 
             val mWalletPerc =
                 if (paymentMethod != null) FeesUtils.getPercentageFees(paymentMethod) else 0.0
 
             it.tvTaxValue.text =
-                "${viewPriceBreakdownView!!.tvTaxValue.text} ${paymentViewModel.zaltevexFees} EGP"
-            it.tvTotal.text = "${viewPriceBreakdownView!!.tvTotal.text} $totalAmount EGP"
+                "${paymentViewModel.zaltevexFees} EGP"
+            it.tvTotal.text = "$totalAmount EGP"
 
             it.findViewById<LinearLayout>(R.id.deliveryFeesContainer).visibility = View.GONE
 
             if (interest != 0.0) {
                 it.findViewById<LinearLayout>(R.id.interestContainer).visibility = View.VISIBLE
-                it.findViewById<TextView>(R.id.tvItemInterestValue).text = "$interest EGP"
+                it.findViewById<TextView>(R.id.tvItemInterestValue).text = "${String.format(Locale.ENGLISH, "%.2f", interest)} EGP"
             } else {
                 it.findViewById<LinearLayout>(R.id.interestContainer).visibility = View.GONE
             }
@@ -1104,7 +1104,7 @@ class PaymentFragment : BaseFragment(), PaymentAdapterCallbacks {
                             statusDescription = uri.getQueryParameter("statusDescription")
                         }
                         val dataStr = Gson().toJson(data)
-                        ZaltevexSdk.callback?.onFailure(dataStr)
+                        if (!ZaltevexSdk.zaltevexLaunchModel!!.skipReceipt) ZaltevexSdk.callback?.onFailure(dataStr)
                         if (ZaltevexSdk.zaltevexLaunchModel!!.skipReceipt) {
                             closeSDKWithErrorMsg(dataStr)
                         } else {
