@@ -243,13 +243,11 @@ class PaymentRepository : BaseRepository() {
 
 
     fun hitGetInstalments(accountNumber: String?) {
-        // Loading goes out before the account number is encoded, so it is posted even when
-        // encoding throws.
+        // Loading goes out before the account number is encoded.
         _getInstalmentsResponse.postValue(Resource.loading(null))
-        // A null accountNumber makes URLEncoder.encode throw here, before any request is made, so
-        // loading stays the last value posted. Form encoding turns spaces into plus signs and
-        // escapes reserved characters, for example "a b/c" becomes "a+b%2Fc".
-        val urlEncoded = URLEncoder.encode(accountNumber, "utf-8")
+        // A null accountNumber is passed on as null without encoding. Form encoding turns spaces
+        // into plus signs and escapes reserved characters, for example "a b/c" becomes "a+b%2Fc".
+        val urlEncoded = accountNumber?.let { URLEncoder.encode(it, "utf-8") }
         compositeDisposable.add(
             getInstalments(urlEncoded)
                 .run {
