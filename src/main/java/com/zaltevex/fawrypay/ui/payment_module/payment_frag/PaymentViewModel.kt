@@ -345,8 +345,9 @@ class PaymentViewModel : ViewModel() {
     fun getSelectedPaymentMethod(): String {
 
         val extraPaymentMethods = ZaltevexSdk.getZaltevexLaunchModel()?.extraPaymentMethod
-        if (extraPaymentMethods != null) {
-            MerchantRepository.merchantResponse?.paymentMethods?.addAll(extraPaymentMethods)
+        val paymentMethods = MerchantRepository.merchantResponse?.paymentMethods
+        if (extraPaymentMethods != null && paymentMethods != null) {
+            paymentMethods.addAll(extraPaymentMethods.filter { extra -> paymentMethods.none { it === extra } })
         }
 
         for (payment in MerchantRepository.merchantResponse?.paymentMethods!!) {
@@ -616,7 +617,7 @@ class PaymentViewModel : ViewModel() {
         val sb = StringBuilder()
         sb.append(ZaltevexSdk.getZaltevexLaunchModel()?.launchMerchantModel?.merchantCode)
         sb.append(refNum)
-        sb.append(ZaltevexSdk.getZaltevexLaunchModel()?.launchCustomerModel?.customerProfileId)
+        sb.append(ZaltevexSdk.getZaltevexLaunchModel()?.launchCustomerModel?.customerProfileId ?: "")
         sb.append(paymentMethod)
         sb.append(ZaltevexUtils.getTotalOfChargeItems())
         sb.append(valuCustomerCode)
@@ -1010,7 +1011,8 @@ class PaymentViewModel : ViewModel() {
                     shippingAddress.address.isNullOrEmpty() ||
                             shippingAddress.governorate?.code.isNullOrEmpty() ||
                             shippingAddress.city?.code.isNullOrEmpty() ||
-                            shippingAddress.area?.code.isNullOrEmpty())
+                            shippingAddress.area?.code.isNullOrEmpty() ||
+                            shippingAddress.receiverName.isNullOrEmpty())
         ) {
             isBtnConfirmClicked = false
             ToastUtil.showToast(activty, activty.getString(R.string.invalid_address))
@@ -1793,7 +1795,7 @@ class PaymentViewModel : ViewModel() {
         if (mInstalledApplicationInfo.size > 0) {
             for (apltn in mInstalledApplicationInfo) {
                 val paymentMethod = PaymentMethod(
-                    pm.getApplicationLabel(apltn) as String,
+                    pm.getApplicationLabel(apltn).toString(),
                     apltn.packageName as String,
                     true,
                     0.0,
