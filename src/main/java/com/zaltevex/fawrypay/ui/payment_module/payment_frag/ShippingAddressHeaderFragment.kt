@@ -61,9 +61,10 @@ class ShippingAddressHeaderFragment : Fragment() {
         val addressText = buildString {
             append(ZaltevexUtils.getAddressWithoutRegex(shippingAddress?.address ?: ""))
             append("\n")
-            append(shippingAddress?.receiverName)
+            append(shippingAddress?.receiverName ?: "")
+            shippingAddress?.receiverMobile?.let { append(" " + it) }
         }
-        tvAddress.text = addressText ?: (" " + shippingAddress!!.receiverMobile) ?: ""
+        tvAddress.text = addressText
     }
 
     companion object {
