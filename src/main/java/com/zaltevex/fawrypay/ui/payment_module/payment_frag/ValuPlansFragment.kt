@@ -56,9 +56,9 @@ class ValuPlansFragment : BaseFragment(), ValuInstallmentsAdapter.ValuPlansClick
                     valuInstallmentAdapter = ValuInstallmentsAdapter(this, requireContext())
                     // Only the first product's tenures, order id and financed amount are used;
                     // missing data gives an empty list.
-                    val list = listValuInstallments.data?.productList?.get(0)?.tenureList
-                    orderId = listValuInstallments.data?.productList?.get(0)?.orderId
-                    financedAmnt = listValuInstallments.data?.productList?.get(0)?.financedAmount
+                    val list = listValuInstallments.data?.productList?.getOrNull(0)?.tenureList
+                    orderId = listValuInstallments.data?.productList?.getOrNull(0)?.orderId
+                    financedAmnt = listValuInstallments.data?.productList?.getOrNull(0)?.financedAmount
                     valuInstallmentAdapter.setList(list ?: arrayListOf())
                     valuPlansView.findViewById<RecyclerView>(R.id.value_installments_recycler)
                         .adapter = valuInstallmentAdapter
@@ -147,7 +147,7 @@ class ValuPlansFragment : BaseFragment(), ValuInstallmentsAdapter.ValuPlansClick
      * first, so both hold the same text.
      */
     private fun sendValuPlansRequest(downPayment: String, cashBackAmount: String, touAmount: String) {
-        // Nothing is requested until all three amount fields are non-blank.
+        // Nothing is requested until all three amount fields are non-blank numbers.
         if (isAmountsValid()) {
             valuPlansViewModel.getValuPlans(
                 mobile,
@@ -226,26 +226,26 @@ class ValuPlansFragment : BaseFragment(), ValuInstallmentsAdapter.ValuPlansClick
     }
 
     /**
-     * Checks run in the order cashback, down payment, tou; the first blank field shows its toast
-     * and stops the check. isNullOrBlank alone also covers empty text.
+     * Checks run in the order cashback, down payment, tou; the first field that is blank or not a
+     * number shows its toast and stops the check.
      */
     fun isAmountsValid(): Boolean {
         if (valuPlansView.findViewById<EditText>(R.id.editText_cashback_amount).text.isNullOrEmpty() ||
-            valuPlansView.findViewById<EditText>(R.id.editText_cashback_amount).text.isNullOrBlank()
+            valuPlansView.findViewById<EditText>(R.id.editText_cashback_amount).text.toString().toDoubleOrNull() == null
         ) {
             ToastUtil.showToast(requireContext(), requireContext().getString(R.string.validaetcah_back_amount))
             return false
         }
 
         if (valuPlansView.findViewById<EditText>(R.id.editText_down_payment).text.isNullOrEmpty() ||
-            valuPlansView.findViewById<EditText>(R.id.editText_down_payment).text.isNullOrBlank()
+            valuPlansView.findViewById<EditText>(R.id.editText_down_payment).text.toString().toDoubleOrNull() == null
         ) {
             ToastUtil.showToast(requireContext(), requireContext().getString(R.string.validate_down_payment))
             return false
         }
 
         if (valuPlansView.findViewById<EditText>(R.id.editText_tou_amount).text.isNullOrEmpty()
-            || valuPlansView.findViewById<EditText>(R.id.editText_tou_amount).text.isNullOrBlank()
+            || valuPlansView.findViewById<EditText>(R.id.editText_tou_amount).text.toString().toDoubleOrNull() == null
         ) {
             ToastUtil.showToast(requireContext(), requireContext().getString(R.string.validate_tou_amount))
             return false
