@@ -8,6 +8,7 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.ui.payment_module.payment_frag.PaymentViewModel
 
@@ -53,6 +54,13 @@ class RedeemPointsFragment : Fragment() {
         initViewData()
 
         return fragment
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        paymentViewModel.redeemExpandedData.observe(viewLifecycleOwner, Observer {
+            viewRedeemPointsInvalidateAll()
+        })
     }
 
     /**
