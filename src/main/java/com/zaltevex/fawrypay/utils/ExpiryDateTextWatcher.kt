@@ -12,14 +12,18 @@ class ExpiryDateTextWatcher(private val editText: EditText, private val listener
 
     private var editing = false
 
+    private var removed = false
+
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+        removed = before > count
+    }
 
     override fun afterTextChanged(s: Editable?) {
         if (editing || s == null) return
         val digits = s.filter { it.isDigit() }.take(4).toString()
-        val deleting = s.endsWith("/") && s.length < 3
+        val deleting = removed && !s.contains('/') && digits.length <= 2
         val formatted = when {
             deleting -> digits
             digits.length >= 2 -> digits.substring(0, 2) + "/" + digits.substring(2)
