@@ -25,8 +25,10 @@ class AuthorBooksPagingSource(
         return try {
             val response =
                 repo.authorGetBooks(filter.authorId)
+            val data = response.data
+                ?: throw IllegalStateException("Author books request failed")
             val posts =
-                response.data?.books ?: kotlin.collections.ArrayList()
+                data.books ?: kotlin.collections.ArrayList()
             LoadResult.Page(
                 data = posts,
                 prevKey = null,
