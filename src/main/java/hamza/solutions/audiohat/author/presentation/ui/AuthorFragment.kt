@@ -31,6 +31,7 @@ class AuthorFragment : Hilt_AuthorFragment(), BooksClickEvents {
     private val adapter by lazy { BooksAdapter(this) }
     private lateinit var viewModel: AuthorViewModel
     private lateinit var binding: AboutAuthorBinding
+    private var loadStateListenerAdded = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -80,7 +81,7 @@ class AuthorFragment : Hilt_AuthorFragment(), BooksClickEvents {
 
         // The progress indicator is shared through AppSession; every state except LOADING hides
         // it.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.authorRes.collect { it ->
                 when (it.status) {
                     RequestStatusEnum.SUCCESS -> {
@@ -105,8 +106,8 @@ class AuthorFragment : Hilt_AuthorFragment(), BooksClickEvents {
             }
         }
 
-        lifecycleScope.launch {
-            lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 viewModel.booksFlow.collectLatest { data ->
                     adapter.submitData(data)
                 }
@@ -114,8 +115,12 @@ class AuthorFragment : Hilt_AuthorFragment(), BooksClickEvents {
         }
 
         // Paging load states drive the progress indicator, the scroll position and the empty view.
-        adapter.addLoadStateListener { loadState ->
-            setRecyclerViewState(loadState)
+        // The adapter outlives the view, so its one listener is added with the first view only.
+        if (!loadStateListenerAdded) {
+            adapter.addLoadStateListener { loadState ->
+                setRecyclerViewState(loadState)
+            }
+            loadStateListenerAdded = true
         }
     }
 
