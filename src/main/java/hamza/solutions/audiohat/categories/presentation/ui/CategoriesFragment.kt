@@ -62,7 +62,7 @@ class CategoriesFragment: Hilt_CategoriesFragment(), CategoriesClickEvents {
         onClickHandler()
         setRecyclerViewAdapter()
         // observe category results
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Every state updates the shared progress indicator, so a new state never leaves it
             // stuck on.
             viewModel.categoryRes.collect { result ->
