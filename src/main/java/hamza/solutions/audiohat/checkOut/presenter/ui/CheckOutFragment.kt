@@ -85,18 +85,18 @@ class CheckOutFragment : Hilt_CheckOutFragment(), CallbackPaymentInterface, Zalt
             )
         }
         // collectLatest cancels handling of the previous text when new input arrives.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.emailAddressVal.textChangesFlow().collectLatest { updateEmail(it) }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.phoneNumberVal.textChangesFlow().collectLatest { updatePhoneNumber(it) }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.nameVal.textChangesFlow().collectLatest { updateName(it) }
         }
         binding.send.setOnClickListener {
-            // Stays disabled to block duplicate requests until onError, onPaymentCancel or
-            // onFailure turns it back on.
+            // Stays disabled to block duplicate requests until a failed onPaymentFinish, onError,
+            // onPaymentCancel or onFailure turns it back on.
             binding.send.isClickable = false
             viewModel.verifyPaymentPayment(paramQueryReq)
         }
@@ -107,18 +107,18 @@ class CheckOutFragment : Hilt_CheckOutFragment(), CallbackPaymentInterface, Zalt
      * block the ones after it.
      */
     private fun paymentObserversHandler() {
-        lifecycleScope.launch { viewModel.paymentMethodRes.collect(PaymentMethodsCollector<Any>(this@CheckOutFragment)) }
-        lifecycleScope.launch { viewModel.planByIdRes.collect(PlanByIdCollector<Any>(this@CheckOutFragment)) }
-        lifecycleScope.launch { viewModel.planEnumRes.collect(PackageDetailsCollector(this@CheckOutFragment)) }
-        lifecycleScope.launch { viewModel.paymentQueryReq.collect(PaymentQueryCollector(this@CheckOutFragment)) }
-        lifecycleScope.launch { viewModel.settingsRes.collect(SettingsCollector(this@CheckOutFragment)) }
-        lifecycleScope.launch { viewModel.checkoutRes.collect(CheckoutResponseCollector(this@CheckOutFragment)) }
-        lifecycleScope.launch { viewModel.payTabsPaymentConfig.collect(PaymentSdkCollector(this@CheckOutFragment)) }
-        lifecycleScope.launch { viewModel.zaltevexPaymentConfig.collect(ZaltevexLaunchCollector(this@CheckOutFragment)) }
-        lifecycleScope.launch { viewModel.queryRes.collect(PaymentStatusCollector(this@CheckOutFragment)) }
-        lifecycleScope.launch { viewModel.validation.collect(ValidationMessageCollector<Any>(this@CheckOutFragment)) }
-        lifecycleScope.launch { viewModel.subscriberWarning.collect(SubscribeWarningCollector<Any>(this@CheckOutFragment)) }
-        lifecycleScope.launch { viewModel.guestWarning.collect(GuestWarningCollector<Any>(this@CheckOutFragment)) }
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.paymentMethodRes.collect(PaymentMethodsCollector<Any>(this@CheckOutFragment)) }
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.planByIdRes.collect(PlanByIdCollector<Any>(this@CheckOutFragment)) }
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.planEnumRes.collect(PackageDetailsCollector(this@CheckOutFragment)) }
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.paymentQueryReq.collect(PaymentQueryCollector(this@CheckOutFragment)) }
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.settingsRes.collect(SettingsCollector(this@CheckOutFragment)) }
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.checkoutRes.collect(CheckoutResponseCollector(this@CheckOutFragment)) }
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.payTabsPaymentConfig.collect(PaymentSdkCollector(this@CheckOutFragment)) }
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.zaltevexPaymentConfig.collect(ZaltevexLaunchCollector(this@CheckOutFragment)) }
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.queryRes.collect(PaymentStatusCollector(this@CheckOutFragment)) }
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.validation.collect(ValidationMessageCollector<Any>(this@CheckOutFragment)) }
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.subscriberWarning.collect(SubscribeWarningCollector<Any>(this@CheckOutFragment)) }
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.guestWarning.collect(GuestWarningCollector<Any>(this@CheckOutFragment)) }
     }
 
     private fun setData() {
@@ -200,6 +200,7 @@ class CheckOutFragment : Hilt_CheckOutFragment(), CallbackPaymentInterface, Zalt
             return
         }
         // Case Failure
+        binding.send.isClickable = true
         Snackbar.make(
             binding.root,
             paymentSdkTransactionDetails.errorMsg
