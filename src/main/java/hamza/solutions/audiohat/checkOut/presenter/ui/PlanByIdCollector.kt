@@ -34,7 +34,7 @@ internal class PlanByIdCollector<T>(
                         val discountPriceYN =
                             if (
                                 egpCurrency && (it.discountOnEGPPrice?.active == true && it.egpDiscountPrice > 0.0) ||
-                                (!egpCurrency && it.usdPrice > 0.0 && it.discountOnUsdPrice?.active == true)
+                                (!egpCurrency && it.usdDiscountPrice > 0.0 && it.discountOnUsdPrice?.active == true)
                             ) true else false
 
                         // The full price is always shown; with a discount it is struck through.
