@@ -46,6 +46,7 @@ class CommentsFragment : Hilt_CommentsFragment(), CommentClickEvents {
     }
 
     private var changed: Boolean = false
+    private var loadStateListenerAdded: Boolean = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -134,21 +135,25 @@ class CommentsFragment : Hilt_CommentsFragment(), CommentClickEvents {
 
     private fun observeNotifications() {
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels a submitData still running when new PagingData arrives, so
             // only the latest filter's stream feeds the adapter.
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 viewModel.commentsFlow.collectLatest { pagingData ->
                     adapter.submitData(pagingData)
                 }
             }
         }
 
-        adapter.addLoadStateListener {
-            setRecyclerViewState(it)
+        // The adapter outlives the view, so its one listener is added with the first view only.
+        if (!loadStateListenerAdded) {
+            adapter.addLoadStateListener {
+                setRecyclerViewState(it)
+            }
+            loadStateListenerAdded = true
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.addCommentRes.collectLatest { res ->
                 when (res.status) {
                     RequestStatusEnum.SUCCESS -> {
@@ -175,7 +180,7 @@ class CommentsFragment : Hilt_CommentsFragment(), CommentClickEvents {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.commentOpsRes.collectLatest { res ->
                 when (res.status) {
                     RequestStatusEnum.SUCCESS -> {
