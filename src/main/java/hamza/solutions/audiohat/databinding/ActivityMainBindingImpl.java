@@ -105,10 +105,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             this.mProgressDialog.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(mShowDialog) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             this.networkLost.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(mShowNetworkLost) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
