@@ -102,10 +102,10 @@ public class NotificationBindingImpl extends NotificationBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.message, mData);
         }
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             this.mboundView0.setBackgroundColor(getColorFromResource(this.mboundView0, androidx.databinding.ViewDataBinding.safeUnbox(mSuccess) ? R.color.colorPrimary : R.color.tomato));
         }
     }
