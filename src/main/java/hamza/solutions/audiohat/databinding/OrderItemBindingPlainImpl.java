@@ -154,6 +154,7 @@ public class OrderItemBindingPlainImpl extends OrderItemBinding {
         this.orderDate.setText(new SimpleDateFormat("EEEE yyyy/MM/dd").format(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(data.getDate())));
     } catch (ParseException | NullPointerException e) {
         e.printStackTrace();
+        this.orderDate.setText("");
     }
     List<String> names = new ArrayList<>();
     if (data.getItems() != null) {
@@ -165,6 +166,8 @@ public class OrderItemBindingPlainImpl extends OrderItemBinding {
     if (known != null) {
         this.textView49.setText(getRoot().getContext().getResources().getString(known.statusName));
         this.textView49.setTextColor(getRoot().getContext().getColor(known.statusColor));
+    } else {
+        this.textView49.setText("");
     }
   }
 }
