@@ -399,8 +399,8 @@ public class VideoDetailsBindingImpl extends VideoDetailsBinding implements hamz
         // bookId and viewModel are read at click time. When viewModel is null, a handled click is
         // ignored.
         switch(sourceId) {
-            // Source ids 1, 4 and 5 come from commentTrack, textView4 and commentsMore. All three
-            // open the comments destination.
+            // Source ids 1, 4, 5 and 6 come from commentTrack, textView4, commentsMore and comments.
+            // All four open the comments destination.
             case 1: {
                 // viewModel.navigateDestinations(R.id.action_videoDetails_to_comments)
                 viewModelNotNull = (viewModel) != (null);
@@ -436,6 +436,7 @@ public class VideoDetailsBindingImpl extends VideoDetailsBinding implements hamz
                 }
                 break;
             }
+            case 6:
             case 5: {
                 // viewModel.navigateDestinations(R.id.action_videoDetails_to_comments)
                 viewModelNotNull = (viewModel) != (null);
