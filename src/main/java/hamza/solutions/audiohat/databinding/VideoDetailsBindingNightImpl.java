@@ -482,6 +482,18 @@ public class VideoDetailsBindingNightImpl extends VideoDetailsBinding implements
                 }
                 break;
             }
+            case 6: {
+                // viewModel != null
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                // viewModel != null
+                if (viewModelJavaLangObjectNull) {
+
+
+
+                    viewModel.navigateDestinations(R.id.action_videoDetails_to_comments);
+                }
+                break;
+            }
         }
     }
 
