@@ -36,7 +36,7 @@ class DeleteAccountFragment : Hilt_DeleteAccountFragment() {
     }
 
     private fun observeSupport() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.supportContactRes.collect { res->
                 when (res.status) {
                     RequestStatusEnum.SUCCESS-> {
@@ -70,7 +70,7 @@ class DeleteAccountFragment : Hilt_DeleteAccountFragment() {
     private fun onClickHandler() {
         binding.back.setOnClickListener { findNavController().navigateUp() }
         // Each edit overwrites the message, so Send posts whatever text is current.
-        lifecycleScope.launch { binding.msgVal.textChangesFlow().collectLatest { res -> supportReq.message = res } }
+        viewLifecycleOwner.lifecycleScope.launch { binding.msgVal.textChangesFlow().collectLatest { res -> supportReq.message = res } }
         binding.send.setOnClickListener { viewModel.supportContact(supportReq) }
         binding.deleteAccount.setOnClickListener {
             findNavController().navigate(DeleteAccountFragmentDirections.actionCancelSubscription2ToDeleteAccount())
