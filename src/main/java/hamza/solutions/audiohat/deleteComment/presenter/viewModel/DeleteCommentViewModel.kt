@@ -8,6 +8,7 @@ import hamza.solutions.audiohat.utils.apiStatus.APIResource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 class DeleteCommentViewModel(private val repo: DeleteCommentRepository) : ViewModel() {
     private val _commentOpsRes =
@@ -18,6 +19,7 @@ class DeleteCommentViewModel(private val repo: DeleteCommentRepository) : ViewMo
         // Each request writes LOADING, then the repository result, then IDLE.
         _commentOpsRes.value = APIResource.loading()
         _commentOpsRes.value = repo.deleteComment(commentId)
+        yield()
         // Resetting to IDLE means a collector that starts later, such as after rotation, gets IDLE
         // instead of the last result again.
         _commentOpsRes.value = APIResource.idle()
