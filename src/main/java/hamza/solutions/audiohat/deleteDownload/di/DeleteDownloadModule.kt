@@ -1,11 +1,16 @@
 package hamza.solutions.audiohat.deleteDownload.di
 
+import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import hamza.solutions.audiohat.deleteDownload.data.repo.DeleteDownloadRepo
 import hamza.solutions.audiohat.deleteDownload.data.repo.DeleteDownloadRepoImpl
 import hamza.solutions.audiohat.deleteDownload.data.source.DeleteDownloadDao
 import hamza.solutions.audiohat.repo.local.DownloadsDb
 
+@Module
+@InstallIn(SingletonComponent::class)
 object DeleteDownloadModule {
 
     /**
