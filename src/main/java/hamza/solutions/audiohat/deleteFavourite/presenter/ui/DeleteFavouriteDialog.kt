@@ -19,11 +19,13 @@ import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.mediacommand.StopCo
 import hamza.solutions.audiohat.util.enums.RequestStatusEnum
 import hamza.solutions.audiohat.utils.snackbar.customSnackBar
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class DeleteFavouriteDialog : Hilt_DeleteFavouriteDialog() {
     private lateinit var viewModel: DeleteFavouriteViewModel
     lateinit var binding: DeleteDialogBinding
+    @Inject
     lateinit var player: MediaPlayerService
     /**
      * Built on the first delete click from the navigation arguments; requireArguments throws if
