@@ -9,6 +9,7 @@ import hamza.solutions.audiohat.utils.apiStatus.APIResource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 class DeleteFavouriteViewModel(
     private val repo: DeleteFavouriteRepository
@@ -24,6 +25,7 @@ class DeleteFavouriteViewModel(
     private suspend fun onDeleteFavourite(req: DeleteFavouriteRequest) {
         _deleteFavouriteRes.value = APIResource.loading()
         _deleteFavouriteRes.value = repo.deleteFavourite(req)
+        yield()
         _deleteFavouriteRes.value = APIResource.idle()
     }
 
