@@ -427,13 +427,14 @@ object Constants {
                         ")\n").trim { it <= ' ' }
             )
 
-            // If any existing row has a null in those columns, this INSERT fails with a NOT NULL
-            // constraint error and the upgrade aborts. trim strips the trailing newline and any
+            // Rows with a null in any of those columns cannot be stored in the new table, so they
+            // are not copied. trim strips the trailing newline and any
             // leading whitespace or control characters.
             db.execSQL(
                 ("INSERT INTO downloads_new (id, bookId, userId, uri, lastPos, book)\n" +
                         "SELECT id, bookId, userId, uri, lastpos, book\n" +
-                        "FROM downloads\n").trim { it <= ' ' }
+                        "FROM downloads\n" +
+                        "WHERE bookId IS NOT NULL AND userId IS NOT NULL AND uri IS NOT NULL AND book IS NOT NULL\n").trim { it <= ' ' }
             )
 
             db.execSQL("DROP TABLE downloads")
