@@ -10,11 +10,12 @@ import hamza.solutions.audiohat.utils.apiStatus.APIResource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 class EditReplyViewModel(private val repo: EditReplyRepository) : ViewModel() {
 
     /**
-     * The result is replaced by idle on the next line, and StateFlow keeps only the latest value,
+     * The result is replaced by idle after a yield, and StateFlow keeps only the latest value,
      * so a slow collector may see only loading and idle.
      */
     private val _replyOpsRes = MutableStateFlow<APIResource<ReplyOperationsResponse>>(APIResource.idle())
@@ -28,6 +29,7 @@ class EditReplyViewModel(private val repo: EditReplyRepository) : ViewModel() {
     private suspend fun onEditReply(replyId: String, req: UpdateReplyRequest) {
         _replyOpsRes.value = APIResource.loading()
         _replyOpsRes.value = repo.updateReply(replyId, req)
+        yield()
         _replyOpsRes.value = APIResource.idle()
     }
 
