@@ -38,14 +38,16 @@ class EpisodesAdapter(private val clickListener: BookClickEvents) : PagingDataAd
     @SuppressLint("NotifyDataSetChanged")
     fun setDownloadingTrackId(id: String?, percentage: Int) {
         if (id != null) {
+            val wasDownloading = downloadingMap.containsKey(id)
             downloadingMap[id] = percentage
             // This is a linear search over the loaded items only; an id not loaded yet keeps its
             // entry and picks it up when bound.
             val index = snapshot().items.indexOfFirst { it.id == id }
             if (index != -1) {
-                // A positive percentage goes as a payload so only the progress text changes; zero
-                // forces a full bind to switch the row to its downloading state.
-                if (percentage > 0) {
+                // A positive percentage for an item already downloading goes as a payload so only
+                // the progress text changes; otherwise a full bind switches the row to its
+                // downloading state.
+                if (percentage > 0 && wasDownloading) {
                     notifyItemChanged(index, percentage)
                 } else {
                     notifyItemChanged(index)
@@ -150,11 +152,8 @@ class EpisodesAdapter(private val clickListener: BookClickEvents) : PagingDataAd
             return oldItem.id == newItem.id
         }
 
-        /**
-         * Only ids are compared, so DiffUtil won't rebind a book whose other fields changed.
-         */
         override fun areContentsTheSame(oldItem: Book, newItem: Book): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }
 
