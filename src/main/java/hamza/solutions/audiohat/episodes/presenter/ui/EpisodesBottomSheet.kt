@@ -35,6 +35,8 @@ class EpisodesBottomSheet : Hilt_EpisodesBottomSheet(), EpisodesAdapter.BookClic
     private val args: EpisodesBottomSheetArgs by navArgs()
     private var mBehavior: BottomSheetBehavior<View>? = null
     private val adapter by lazy { EpisodesAdapter(this) }
+    private var isObserving = false
+    private var wasRefreshing = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -98,6 +100,8 @@ class EpisodesBottomSheet : Hilt_EpisodesBottomSheet(), EpisodesAdapter.BookClic
     }
 
     private fun onObserve() {
+        if (isObserving) return
+        isObserving = true
         lifecycleScope.launch {
             lifecycleScope.launch {
                 viewModel.booksFlow.collectLatest { adapter.submitData(it) }
@@ -160,8 +164,10 @@ class EpisodesBottomSheet : Hilt_EpisodesBottomSheet(), EpisodesAdapter.BookClic
     }
 
     private fun setRecyclerViewState(loadState: CombinedLoadStates) {
+        val refreshFinished = wasRefreshing && loadState.refresh is LoadState.NotLoading
+        wasRefreshing = loadState.refresh is LoadState.Loading
         if (
-            loadState.refresh is LoadState.NotLoading &&
+            refreshFinished &&
             adapter.itemCount > 0
         ) {
             binding.episodesRecyclerView.smoothScrollToPosition(0)
