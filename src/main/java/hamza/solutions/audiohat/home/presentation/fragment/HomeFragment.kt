@@ -86,7 +86,7 @@ class HomeFragment : Hilt_HomeFragment(), scrollOperations, NavigationAnnounceme
 
     private fun collectView() {
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.mainState.collect { mainState ->
                 mainState.apply {
                     val homeDaoModel = this.homeDaoModel
