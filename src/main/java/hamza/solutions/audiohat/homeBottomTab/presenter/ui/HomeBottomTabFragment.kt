@@ -153,7 +153,7 @@ class HomeBottomTabFragment : Hilt_HomeBottomTabFragment(), HomeOperations {
     }
 
     private fun setDataObservers() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops handling of an older emission when a newer one arrives. Both
             // observers drive the shared progress indicator, and IDLE hides it.
             viewModel.bookDetailsRes.collectLatest {
@@ -177,7 +177,7 @@ class HomeBottomTabFragment : Hilt_HomeBottomTabFragment(), HomeOperations {
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.unreadNotifications.collectLatest {
                 when (it.status) {
                     RequestStatusEnum.SUCCESS -> {
