@@ -22,7 +22,7 @@ class LoginFragment : Hilt_LoginFragment() {
     lateinit var binding: LoginBinding
 
     private fun observeLogin() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.loginRes.collect() {
                 // Checks run in a fixed order: loading, then error, then validation, then success.
                 // A state carrying several of these is handled only by the first that matches.
