@@ -79,7 +79,7 @@ class MoreFragment : Hilt_MoreFragment() {
      */
     private fun setDataObservers() {
         // notificationsRes
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.notificationsRes.collect { res ->
                 when (res.status) {
                     RequestStatusEnum.SUCCESS -> {
@@ -108,7 +108,7 @@ class MoreFragment : Hilt_MoreFragment() {
         }
 
         // subscriptionRes
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.subscriptionRes.collect { isActiveToDate ->
                 when (isActiveToDate.status) {
                     RequestStatusEnum.SUCCESS -> {
