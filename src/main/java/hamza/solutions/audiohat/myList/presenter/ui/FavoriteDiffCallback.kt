@@ -10,5 +10,5 @@ class FavoriteDiffCallback : DiffUtil.ItemCallback<Book>() {
      */
     override fun areItemsTheSame(oldItem: Book, newItem: Book) = oldItem.id == newItem.id
 
-    override fun areContentsTheSame(oldItem: Book, newItem: Book) = oldItem.id == newItem.id
+    override fun areContentsTheSame(oldItem: Book, newItem: Book) = oldItem == newItem
 }
