@@ -10,5 +10,5 @@ class LogDiffCallback : DiffUtil.ItemCallback<Log>() {
      */
     override fun areItemsTheSame(oldItem: Log, newItem: Log) = oldItem.id == newItem.id
 
-    override fun areContentsTheSame(oldItem: Log, newItem: Log) = oldItem.id == newItem.id
+    override fun areContentsTheSame(oldItem: Log, newItem: Log) = oldItem == newItem
 }
