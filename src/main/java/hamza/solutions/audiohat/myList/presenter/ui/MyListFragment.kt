@@ -177,7 +177,7 @@ class MyListFragment : Hilt_MyListFragment(), DownloadsClickListener, LogsClickL
 
     private fun setDataObservers() {
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
 
             viewModel.typesRes.collectLatest {
                 setTabs(it)
@@ -187,7 +187,7 @@ class MyListFragment : Hilt_MyListFragment(), DownloadsClickListener, LogsClickL
 
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
 
             viewModel.logsRes.collectLatest {
                 // Only SUCCESS yields a list. The other states give null, which leaves the current
@@ -227,7 +227,7 @@ class MyListFragment : Hilt_MyListFragment(), DownloadsClickListener, LogsClickL
 
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
 
             viewModel.favoritesRes.collectLatest {
                 val list = when (it.status) {
@@ -268,11 +268,12 @@ class MyListFragment : Hilt_MyListFragment(), DownloadsClickListener, LogsClickL
 
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
 
             viewModel.downloadedBooks.collectLatest {
                 val list = when (it.status) {
                     RequestStatusEnum.SUCCESS -> {
+                        AppSession.progressHide()
                         // Null data on SUCCESS leaves the list unchanged, unlike the other two
                         // lists, which fall back to empty.
                         it.data
