@@ -12,6 +12,6 @@ class NotificationDiffCallback : DiffUtil.ItemCallback<Notification>() {
     }
 
     override fun areContentsTheSame(oldItem: Notification, newItem: Notification): Boolean {
-        return oldItem.id == newItem.id
+        return oldItem == newItem
     }
 }
