@@ -29,6 +29,8 @@ class NotificationsFragment : Hilt_NotificationsFragment(), NotificationClickEve
     lateinit var binding: NotificationsBinding
     lateinit var viewModel: NotificationsViewModel
     private val adapter: NotificationsAdapter by lazy { NotificationsAdapter(this) }
+    private var wasRefreshing = false
+    private var isObservingRead = false
 
     override fun select(data: Notification) {
         // The notification is marked read before any navigation. Only notifications with a
@@ -91,8 +93,8 @@ class NotificationsFragment : Hilt_NotificationsFragment(), NotificationClickEve
     private fun observeNotifications() {
 
 
-        lifecycleScope.launch {
-            lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // collectLatest cancels a pending submitData when a newer PagingData is emitted,
                 // so only the latest one fills the adapter.
                 viewModel.notificationsFlow.collectLatest { pagingData ->
@@ -101,11 +103,13 @@ class NotificationsFragment : Hilt_NotificationsFragment(), NotificationClickEve
             }
         }
 
-        adapter.addLoadStateListener { loadStates ->
-            setRecyclerViewState(loadStates)
+        viewLifecycleOwner.lifecycleScope.launch {
+            adapter.loadStateFlow.collectLatest { loadStates ->
+                setRecyclerViewState(loadStates)
+            }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.deleteNotificationRes.collectLatest { value ->
                 when (value.status) {
                     RequestStatusEnum.SUCCESS -> {
@@ -143,6 +147,10 @@ class NotificationsFragment : Hilt_NotificationsFragment(), NotificationClickEve
             }
         }
 
+        // Opening a reply leaves this screen before the read result arrives, so this collector
+        // lives as long as the fragment and starts once.
+        if (isObservingRead) return
+        isObservingRead = true
         lifecycleScope.launch {
             viewModel.readNotificationRes.collectLatest { value ->
                 when (value.status) {
@@ -176,11 +184,12 @@ class NotificationsFragment : Hilt_NotificationsFragment(), NotificationClickEve
     }
 
     private fun setRecyclerViewState(loadStates: CombinedLoadStates) {
-        // Once a refresh has finished and rows exist, the list jumps back to the top. This runs on
-        // every load-state change while refresh is not loading.
-        if (loadStates.refresh is LoadState.NotLoading && adapter.itemCount > 0) {
+        // Once a refresh has finished and rows exist, the list jumps back to the top. This runs
+        // only when refresh moves from loading to not loading.
+        if (wasRefreshing && loadStates.refresh is LoadState.NotLoading && adapter.itemCount > 0) {
             binding.recyclerView.smoothScrollToPosition(0)
         }
+        wasRefreshing = loadStates.refresh is LoadState.Loading
 
         // Show a loading indicator while the list is refreshing or appending
         if (loadStates.refresh is LoadState.Loading || loadStates.append is LoadState.Loading) {
