@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
+import dagger.hilt.android.lifecycle.HiltViewModel
 import hamza.solutions.audiohat.notifications.data.model.bodyRequest.ReadNotificationRequest
 import hamza.solutions.audiohat.notifications.data.pagingSource.NotificationsPagingSource
 import hamza.solutions.audiohat.notifications.data.repo.NotificationsRepo
@@ -12,8 +13,11 @@ import hamza.solutions.audiohat.utils.apiStatus.APIResource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
+import javax.inject.Inject
 
-class NotificationsViewModel constructor(
+@HiltViewModel
+class NotificationsViewModel @Inject constructor(
     private val repo: NotificationsRepo
 ) : ViewModel() {
 
@@ -35,6 +39,7 @@ class NotificationsViewModel constructor(
     private suspend fun onDeleteNotification(req: ReadNotificationRequest) {
         _deleteNotificationRes.value = APIResource.loading()
         _deleteNotificationRes.value = repo.deleteNotification(req)
+        yield()
         // Resetting to idle lets a later identical result emit again, since a StateFlow skips
         // values equal to the current one.
         _deleteNotificationRes.value = APIResource.idle()
