@@ -42,7 +42,8 @@ class PlanDiscountDialog: Hilt_PlanDiscountDialog() {
         val bottomSheetDialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         binding = PlanDiscountDialogBinding.inflate(layoutInflater)
         viewModel = ViewModelProvider(this)[PlanDiscountViewModel::class.java]
-        val param = binding.root.layoutParams as CoordinatorLayout.LayoutParams
+        val param = binding.root.layoutParams as? CoordinatorLayout.LayoutParams
+            ?: CoordinatorLayout.LayoutParams(CoordinatorLayout.LayoutParams.MATCH_PARENT, screenHeight)
         param.height = screenHeight
         binding.root.layoutParams = param
         bottomSheetDialog.setContentView(binding.getRoot())
