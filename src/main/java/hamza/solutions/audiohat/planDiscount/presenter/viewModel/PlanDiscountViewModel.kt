@@ -11,6 +11,7 @@ import hamza.solutions.audiohat.planDiscount.data.repo.PlanDiscountRepo
 import hamza.solutions.audiohat.utils.apiStatus.APIResource
 
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -29,6 +30,7 @@ class PlanDiscountViewModel(private val repo: PlanDiscountRepo) : ViewModel() {
         _discountRes.value = APIResource.loading()
         val response = repo.checkCode(request)
         _discountRes.value = response
+        yield()
         _discountRes.value = APIResource.idle()
     }
     fun checkCode(req: DiscountRequest) {
