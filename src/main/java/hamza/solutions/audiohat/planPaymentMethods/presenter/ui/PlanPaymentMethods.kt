@@ -53,7 +53,11 @@ class PlanPaymentMethods : Hilt_PlanPaymentMethods(), PaymentMethodsClickEvents 
         viewModel = ViewModelProvider(this)[PlanPaymentMethodsViewModel::class.java]
 
         // Let the sheet take the full screen height
-        val params = binding.root.layoutParams as CoordinatorLayout.LayoutParams
+        val params = binding.root.layoutParams as? CoordinatorLayout.LayoutParams
+            ?: CoordinatorLayout.LayoutParams(
+                CoordinatorLayout.LayoutParams.MATCH_PARENT,
+                CoordinatorLayout.LayoutParams.WRAP_CONTENT
+            )
         params.height = screenHeight
         binding.root.layoutParams = params
 
