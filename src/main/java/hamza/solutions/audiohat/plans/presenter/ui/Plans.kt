@@ -71,7 +71,7 @@ class Plans : Hilt_Plans(), PlansClickEvents {
     }
 
     private fun setPlanObservers() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.plansRes.collect {
                 when (it.status) {
                     RequestStatusEnum.SUCCESS -> {
@@ -92,7 +92,7 @@ class Plans : Hilt_Plans(), PlansClickEvents {
                             // An empty filtered list shows noData, even when the server returned
                             // only trial plans.
                             binding.noData.isVisible = filteredList.isEmpty()
-                            binding.recyclerView.isGone = filteredList.isEmpty()
+                            binding.packagesRecycler.isGone = filteredList.isEmpty()
                         }
                     }
 
@@ -119,7 +119,7 @@ class Plans : Hilt_Plans(), PlansClickEvents {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.subscriptionFeaturesStatusRes.collect {
                 when (it.status) {
                     RequestStatusEnum.SUCCESS -> {
@@ -149,7 +149,7 @@ class Plans : Hilt_Plans(), PlansClickEvents {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.isGmsSupported().collect {
                 // A null GMS result counts as unsupported and hides the Google Pay button.
                 binding.googlePay.isVisible = it ?: false
