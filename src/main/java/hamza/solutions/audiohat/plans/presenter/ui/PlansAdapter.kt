@@ -48,7 +48,7 @@ class PlansAdapter(private val clickListener: PlansClickEvents) :
             // A missing discount object counts as inactive. The EGP side also needs a positive
             // discounted price, and the USD side a positive original price.
             val hasDiscount = (isEGYPlan && item.discountOnEGPPrice?.active ?: false && item.egpDiscountPrice > 0.0) ||
-                    (item.usdPrice > 0.0 && item.discountOnUsdPrice?.active ?: false)
+                    (!isEGYPlan && item.usdPrice > 0.0 && item.discountOnUsdPrice?.active ?: false)
 
             Glide.with(context).load(subscriptionType.image).into(binding.packageImage)
             binding.packageName.text = context.resources.getString(subscriptionType.nameVal)
