@@ -59,10 +59,11 @@ class RepliesFragment : Hilt_RepliesFragment(), CommentReplyClickEvents {
       */
      var changed = false
      private var commentData: Comment? = null
+     private var loadStateListenerAdded = false
 
     private fun observeNotifications() {
-        lifecycleScope.launch {
-            lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // collectLatest cancels a submitData that is still running when a new paging
                 // stream arrives.
                 viewModel.repliesFlow.collectLatest {
@@ -71,11 +72,15 @@ class RepliesFragment : Hilt_RepliesFragment(), CommentReplyClickEvents {
             }
         }
 
-        adapter.addLoadStateListener {
-            setRecyclerViewState(it)
+        // The adapter outlives the view, so its one listener is added with the first view only.
+        if (!loadStateListenerAdded) {
+            adapter.addLoadStateListener {
+                setRecyclerViewState(it)
+            }
+            loadStateListenerAdded = true
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.commentRes.collectLatest {
                 when (it.status) {
                     RequestStatusEnum.SUCCESS -> {
@@ -104,7 +109,7 @@ class RepliesFragment : Hilt_RepliesFragment(), CommentReplyClickEvents {
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.addReplyRes.collectLatest {
                 when (it.status) {
                     RequestStatusEnum.SUCCESS -> {
@@ -132,7 +137,7 @@ class RepliesFragment : Hilt_RepliesFragment(), CommentReplyClickEvents {
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.replyOpsRes.collectLatest {
                 when (it.status) {
                     RequestStatusEnum.SUCCESS -> {
@@ -154,7 +159,7 @@ class RepliesFragment : Hilt_RepliesFragment(), CommentReplyClickEvents {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.commentOpsRes.collectLatest {
                 when (it.status) {
                     RequestStatusEnum.SUCCESS -> {
@@ -207,7 +212,7 @@ class RepliesFragment : Hilt_RepliesFragment(), CommentReplyClickEvents {
 
     private fun onReplyToClick(view: View) {
         commentData?.let {
-            req.toUserId = it.id
+            req.toUserId = it.author.id
             // Adds the comment author's mention to whatever draft text is already there, and keeps
             // the request and the input showing the same text.
             val content = replyUserMention(it.author, req.content ?: "")
@@ -514,7 +519,7 @@ class RepliesFragment : Hilt_RepliesFragment(), CommentReplyClickEvents {
      * the main comment.
      */
     override fun reply(data: CommentReply) {
-        req.toUserId = data.id
+        req.toUserId = data.author.id
         req.content = replyUserMention(data.author, req.content ?: "")
         binding.commentmsg.setText(req.content)
     }
