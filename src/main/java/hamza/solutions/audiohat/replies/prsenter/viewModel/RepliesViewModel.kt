@@ -120,7 +120,7 @@ class RepliesViewModel(
 
     private suspend fun onDislikeReply(replyId: String) {
         _replyOpsRes.value = APIResource.loading()
-        val res = repo.likeReply(replyId)
+        val res = repo.dislikeReply(replyId)
         _replyOpsRes.value = res
         _replyOpsRes.value = APIResource.idle()
     }
