@@ -635,8 +635,9 @@ public class RepoOperations {
         // at most one value per 5-second window and drops the rest of that window. Completion and
         // errors still pass through at once.
         return Observable.<Integer>create(emitter -> {
+            FileOutputStream stream = null;
             try {
-                FileOutputStream stream = new FileOutputStream(outputFile);
+                stream = new FileOutputStream(outputFile);
                 int count;
                 int progress = 0;
                 // OkHttp reports -1 when the length is unknown. That case, and a length of 0,
@@ -664,7 +665,7 @@ public class RepoOperations {
                         throw new DownloadStopException("");
                     }
                 }
-                // Flushing and closing happen only on the success path, before the final emit, so
+                // On the success path flushing and closing happen before the final emit, so
                 // a subscriber that sees completion finds the file fully written.
                 stream.flush();
                 stream.close();
@@ -677,6 +678,13 @@ public class RepoOperations {
                 // Both a read or write failure and a deliberate stop end the stream through
                 // onError. The subscriber must tell them apart by exception type.
                 ex.printStackTrace();
+                if (stream != null) {
+                    try {
+                        stream.close();
+                    } catch (IOException ignored) {
+                    }
+                }
+                body.close();
                 emitter.onError(ex);
             }
         }).distinctUntilChanged().throttleFirst(5, TimeUnit.SECONDS).subscribeOn(Schedulers.io());
