@@ -1,12 +1,17 @@
 package hamza.solutions.audiohat.reportComment.di
 
+import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import hamza.solutions.audiohat.reportComment.data.repo.ReportCommentRepository
 import hamza.solutions.audiohat.reportComment.data.repo.ReportCommentRepositoryImpl
 import hamza.solutions.audiohat.reportComment.data.source.ReportCommentApi
 import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler
 import retrofit2.Retrofit
 
+@Module
+@InstallIn(SingletonComponent::class)
 object ReportCommentModule {
 
     @Provides
