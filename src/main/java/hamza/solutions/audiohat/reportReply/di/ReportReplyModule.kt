@@ -1,6 +1,9 @@
 package hamza.solutions.audiohat.reportReply.di
 
+import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import hamza.solutions.audiohat.reportReply.data.repo.ReportReplyRepository
 import hamza.solutions.audiohat.reportReply.data.repo.ReportReplyRepositoryImpl
 import hamza.solutions.audiohat.reportReply.data.source.ReportReplyApi
@@ -11,6 +14,8 @@ import retrofit2.Retrofit
 /**
  * Both bindings are singletons, so every repository shares one Retrofit-created API.
  */
+@Module
+@InstallIn(SingletonComponent::class)
 object ReportReplyModule {
 
     @Provides
