@@ -57,11 +57,7 @@ class BooksSearchPagingSource constructor(
                 )
             } else {
                 listSelected = sortBooks(listSelected)
-                LoadResult.Page(
-                    listSelected,
-                    prevKey = null,
-                    nextKey = null
-                )
+                LoadResult.Error(Exception("Search request returned no data"))
             }
         } catch (e: Exception) {
             LoadResult.Error(e)
