@@ -12,6 +12,6 @@ class BookDiffCallback : DiffUtil.ItemCallback<Book>() {
     }
 
     override fun areContentsTheSame(oldItem: Book, newItem: Book): Boolean {
-        return oldItem.id == newItem.id
+        return oldItem == newItem
     }
 }
