@@ -31,6 +31,8 @@ class BookSearchFragment : Hilt_BookSearchFragment(), BookClickEvents {
 
     val adapter: BookAdapter by lazy { BookAdapter(this) }
 
+    private var wasRefreshing = false
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -51,15 +53,17 @@ class BookSearchFragment : Hilt_BookSearchFragment(), BookClickEvents {
     }
 
     private fun setDataObservers() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels a pending submitData when a newer PagingData arrives, so only
             // the latest search or sort result is shown.
             viewModel.booksFlow.collectLatest {
                 adapter.submitData(it)
             }
         }
-        adapter.addLoadStateListener {
-            setRecyclerViewState(it)
+        viewLifecycleOwner.lifecycleScope.launch {
+            adapter.loadStateFlow.collectLatest {
+                setRecyclerViewState(it)
+            }
         }
     }
 
@@ -78,7 +82,7 @@ class BookSearchFragment : Hilt_BookSearchFragment(), BookClickEvents {
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Search runs only while the field has focus and the text is empty or at least 3
             // characters long. For example, "ab" is ignored, while clearing the field searches
             // again with "".
@@ -104,7 +108,9 @@ class BookSearchFragment : Hilt_BookSearchFragment(), BookClickEvents {
 
         // After a refresh that yields items, the list scrolls to the top so a new search or sort
         // starts at the first result.
-        if (loadState.refresh is LoadState.NotLoading && (adapter.itemCount > 0))
+        val refreshFinished = wasRefreshing && loadState.refresh is LoadState.NotLoading
+        wasRefreshing = loadState.refresh is LoadState.Loading
+        if (refreshFinished && (adapter.itemCount > 0))
             binding.searchRecyclerView.smoothScrollToPosition(0)
 
         // show or hide the progress bar
