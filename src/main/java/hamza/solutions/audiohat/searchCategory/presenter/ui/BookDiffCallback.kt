@@ -14,6 +14,6 @@ class BookDiffCallback : DiffUtil.ItemCallback<Book>() {
 
 
     override fun areContentsTheSame(oldItem: Book, newItem: Book): Boolean {
-        return oldItem.id == newItem.id
+        return oldItem == newItem
     }
 }
