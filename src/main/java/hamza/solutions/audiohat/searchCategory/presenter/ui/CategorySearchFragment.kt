@@ -26,6 +26,10 @@ class CategorySearchFragment : Hilt_CategorySearchFragment(), BookClickEvents {
     lateinit var binding: TrackSearchBinding;
     lateinit var viewModel: CategorySearchViewModel;
     internal val  adapter : BookAdapter by lazy {  BookAdapter(this) }
+    private var wasRefreshing = false
+    private val loadStateListener: (CombinedLoadStates) -> Unit = { loadState ->
+        setRecyclerViewState(loadState)
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -62,7 +66,7 @@ class CategorySearchFragment : Hilt_CategorySearchFragment(), BookClickEvents {
                 true
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.searchVal
                 .textChangesFlow()
                 .collectLatest {
@@ -82,7 +86,8 @@ class CategorySearchFragment : Hilt_CategorySearchFragment(), BookClickEvents {
     private fun setRecyclerViewState(loadState: CombinedLoadStates){
         // When a refresh finishes with items, results jump back to the top so a new search or sort
         // isn't viewed mid-list.
-        if(loadState.refresh is LoadState.NotLoading && adapter.itemCount > 0) binding.searchRecyclerView.smoothScrollToPosition(0)
+        if(loadState.refresh is LoadState.NotLoading && wasRefreshing && adapter.itemCount > 0) binding.searchRecyclerView.smoothScrollToPosition(0)
+        wasRefreshing = loadState.refresh is LoadState.Loading
         // The progress indicator stays up while either the first page or a following page is
         // loading.
         if(loadState.refresh is LoadState.Loading || loadState.append is LoadState.Loading)
@@ -100,8 +105,8 @@ class CategorySearchFragment : Hilt_CategorySearchFragment(), BookClickEvents {
         setCategoryName()
         setRecyclerViewAdapter()
         setOnClickHandler()
-        lifecycleScope.launch {
-            lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // submitData suspends for as long as a PagingData is shown, so collectLatest
                 // cancels it when a new search or sort emits fresh data.
                 viewModel.booksFlow.collectLatest{ collector->
@@ -109,9 +114,12 @@ class CategorySearchFragment : Hilt_CategorySearchFragment(), BookClickEvents {
                 }
             }
         }
-        adapter.addLoadStateListener { loadState ->
-            setRecyclerViewState(loadState);
-        }
+        adapter.addLoadStateListener(loadStateListener)
+    }
+
+    override fun onDestroyView() {
+        adapter.removeLoadStateListener(loadStateListener)
+        super.onDestroyView()
     }
 
     override fun select(data: Book) {
