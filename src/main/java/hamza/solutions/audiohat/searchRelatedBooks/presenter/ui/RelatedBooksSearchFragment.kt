@@ -30,10 +30,11 @@ class RelatedBooksSearchFragment : Hilt_RelatedBooksSearchFragment(), BookClickE
    * Created once per fragment instance; BookAdapter reports item clicks back through select.
    */
   private val adapter by lazy { BookAdapter(this) }
+  private var wasRefreshing = false
 
   @SuppressLint("SetTextI18n")
   private fun setDataObservers() {
-    lifecycleScope.launch {
+    viewLifecycleOwner.lifecycleScope.launch {
       // collectLatest cancels a pending submitData when a newer PagingData arrives, so only the
       // latest list is shown.
       viewModel.booksFlow.collectLatest {
@@ -43,8 +44,8 @@ class RelatedBooksSearchFragment : Hilt_RelatedBooksSearchFragment(), BookClickE
 
     // Runs on every load-state change, updating the scroll position, progress indicator and empty
     // view together.
-    adapter.addLoadStateListener { loadState ->
-      setRecyclerViewState(loadState)
+    viewLifecycleOwner.lifecycleScope.launch {
+      adapter.loadStateFlow.collect { loadState -> setRecyclerViewState(loadState) }
     }
 
   }
@@ -66,7 +67,7 @@ class RelatedBooksSearchFragment : Hilt_RelatedBooksSearchFragment(), BookClickE
     }
 
 
-    lifecycleScope.launch {
+    viewLifecycleOwner.lifecycleScope.launch {
       binding.searchVal.textChangesFlow()
         .collectLatest {
           // Search only while the field is focused, with at least 3 characters or when cleared
@@ -83,11 +84,12 @@ class RelatedBooksSearchFragment : Hilt_RelatedBooksSearchFragment(), BookClickE
 
   private fun setRecyclerViewState(loadState: CombinedLoadStates) {
     if (loadState.refresh is LoadState.NotLoading) {
-      if (adapter.itemCount > 0) {
+      if (wasRefreshing && adapter.itemCount > 0) {
         // Refresh finished with results: scroll back to the top
         binding.searchRecyclerView.smoothScrollToPosition(0)
       }
     }
+    wasRefreshing = loadState.refresh is LoadState.Loading
 
     // Progress shows for refresh or append loads; prepend loads are ignored.
     if (loadState.refresh is LoadState.Loading || loadState.append is LoadState.Loading) {
