@@ -43,7 +43,7 @@ class TypeSearchPagingSource(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Book> = try {
        val response = repo.booksByType(filter.typeId)
         // Title or author match is case-sensitive; an empty query keeps all books.
-        response.data?.books.orEmpty().let { books: List<Book> ->
+        (response.data ?: throw IllegalStateException("No data in response")).books.orEmpty().let { books: List<Book> ->
             books.mapNotNull { book: Book ->
                 book.takeIf { book1: Book ->
                     (filter.query.isEmpty() || (book.title.contains(filter.query) || book.author.name.orEmpty().contains(filter.query)))
