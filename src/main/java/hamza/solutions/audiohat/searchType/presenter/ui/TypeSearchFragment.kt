@@ -27,12 +27,13 @@ class TypeSearchFragment : Hilt_TypeSearchFragment(),BookClickEvents {
     private lateinit var viewModel: TypeSearchViewModel
 
     private val adapter by lazy { BookAdapter(this) }
+    private var wasRefreshing = false
 
     private fun setOnClickHandler() {
         binding.back.setOnClickListener(::onBackClick)
         binding.filters.setOnClickListener(::showFilterMenu)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.searchVal.textChangesFlow()
                 .collectLatest {
                     // Queries of one or two characters are skipped, and an empty query is still
@@ -76,9 +77,10 @@ class TypeSearchFragment : Hilt_TypeSearchFragment(),BookClickEvents {
      */
     private fun setRecyclerViewState(loadState: CombinedLoadStates) {
         // Scroll to the first item when a refresh completes
-        if ((loadState.refresh is LoadState.NotLoading) && adapter.itemCount > 0) binding.searchRecyclerView.smoothScrollToPosition(
+        if ((loadState.refresh is LoadState.NotLoading) && wasRefreshing && adapter.itemCount > 0) binding.searchRecyclerView.smoothScrollToPosition(
             0
         )
+        wasRefreshing = loadState.refresh is LoadState.Loading
 
         if((loadState.refresh is LoadState.Loading) || (loadState.append is LoadState.Loading) ) {
             AppSession.progressShow()
@@ -120,12 +122,17 @@ class TypeSearchFragment : Hilt_TypeSearchFragment(),BookClickEvents {
         setRecyclerViewAdapter()
         setOnClickHandler()
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels the previous submitData when a new PagingData is emitted, so
             // only the latest search or sort is shown.
-            lifecycleScope.launch { viewModel.booksFlow.collectLatest { adapter.submitData(it) } }
+            viewLifecycleOwner.lifecycleScope.launch { viewModel.booksFlow.collectLatest { adapter.submitData(it) } }
         }
         adapter.addLoadStateListener(::setRecyclerViewState)
+    }
+
+    override fun onDestroyView() {
+        adapter.removeLoadStateListener(::setRecyclerViewState)
+        super.onDestroyView()
     }
 
     override fun select(data: Book) {
