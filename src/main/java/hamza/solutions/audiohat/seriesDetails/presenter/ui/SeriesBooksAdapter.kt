@@ -191,7 +191,10 @@ class SeriesBooksAdapter(private val clickListener: BookClickEvents) :
             val duration = item.soundFile?.duration ?: item.audioFile?.duration ?: 0
             binding.trackDuration.text = formatTime(duration.toInt())
             binding.trackRating.text =
-                String.format(Locale("ar"), "%.1f", item.rate.toFloat() / item.voters)
+                String.format(
+                    Locale("ar"), "%.1f",
+                    if (item.voters.toFloat() == 0f) 0f else item.rate.toFloat() / item.voters
+                )
             binding.free.isVisible = item.isFree
 
             binding.newEpisode.isVisible = item.isNew
