@@ -43,7 +43,7 @@ class SeriesDetailsFragment : Hilt_SeriesDetailsFragment(), BookClickEvents {
     }
 
     private fun setDataObservers() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.seriesDetailsState.collect {
                 when (it.status) {
                     RequestStatusEnum.LOADING -> AppSession.progressShow()
@@ -75,7 +75,7 @@ class SeriesDetailsFragment : Hilt_SeriesDetailsFragment(), BookClickEvents {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             DownloadService.progressState.collect { progressMap ->
                 val allBookIds = ArrayList<String>()
                 adapter.list.forEach { book -> allBookIds.add(book.id) }
@@ -107,7 +107,7 @@ class SeriesDetailsFragment : Hilt_SeriesDetailsFragment(), BookClickEvents {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.trackMediaState.collect { mediaState ->
                 mediaState.mediaPresentationModel?.let {
                     // The highlight is cleared while playback is paused. When no media is loaded,
@@ -117,7 +117,7 @@ class SeriesDetailsFragment : Hilt_SeriesDetailsFragment(), BookClickEvents {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.downloadedBookIds.collect { ids ->
                 adapter.setDownloadedTracksIds(ids)
             }
@@ -144,7 +144,7 @@ class SeriesDetailsFragment : Hilt_SeriesDetailsFragment(), BookClickEvents {
         }
         binding.trackAuthorDetailsOpen.setOnClickListener {
             // The tag holds the author id set in setSeriesData from the first book's author.
-            val authorId = binding.trackAuthorDetailsOpen.tag as String
+            val authorId = binding.trackAuthorDetailsOpen.tag as? String ?: return@setOnClickListener
             findNavController().navigate(
                 SeriesDetailsFragmentDirections.actionSeriesTrackDetailsToAuthor(authorId)
             )
