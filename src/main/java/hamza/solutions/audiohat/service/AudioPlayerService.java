@@ -336,6 +336,9 @@ public class AudioPlayerService extends Hilt_AudioPlayerService {
                     // restarts the service so that the queue head reloads. For example, 2,900 ms
                     // gives 2 seconds. A longer display keeps "recorder".
                     removedDate = Calendar.getInstance().getTime();
+                    if (currentDate == null) {
+                        return;
+                    }
                     Long seconds = printDifference(currentDate, removedDate);
                     if (seconds <= 2) {
                         normalUser = true;
@@ -412,6 +415,9 @@ public class AudioPlayerService extends Hilt_AudioPlayerService {
         // down.
         player.stop();
         playerNotificationManager.setPlayer(null);
+        if (displayManager != null) {
+            displayManager.unregisterDisplayListener(listener);
+        }
         super.onDestroy();
 
     }
