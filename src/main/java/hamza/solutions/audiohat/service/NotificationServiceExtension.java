@@ -32,6 +32,7 @@ public class NotificationServiceExtension implements OneSignal.OSRemoteNotificat
     public void remoteNotificationReceived(Context context, OSNotificationReceivedEvent notificationReceivedEvent) {
         OSNotification notification = notificationReceivedEvent.getNotification();
         notification(context, notification.getTitle(), notification.getBody(), notification.getLaunchURL());
+        notificationReceivedEvent.complete(null);
 
     }
 
@@ -49,7 +50,7 @@ public class NotificationServiceExtension implements OneSignal.OSRemoteNotificat
         PendingIntent pending;
         // A non-empty launch URL must contain "=". For "app?id=42" the book id is "42", and any
         // text after a second "=" is dropped.
-        if (!launchId.isEmpty()) {
+        if (launchId != null && !launchId.isEmpty()) {
             // the book id is the value after "=" in the launch URL
             String id = launchId.split("=")[1];
             Bundle b = new Bundle();
