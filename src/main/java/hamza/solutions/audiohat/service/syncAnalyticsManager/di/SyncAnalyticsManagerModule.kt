@@ -1,6 +1,9 @@
 package hamza.solutions.audiohat.service.syncAnalyticsManager.di
 
+import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import hamza.solutions.audiohat.repo.local.DownloadsDb
 import hamza.solutions.audiohat.service.syncAnalyticsManager.data.repo.SyncAnalyticsManagerRepo
 import hamza.solutions.audiohat.service.syncAnalyticsManager.data.repo.SyncAnalyticsManagerRepoImpl
@@ -12,6 +15,8 @@ import retrofit2.Retrofit
 /**
  * None of these providers carries a scope annotation, so each injection builds a fresh instance.
  */
+@Module
+@InstallIn(SingletonComponent::class)
 object SyncAnalyticsManagerModule {
 
     @Provides
