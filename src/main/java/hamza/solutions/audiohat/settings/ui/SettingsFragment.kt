@@ -25,14 +25,14 @@ class SettingsFragment : Hilt_SettingsFragment() {
 
         binding.rgAutoPlay.setOnCheckedChangeListener { radio, isChecked -> onAutoPlayCheckedChanged(radio, isChecked) }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.nightMode
                 .collect {
                     binding.nightMode = it
                 }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.autoPlayMode
                 .collect {
                     binding.autoPlay = it
@@ -60,7 +60,7 @@ class SettingsFragment : Hilt_SettingsFragment() {
     }
 
     private fun initView() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.nightMode
                 .collect { nightMode ->
                     when (nightMode) {
@@ -73,7 +73,7 @@ class SettingsFragment : Hilt_SettingsFragment() {
                 }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.autoPlayMode
                 .collect {
                     if (it)
