@@ -106,9 +106,8 @@ class SingleBookDetailsFragment : Hilt_SingleBookDetailsFragment(), BookClickEve
     }
 
     private fun goToVoting() {
-        // The tag is set from isDidVote in setSingleBookData. This cast needs it to be non-null,
-        // so voting only works once the details have loaded.
-        if (binding.trackRating.tag as Boolean) {
+        // The tag is set from isDidVote in setSingleBookData. A missing tag counts as not voted.
+        if (binding.trackRating.tag as? Boolean == true) {
             val action = SingleBookDetailsFragmentDirections.actionTrackDetailsToVotedAlready()
             findNavController().navigate(action)
         } else {
@@ -128,7 +127,7 @@ class SingleBookDetailsFragment : Hilt_SingleBookDetailsFragment(), BookClickEve
 
     private fun setDataObservers(){
         // 🔹 SingleBookDetails State
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.singleBookDetailsState.collect { resource ->
                 when (resource.status) {
 
@@ -162,7 +161,7 @@ class SingleBookDetailsFragment : Hilt_SingleBookDetailsFragment(), BookClickEve
         }
 
         // 🔹 Favourite Toggle State
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.toggleFavState.collect { resource ->
                 when (resource.status) {
 
@@ -184,7 +183,7 @@ class SingleBookDetailsFragment : Hilt_SingleBookDetailsFragment(), BookClickEve
                         // The icon is flipped from the local tag after a successful toggle, not
                         // from the response. The tag must stay in step with what setSingleBookData
                         // stored.
-                        val isFav = binding.favouriteTrack.tag as Boolean
+                        val isFav = binding.favouriteTrack.tag as? Boolean ?: false
                         val newFavState = !isFav
 
                         val resId = if (newFavState)
@@ -220,7 +219,7 @@ class SingleBookDetailsFragment : Hilt_SingleBookDetailsFragment(), BookClickEve
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Once the file is downloaded or removed, the cancel control is always hidden,
             // whatever progressState last showed.
             viewModel.downloadFileState.collect { isDownloaded ->
@@ -232,7 +231,7 @@ class SingleBookDetailsFragment : Hilt_SingleBookDetailsFragment(), BookClickEve
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The map holds progress for every book. Entries for other books are skipped. With no
             // entry, the layouts stay as downloadFileState left them.
             DownloadService.progressState.collect { map ->
@@ -402,7 +401,7 @@ class SingleBookDetailsFragment : Hilt_SingleBookDetailsFragment(), BookClickEve
     }
 
     private fun onAuthorOpenClick(view: View) {
-        val id = binding.trackAuthorDetailsOpen.tag as String
+        val id = binding.trackAuthorDetailsOpen.tag as? String ?: return
         val action = SingleBookDetailsFragmentDirections.actionTrackDetailsToAuthor(id)
         findNavController().navigate(action)
     }
@@ -476,7 +475,7 @@ class SingleBookDetailsFragment : Hilt_SingleBookDetailsFragment(), BookClickEve
         Glide.with(requireContext()).load(bookDetails?.author?.image).into(binding.trackAuthorImage)
         binding.trackAuthorName.text = bookDetails?.author?.name
         binding.trackAuthorBio.text = bookDetails?.author?.bio
-        // The author id is stored for onAuthorOpenClick, which casts it to a non-null String.
+        // The author id is stored for onAuthorOpenClick.
         binding.trackAuthorDetailsOpen.tag = bookDetails?.author?.id
         binding.trackPublisherName.text = bookDetails?.publisher?.name
         Glide.with(requireContext()).load(bookDetails?.publisher?.image).error(R.drawable.publisher_image)
