@@ -39,7 +39,7 @@ class SupportFragment : Hilt_SupportFragment() {
 
     private fun observeSupport() {
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.supportContactRes.collect {
                 when (it.status) {
                     RequestStatusEnum.SUCCESS -> {
@@ -88,7 +88,7 @@ class SupportFragment : Hilt_SupportFragment() {
 
     private fun onClickHandler() {
         binding.back.setOnClickListener { onBackClick(it) }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Each text change overwrites the message, so Send always submits the latest typed
             // text.
             binding.msgVal.textChangesFlow().collectLatest {
