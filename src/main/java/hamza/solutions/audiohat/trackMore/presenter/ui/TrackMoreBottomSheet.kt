@@ -30,6 +30,7 @@ class TrackMoreBottomSheet : Hilt_TrackMoreBottomSheet() {
 
     private lateinit var mBehavior: BottomSheetBehavior<*>
     lateinit var binding: TrackMoreDialogBinding
+    private var observersStarted = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -97,7 +98,8 @@ class TrackMoreBottomSheet : Hilt_TrackMoreBottomSheet() {
         binding.rate.setOnClickListener {
             // The tag is set by setTrackData, so this expects one successful details load first;
             // it holds the vote flag from that load.
-            if (binding.rate.tag as Boolean)
+            val didVote = binding.rate.tag as? Boolean ?: return@setOnClickListener
+            if (didVote)
                 findNavController().navigate(TrackMoreBottomSheetDirections.actionTrackMoreDialogToVotedAlready())
             else{
                 findNavController().navigate(TrackMoreBottomSheetDirections.actionTrackMoreDialogToRating(args.bookId))
@@ -127,6 +129,8 @@ class TrackMoreBottomSheet : Hilt_TrackMoreBottomSheet() {
     }
 
     private fun setDataObservers() {
+        if (observersStarted) return
+        observersStarted = true
         // get track details
         lifecycleScope.launch {
             viewModel.bookDetailsState.collect {
@@ -171,7 +175,7 @@ class TrackMoreBottomSheet : Hilt_TrackMoreBottomSheet() {
 
                         // The icon is flipped from the tag rather than reloaded, so the tag must
                         // match what the server last returned.
-                        val isFav = binding.favourite.tag as Boolean
+                        val isFav = binding.favourite.tag as? Boolean ?: return@collect
                         val newFav = !isFav
 
                         binding.favourite.setCompoundDrawablesWithIntrinsicBounds(
