@@ -11,6 +11,7 @@ import hamza.solutions.audiohat.utils.apiStatus.APIResource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 import hamza.solutions.audiohat.utils.result.Failure as a_2
 import hamza.solutions.audiohat.utils.result.Success as b_2
 
@@ -72,8 +73,9 @@ class TrackMoreViewModel(
     ) {
         _toggleFavState.value = APIResource.loading()
         _toggleFavState.value = repo.toggleFavorite(req)
-        // Reset right after the result, which is one-shot; StateFlow keeps only the latest value,
-        // so a slow collector may see only idle.
+        // Yield once so the collector can take the result, which is one-shot, then reset; StateFlow
+        // keeps only the latest value, so a slow collector may see only idle.
+        yield()
         _toggleFavState.value = APIResource.idle()
 
     }
