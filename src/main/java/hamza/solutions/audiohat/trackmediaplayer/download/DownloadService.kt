@@ -22,6 +22,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.util.HashMap
+import java.util.concurrent.ConcurrentHashMap
 
 import javax.inject.Inject
 
@@ -88,7 +89,7 @@ class DownloadService : Hilt_DownloadService() {
      * Keyed by model.id and holds only running jobs; each job removes its own entry in its finally
      * block.
      */
-    private val downloadJobs = mutableMapOf<String, Job>()
+    private val downloadJobs: MutableMap<String, Job> = ConcurrentHashMap()
     private val client = OkHttpClient()
     private lateinit var foregroundNotificationBuilder: NotificationCompat.Builder
     private val BASE_NOTIFICATION_ID = 1000
@@ -143,21 +144,25 @@ class DownloadService : Hilt_DownloadService() {
                 else -> model.url
             }
 
-            val request = Request.Builder()
-                .url(fixedUrl.toHttpUrl())
-                .build()
-
-            val call = client.newCall(request)
-
-            // Cancel the HTTP call when the job is cancelled
-            coroutineScope.coroutineContext.job.invokeOnCompletion { throwable ->
-                if (throwable is CancellationException) {
-                    call.cancel()
-                }
-            }
-
             try {
+                val request = Request.Builder()
+                    .url(fixedUrl.toHttpUrl())
+                    .build()
+
+                val call = client.newCall(request)
+
+                // Cancel the HTTP call when the job is cancelled
+                coroutineScope.coroutineContext.job.invokeOnCompletion { throwable ->
+                    if (throwable is CancellationException) {
+                        call.cancel()
+                    }
+                }
+
                 val response = call.execute()
+                if (!response.isSuccessful) {
+                    response.close()
+                    throw IOException("HTTP ${response.code}")
+                }
                 response.body!!.byteStream().use { inputStream ->
                     FileOutputStream(destination).use { outputStream ->
                         val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
@@ -208,7 +213,7 @@ class DownloadService : Hilt_DownloadService() {
                 if (coroutineScope.isActive) {
 
                     // Update progress to 100% to indicate completion
-                    progressState.value = HashMap<String, AudioDownloadProgress>().apply {
+                    progressState.value = HashMap(progressState.value).apply {
                         put(
                             model.id,
                             AudioDownloadProgress(
@@ -222,8 +227,13 @@ class DownloadService : Hilt_DownloadService() {
                     // Short pause before saving and notifying
                     delay(2000)
 
-                    saveBookToDownloads(model, downloadUrl = Uri.fromFile(destination).toString())
-                    showCompletionNotification(model)
+                    try {
+                        saveBookToDownloads(model, downloadUrl = Uri.fromFile(destination).toString())
+                        showCompletionNotification(model)
+                    } catch (e: Exception) {
+                        if (e is CancellationException) throw e
+                        showErrorNotification()
+                    }
                 } else {
                     // Download was cancelled - clean up partial file
                     if (destination.exists()) {
@@ -311,7 +321,7 @@ class DownloadService : Hilt_DownloadService() {
             cancel(id) // Cancel existing notification
             notify(id, notification.build())
         }
-        progressState.value = progressState.value.apply { remove(model.id) }
+        progressState.value = HashMap(progressState.value).apply { remove(model.id) }
 
         // The service stops only after the last running download has ended.
         if (downloadJobs.isEmpty()) {
@@ -348,6 +358,7 @@ class DownloadService : Hilt_DownloadService() {
 
     private fun startDownload(model: AudioDownloadModel) {
         try {
+            if (downloadJobs.containsKey(model.id)) return
             // The file is named by model.id, so a repeat request for the same id finds the earlier
             // file.
             val destinationFile = createDestinationFile(model.id)
@@ -360,7 +371,7 @@ class DownloadService : Hilt_DownloadService() {
                 if (kotlin.math.abs(destinationFile.length() - expectedSize) <= (1024 * 1024)) {
                     val fileUri = Uri.fromFile(destinationFile).toString()
 
-                    progressState.value = HashMap<String, AudioDownloadProgress>().apply {
+                    progressState.value = HashMap(progressState.value).apply {
                         put(
                             model.id,
                             AudioDownloadProgress(
@@ -373,11 +384,15 @@ class DownloadService : Hilt_DownloadService() {
 
                     // Save download record and show notification
                     CoroutineScope(Dispatchers.IO).launch {
-                        saveBookToDownloads(
-                            model,
-                            downloadUrl = fileUri
-                        )
-                        showCompletionNotification(model)
+                        try {
+                            saveBookToDownloads(
+                                model,
+                                downloadUrl = fileUri
+                            )
+                            showCompletionNotification(model)
+                        } catch (e: Exception) {
+                            showErrorNotification()
+                        }
                     }
                     // No job is registered on this path, so showCompletionNotification finds
                     // downloadJobs empty and stops the service.
@@ -396,12 +411,13 @@ class DownloadService : Hilt_DownloadService() {
     }
 
     private fun stopDownload() {
-        downloadJobs.forEach { (_, job) ->
+        downloadJobs.forEach { (id, job) ->
             job.cancel()
+            notificationManager.cancel(BASE_NOTIFICATION_ID + id.hashCode())
         }
         downloadJobs.clear()
         progressState.value = progressState.value.apply { clear() } // Clear all progress
-        stopForeground(STOP_FOREGROUND_DETACH)
+        stopForeground(STOP_FOREGROUND_REMOVE)
         stopSelf()
     }
 
@@ -436,7 +452,7 @@ class DownloadService : Hilt_DownloadService() {
         id: String
     ) {
         // Example: 4,096,000 of 8,192,000 bytes read gives 50.
-        val progress = (totalBytesRead * 100 / fileSize).toInt()
+        val progress = if (fileSize > 0) (totalBytesRead * 100 / fileSize).toInt() else 0
 
 
         // Update progress state
@@ -489,16 +505,16 @@ class DownloadService : Hilt_DownloadService() {
             return START_NOT_STICKY
         }
         val model = intent?.getAudioModel()
-        // Null intent, missing model or empty URL ends the service without downloading.
-        if (model?.url.isNullOrEmpty()) {
-            stopSelf()
-            return START_NOT_STICKY
-        }
         // startForegroundService requires startForeground; the notification is built and posted
         // once per service instance.
         if (!::foregroundNotificationBuilder.isInitialized) {
             foregroundNotificationBuilder = createForegroundNotification()
             startForeground(NOTIFICATION_ID, foregroundNotificationBuilder.build())
+        }
+        // Null intent, missing model or empty URL ends the service without downloading.
+        if (model?.url.isNullOrEmpty()) {
+            stopSelf()
+            return START_NOT_STICKY
         }
         model?.let {
             // startDownload runs on Main; only the transfer itself moves to the IO scope.
