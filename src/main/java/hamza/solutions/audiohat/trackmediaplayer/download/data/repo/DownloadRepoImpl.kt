@@ -11,12 +11,12 @@ class DownloadRepoImpl (
 ) : DownloadRepo {
 
     override suspend fun addDownload(download: Downloads) = withContext(Dispatchers.IO) {
-        // Failures are only printed, so callers never see an exception and cannot tell whether the
-        // row was saved.
+        // Failures are printed and then rethrown, so callers can tell whether the row was saved.
         try {
             trackMediaDao.addDownload(download)
         }catch (e:Exception){
             e.printStackTrace()
+            throw e
         }
     }
 }
