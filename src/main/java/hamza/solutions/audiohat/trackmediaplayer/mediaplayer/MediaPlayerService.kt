@@ -26,6 +26,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -51,6 +52,8 @@ class MediaPlayerService : MediaSessionService() {
     var onPlayListener: OnPlayListener? = null
     private var mediaPresentationModels: List<MediaPresentationModel>? = null
     private var playbackStartTime: Long = 0L
+    private var previousMediaId: String? = null
+    private var previousPosition: Long = 0L
 
     private fun createMediaItems(audioFiles: List<MediaPresentationModel>): List<MediaItem> {
         return audioFiles.map { mediaItem ->
@@ -135,6 +138,7 @@ class MediaPlayerService : MediaSessionService() {
             ((mediaController?.contentPosition ?: 0) / 1000).toInt().coerceAtLeast(0), false
         )
         sendAnalytics(mediaController?.currentMediaItem?.mediaId)
+        playbackStartTime = 0L
     }
 
     private fun startSeekBarUpdates() {
@@ -151,7 +155,7 @@ class MediaPlayerService : MediaSessionService() {
         jobs.add(job)
     }
 
-    private fun sendAnalytics(audioId: String?) {
+    private fun sendAnalytics(audioId: String?, position: Long? = null) {
         // Whole seconds since the last start. For example, 2500 ms elapsed gives 2.
         val elapsed = (SystemClock.elapsedRealtime() - playbackStartTime) / 1000
 
@@ -162,7 +166,7 @@ class MediaPlayerService : MediaSessionService() {
             // is sent, while 700 is dropped. An id not found in the list gives duration 0, so
             // nothing is sent.
             if (duration >= elapsed) {
-                val emitPosition = mediaController?.contentPosition ?: 0L
+                val emitPosition = position ?: mediaController?.contentPosition ?: 0L
                 val job = coroutineScope.launch(Dispatchers.IO) {
                     scheduleAnalyticsUpload(elapsed, audioId, emitPosition)
                 }
@@ -197,7 +201,10 @@ class MediaPlayerService : MediaSessionService() {
             // buffering, is ignored so that a stall sends no analytics. Any other change, such as
             // a pause while READY or the end of the list, is reported through pauseHelper.
             when {
-                isPlaying && playbackState -> playbackStartTime = SystemClock.elapsedRealtime()
+                isPlaying && playbackState -> {
+                    playbackStartTime = SystemClock.elapsedRealtime()
+                    startSeekBarUpdates()
+                }
                 !playbackState && !isEnded -> Unit
                 else -> pauseHelper()
             }
@@ -209,12 +216,18 @@ class MediaPlayerService : MediaSessionService() {
             }
         }
 
+        override fun onPositionDiscontinuity(
+            oldPosition: Player.PositionInfo, newPosition: Player.PositionInfo, reason: Int
+        ) {
+            // Reported before onMediaItemTransition, so the item left keeps its own position.
+            previousPosition = oldPosition.contentPositionMs
+        }
+
         override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
             mediaController?.apply {
-                val currentWindowIndex = currentMediaItemIndex
-                mediaPresentationModels?.getOrNull(currentWindowIndex)?.let { mediaItemPresentation ->
-                    sendAnalytics(mediaItemPresentation.id)
-                }
+                sendAnalytics(previousMediaId, previousPosition)
+                previousMediaId = mediaItem?.mediaId
+                playbackStartTime = if (isPlaying) SystemClock.elapsedRealtime() else 0L
             }
             val mediaItemPresentation = getMediaItemPresentation()
             onBasePlayListener?.getMediaItem(mediaItemPresentation)
@@ -234,7 +247,7 @@ class MediaPlayerService : MediaSessionService() {
                                     ?: 0) > 3
                             ) {
                                 // lastPosition is in seconds, so 42 becomes seekTo(42000) ms.
-                                seekTo((mediaItemPresentation?.lastPosition ?: 1) * 1000)
+                                seekTo((mediaItemPresentation?.lastPosition ?: 0) * 1000)
                             }
                         }
                         onPlayListener?.getMaxDuration(mediaItemPresentation?.duration?.toInt() ?: 0)
@@ -264,6 +277,14 @@ class MediaPlayerService : MediaSessionService() {
 
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession? =
         mediaSession
+
+    override fun onDestroy() {
+        cleanupResources()
+        player?.release()
+        player = null
+        coroutineScope.cancel()
+        super.onDestroy()
+    }
 
     override fun onTaskRemoved(rootIntent: Intent?) {
         super.onTaskRemoved(rootIntent)
@@ -358,7 +379,7 @@ class MediaPlayerService : MediaSessionService() {
             if (mediaPresentationModels == null) return@apply
             // Items are reloaded when the controller has none or its first item's id differs from
             // the first model's id. Otherwise the same playlist is already loaded.
-            if (!(currentMediaItems.isEmpty() || currentMediaItems[0].mediaId != mediaPresentationModels?.get(
+            if (!(currentMediaItems.isEmpty() || currentMediaItems[0].mediaId != mediaPresentationModels?.getOrNull(
                     0
                 )?.id)
             ) {
