@@ -11,7 +11,7 @@ class SeekToCommand(private val positionMs: Long) : MediaCommand {
             val duration = controller.duration
             // The input is multiplied by 1000 before clamping, so 30 becomes 30000, bounded by
             // the duration.
-            it.seekTo(positionMs.times(1000).coerceIn(0, duration))
+            it.seekTo(positionMs.times(1000).coerceAtLeast(0).let { p -> if (duration >= 0) p.coerceAtMost(duration) else p })
         }
     }
 }
