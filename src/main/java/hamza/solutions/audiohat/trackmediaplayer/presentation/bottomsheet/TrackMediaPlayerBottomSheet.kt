@@ -33,6 +33,7 @@ import hamza.solutions.audiohat.trackmediaplayer.presentation.utils.formatTime
 import hamza.solutions.audiohat.trackmediaplayer.presentation.viewmodel.TrackMediaPlayerViewModel
 import hamza.solutions.audiohat.utils.helper.share
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -42,6 +43,7 @@ class TrackMediaPlayerBottomSheet : Hilt_TrackMediaPlayerBottomSheet() {
     private val trackMediaPlayerViewModel: TrackMediaPlayerViewModel by viewModels()
     private lateinit var binding: TrackMediaPlayerDialogBinding
     private val args: TrackMediaPlayerBottomSheetArgs by navArgs()
+    private val observeJobs = mutableListOf<Job>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -386,7 +388,9 @@ class TrackMediaPlayerBottomSheet : Hilt_TrackMediaPlayerBottomSheet() {
 
     @SuppressLint("SetTextI18n")
     private fun onObserve() {
-        lifecycleScope.launch {
+        observeJobs.forEach { it.cancel() }
+        observeJobs.clear()
+        observeJobs += lifecycleScope.launch {
             DownloadService.progressState.collect { progressMap ->
                 val audioId =
                     trackMediaPlayerViewModel.trackMediaState.value.mediaPresentationModel?.id ?: ""
@@ -414,7 +418,7 @@ class TrackMediaPlayerBottomSheet : Hilt_TrackMediaPlayerBottomSheet() {
             }
         }
 
-        lifecycleScope.launch {
+        observeJobs += lifecycleScope.launch {
             trackMediaPlayerViewModel.trackMediaDownloadState.collect { isDownload ->
                 binding.download.visibility = if (isDownload) View.GONE else View.VISIBLE
                 binding.downloadT.visibility = if (isDownload) View.GONE else View.VISIBLE
@@ -426,7 +430,7 @@ class TrackMediaPlayerBottomSheet : Hilt_TrackMediaPlayerBottomSheet() {
             }
         }
 
-        lifecycleScope.launch {
+        observeJobs += lifecycleScope.launch {
             trackMediaPlayerViewModel.trackMediaState.collect { trackMediaState: TrackMediaState ->
                 trackMediaState.mediaPresentationModel?.let { book ->
                     val isEpisodesVisible = !book.seriesId.isNullOrEmpty()
