@@ -165,9 +165,9 @@ class TrackMediaPlayerViewModel(
                 val indexOfFirst = books.indexOfFirst { it.id == mediaId }
                 // With autoPlay the whole list was queued, so the matched book's index is used;
                 // otherwise loadMedia queued only that book, at index 0.
-                val lastPos = if (autoPlay == true)indexOfFirst else 0
+                val lastPos = if (autoPlay == true)indexOfFirst.coerceAtLeast(0) else 0
                 // Playback starts from the matched book's saved lastPos.
-                mediaPlayerService.executeCommand(PlayCommand(lastPos,books[indexOfFirst].lastPos?.toLong()))
+                mediaPlayerService.executeCommand(PlayCommand(lastPos,books.getOrNull(indexOfFirst)?.lastPos?.toLong()))
             }
             else
               mediaPlayerService.executeCommand(PlayCommand(duration = lastPos))
