@@ -63,7 +63,8 @@ class UpdateAutoRenewalDialog : Hilt_UpdateAutoRenewalDialog() {
         binding = UpdateAutoRenewalDialogBinding.inflate(layoutInflater)
         viewModel = ViewModelProvider(this).get(UpdateAutoRenewalViewModel::class.java)
 
-        val layoutParams = binding.root.layoutParams as CoordinatorLayout.LayoutParams
+        val layoutParams = (binding.root.layoutParams as? CoordinatorLayout.LayoutParams)
+            ?: CoordinatorLayout.LayoutParams(CoordinatorLayout.LayoutParams.MATCH_PARENT, CoordinatorLayout.LayoutParams.WRAP_CONTENT)
         // Full display height lets the expanded sheet cover the screen instead of wrapping its
         // content.
         layoutParams.height = getScreenHeight()
