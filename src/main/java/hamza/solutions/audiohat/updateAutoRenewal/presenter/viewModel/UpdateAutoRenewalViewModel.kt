@@ -9,6 +9,7 @@ import hamza.solutions.audiohat.utils.apiStatus.APIResource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 class UpdateAutoRenewalViewModel(
     private val repo: UpdateAutoRenewalRepo
@@ -20,6 +21,8 @@ class UpdateAutoRenewalViewModel(
         _updateAutoRenewalRes.value = APIResource.loading()
         val result = repo.updateAutoRenewal(req = req)
         _updateAutoRenewalRes.value = result
+        // Let the active collector receive the result before it is reset.
+        yield()
         // Resetting to idle means a collector that subscribes later, such as after recreation,
         // receives idle instead of the earlier result.
         _updateAutoRenewalRes.value = APIResource.idle()
