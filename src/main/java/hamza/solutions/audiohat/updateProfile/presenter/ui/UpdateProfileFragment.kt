@@ -77,7 +77,7 @@ class UpdateProfileFragment : Hilt_UpdateProfileFragment() {
     }
 
     private fun observerProfileUpdate() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.profileRes.collect {
                 when (it.status) {
                     RequestStatusEnum.SUCCESS -> {
@@ -116,7 +116,7 @@ class UpdateProfileFragment : Hilt_UpdateProfileFragment() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.uploadImgRes.collect {
                 when (it.status) {
                     RequestStatusEnum.SUCCESS -> {
@@ -150,7 +150,7 @@ class UpdateProfileFragment : Hilt_UpdateProfileFragment() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.updateProfileRes.collect {
                 when (it.status) {
                     RequestStatusEnum.SUCCESS -> {
@@ -194,7 +194,7 @@ class UpdateProfileFragment : Hilt_UpdateProfileFragment() {
             onCancelSubscriptionClick(it)
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest keeps the pending request name equal to the latest text in the field,
             // overriding the cached login name.
             binding.nameVal.textChangesFlow().collectLatest {
