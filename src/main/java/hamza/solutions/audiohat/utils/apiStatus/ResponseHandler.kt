@@ -71,12 +71,12 @@ open class ResponseHandler {
             try {
                 // as? turns missing or non-Boolean values into null, which counts as no logout.
                 val shouldLogOut = data?.readProperty("shouldLogOut") as? Boolean
-                if (shouldLogOut == true) {
-                    withContext(Dispatchers.Main) { HomeBottomTabFragment.homeOperations?.logout() }
-                }
                 // Only the exact string SUCCESS counts; anything else becomes an error that still
                 // carries the data.
                 val statusCode = data?.readProperty("statusCode") as? String?
+                if (shouldLogOut == true && statusCode == "SUCCESS") {
+                    withContext(Dispatchers.Main) { HomeBottomTabFragment.homeOperations?.logout() }
+                }
                 if (statusCode == "SUCCESS") {
                     APIResource.success(data = data)
                 } else {
