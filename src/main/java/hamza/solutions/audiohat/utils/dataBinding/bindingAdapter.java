@@ -69,10 +69,12 @@ public class bindingAdapter {
     public static void bindOrderStatus(@NotNull TextView v , @NotNull String orderstatus) {
         if(orderstatus != null && !orderstatus.isEmpty()) {
             // valueOf matches enum constant names exactly and is case-sensitive; an unknown name
-            // throws. A null or empty status leaves the text and color as they were.
+            // throws. A null or empty status clears the text.
             orderStatus status = orderStatus.valueOf(orderstatus);
             v.setText(v.getContext().getResources().getString(status.statusName));
             v.setTextColor(v.getContext().getColor(status.statusColor));
+        } else {
+            v.setText("");
         }
     }
 
@@ -102,12 +104,13 @@ public class bindingAdapter {
     public static void bindDateFormatTextWithDayName(@NotNull TextView v , String createdat ) {
         try {
             // No locale or zone is given, so parsing uses the device's default zone. The "EEEE"
-            // day name comes out in the default locale's language. On a parse failure the text is
-            // left unchanged.
+            // day name comes out in the default locale's language. A missing or unparsable date
+            // clears the text.
             Date date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(createdat);
             v.setText(new SimpleDateFormat("EEEE yyyy/MM/dd").format(Objects.requireNonNull(date)));
-        } catch (ParseException e) {
+        } catch (ParseException | NullPointerException e) {
             e.printStackTrace();
+            v.setText("");
         }
     }
 
@@ -374,7 +377,7 @@ public class bindingAdapter {
 
     @BindingAdapter(value = {"trackDuration"})
     public static void bindTrackMaxDuration(@NotNull SeekBar view , BookElement data) {
-        if(data != null && data.getSoundFile() != null)
+        if(data != null && data.getSoundFile() != null && data.getSoundFile().getDuration() != null)
             view.setMax(data.getSoundFile().getDuration().intValue());
     }
 
@@ -400,9 +403,11 @@ public class bindingAdapter {
     public static void bindLogLastListened(@NotNull TextView view , Log data) {
         if(data.getUpdatedAt() != null) {
             try {
-                // The 'Z' is matched as a literal. No zone is set here, so the time is read in the
-                // device's default zone.
-                Date date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").parse(data.getUpdatedAt());
+                // The 'Z' is matched as a literal. The zone is set to GMT, so the time is read as
+                // UTC.
+                SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+                sdf.setTimeZone(TimeZone.getTimeZone("GMT"));
+                Date date = sdf.parse(data.getUpdatedAt());
                 Date currentTime = new Date();
                 long difference = currentTime.getTime() - (Objects.requireNonNull(date)).getTime();
                 // The thresholds are 600000 ms = 10 minutes, 36000000 ms = 10 hours and 864000000
@@ -515,7 +520,7 @@ public class bindingAdapter {
     @BindingAdapter(value = {"trackRating"})
     public static void bindTrackRating(@NotNull TextView view , BookElement data) {
         if(data != null) {
-            double averageRating = data.getRate() / data.getVotersCount();
+            double averageRating = data.getVotersCount() == 0 ? 0 : data.getRate() / data.getVotersCount();
             String dataText = null;
             try {
                 BigDecimal averageRatingBigDecimal = BigDecimal.valueOf(averageRating);
