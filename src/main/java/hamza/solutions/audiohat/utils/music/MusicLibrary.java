@@ -100,8 +100,8 @@ public class MusicLibrary {
     }
 
     /**
-     * startIndex is found before the list is reversed, then used on the reversed list. Example:
-     * [x, y, z] with y gives startIndex 1, reversed [z, y, x], queued [y, x]. If bookElement is
+     * startIndex is bookElement's position in the reversed list. Example:
+     * [x, y, z] with y gives reversed [z, y, x], startIndex 1, queued [y, x]. If bookElement is
      * absent, the whole reversed list is queued.
      */
     public boolean playSeriesTrack(BookElement bookElement, List<BookElement> episodeList) {
@@ -110,7 +110,7 @@ public class MusicLibrary {
             endIndex = episodeList.size();
 
         if (episodeList != null && episodeList.contains(bookElement))
-            startIndex = episodeList.indexOf(bookElement);
+            startIndex = endIndex - 1 - episodeList.indexOf(bookElement);
 
         // Reverses the caller's list in place, so a second call on the same list sees the original
         // order again. A null list throws NullPointerException here.
