@@ -42,7 +42,7 @@ public class NotificationUtils {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // The channel is created once per process. Whichever method runs first fixes its
-            // importance (HIGH here, MIN below) and its name. Later calls reuse it.
+            // name; both create it with HIGH importance. Later calls reuse it.
             if (mChannel == null) {
                 // A null title falls back to body, both as the channel name and as the content
                 // title.
@@ -103,8 +103,8 @@ public class NotificationUtils {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (mChannel == null) {
-                // MIN importance takes effect only if this call creates the channel first.
-                mChannel = new NotificationChannel("audiohat_channel_id", title == null ? body : title, NotificationManager.IMPORTANCE_MIN);
+                // Same importance as notification(), since both share this channel.
+                mChannel = new NotificationChannel("audiohat_channel_id", title == null ? body : title, NotificationManager.IMPORTANCE_HIGH);
                 mChannel.setDescription(context.getResources().getString(R.string.app_name));
                 mChannel.enableVibration(true);
                 mChannel.setVibrationPattern(pattern);
