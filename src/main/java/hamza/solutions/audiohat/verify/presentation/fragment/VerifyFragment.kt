@@ -48,7 +48,7 @@ class VerifyFragment : Hilt_VerifyFragment() {
     private fun observeVerify(){
         // collect suspends until its flow completes, so each stream runs in its own coroutine;
         // otherwise the later collectors would never start.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.verifyRes.collect { response ->
                 if (response.isLoading) {
                     AppSession.progressShow()
@@ -71,7 +71,7 @@ class VerifyFragment : Hilt_VerifyFragment() {
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             registerViewModel.registerRes.collect { response ->
                 if (response.isLoading) {
                     AppSession.progressShow()
@@ -90,7 +90,7 @@ class VerifyFragment : Hilt_VerifyFragment() {
             }
 
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             loginViewModel.loginRes.collect { response ->
                 if (response.isLoading) {
                     AppSession.progressShow()
@@ -107,7 +107,7 @@ class VerifyFragment : Hilt_VerifyFragment() {
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.forgotState.collect { response ->
                 if (response.isLoading) {
                     AppSession.progressShow()
@@ -181,7 +181,8 @@ class VerifyFragment : Hilt_VerifyFragment() {
         // the resend button shows.
         var weekDuration = expiryDate - Date().time
         // hide the resend button and show a mm:ss countdown until the code expires
-        object : CountDownTimer(weekDuration, 1000) {
+        countDownTimer?.cancel()
+        countDownTimer = object : CountDownTimer(weekDuration, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // The resend button stays hidden on every tick and comes back only in onFinish.
                 binding.appCompatButton4.visibility = View.GONE
@@ -206,6 +207,8 @@ class VerifyFragment : Hilt_VerifyFragment() {
      */
     lateinit var binding: VerifyEmailBinding
 
+    private var countDownTimer: CountDownTimer? = null
+
     private val viewModel: VerifyEmailViewModel by viewModels()
     private val registerViewModel: RegisterViewModel by viewModels()
     private val loginViewModel: LoginViewModel by viewModels()
@@ -222,5 +225,11 @@ class VerifyFragment : Hilt_VerifyFragment() {
         initView()
         observeVerify()
         onClick()
+    }
+
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroyView()
     }
 }
