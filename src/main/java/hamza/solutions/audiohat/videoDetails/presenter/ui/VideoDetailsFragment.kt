@@ -90,6 +90,7 @@ class VideoDetailsFragment : Hilt_VideoDetailsFragment(), BookClickEvents {
             // view is moved back into the inline layout.
             setOnDismissListener {
                 if (isFullscreen) {
+                    isFullscreen = false
                     exitFullscreen()
                 }
             }
@@ -157,7 +158,7 @@ class VideoDetailsFragment : Hilt_VideoDetailsFragment(), BookClickEvents {
     private fun setDataObservers() {
         // Every state drives the shared AppSession progress indicator: loading shows it, all
         // others hide it.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.videoDetailsState.collect {
                 when (it.status) {
                     RequestStatusEnum.SUCCESS -> {
@@ -183,7 +184,7 @@ class VideoDetailsFragment : Hilt_VideoDetailsFragment(), BookClickEvents {
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.toggleFavState.collect {
                 when (it.status) {
                     RequestStatusEnum.SUCCESS -> {
@@ -195,7 +196,7 @@ class VideoDetailsFragment : Hilt_VideoDetailsFragment(), BookClickEvents {
                         // The tag holds the favourite state shown before the request. A successful
                         // toggle shows the opposite state, and heart_gray marks a favourite,
                         // matching setVideoData.
-                        val isFav = !(binding.favouriteTrack.tag as Boolean)
+                        val isFav = !(binding.favouriteTrack.tag as? Boolean ?: false)
                         Glide.with(requireContext())
                             .load(if (isFav) R.drawable.heart_gray else R.drawable.heart_dark)
                             .apply(com.bumptech.glide.request.RequestOptions().placeholder(R.drawable.heart_dark))
@@ -291,7 +292,7 @@ class VideoDetailsFragment : Hilt_VideoDetailsFragment(), BookClickEvents {
             findNavController()
                 .navigate(
                     VideoDetailsFragmentDirections.actionVideoDetailsToAuthor(
-                        (binding.trackAuthorDetailsOpen.tag as String)
+                        (binding.trackAuthorDetailsOpen.tag as? String ?: return@setOnClickListener)
                     )
                 )
         }
@@ -306,7 +307,7 @@ class VideoDetailsFragment : Hilt_VideoDetailsFragment(), BookClickEvents {
 
     fun goToVoting() {
         // The tag is set in setVideoData from didVote.
-        if (binding.trackRating.tag as Boolean){
+        if (binding.trackRating.tag as? Boolean == true){
             findNavController()
                 .navigate(
                     VideoDetailsFragmentDirections.actionVideoDetailsToVotedAlready()
