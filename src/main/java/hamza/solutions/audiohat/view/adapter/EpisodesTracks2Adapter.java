@@ -82,8 +82,8 @@ public class EpisodesTracks2Adapter extends ListAdapter<BookDetailsDownloadStatu
     }
 
     /**
-     * The first call takes a snapshot of the current list. Each later call with a different order
-     * reverses that snapshot, so the adapter flips between two orders starting from
+     * Each call with a different order takes a snapshot of the current list and reverses it, so
+     * the adapter flips between two orders starting from
      * R.id.recentlyAdded. Repeating the current order does nothing.
      */
     public void filter(int order) {
@@ -92,9 +92,10 @@ public class EpisodesTracks2Adapter extends ListAdapter<BookDetailsDownloadStatu
         }
         if (itemId != order) {
             itemId = order;
+            itemsCopy = Lists.newArrayList(getCurrentList());
             Collections.reverse(itemsCopy);
             // Submitting the same list instance again is ignored by ListAdapter. The following
-            // notifyDataSetChanged is what redraws the reversed rows.
+            // notifyDataSetChanged also redraws every row.
             submitList(itemsCopy);
             notifyDataSetChanged();
         }
