@@ -79,7 +79,7 @@ public class comments2Adapter extends ListAdapter<Comment, comments2Adapter.MyVi
                 d = c.getResources().getString(R.string.minute);
                 holder.date.setText(d);
             } else if (diff < 60 * 60 * 1000) {
-                d = diff / (1000 * 60 * 10) + " " + c.getResources().getString(R.string.minutes);
+                d = diff / (1000 * 60) + " " + c.getResources().getString(R.string.minutes);
                 holder.date.setText(d);
             } else if (diff <= 60 * 60 * 1000) {
                 d = c.getResources().getString(R.string.hour);
