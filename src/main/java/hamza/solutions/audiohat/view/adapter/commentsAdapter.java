@@ -83,11 +83,7 @@ public class commentsAdapter extends ListAdapter<Comment, commentsAdapter.MyView
                     // pair compare as equal.
                     Date f1 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").parse(o1.getCreatedAt());
                     Date f2 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").parse(o2.getCreatedAt());
-                    if (Objects.requireNonNull(f1).after(f2)) {
-                        return -1;
-                    } else {
-                        return 1;
-                    }
+                    return f2.compareTo(Objects.requireNonNull(f1));
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
@@ -98,11 +94,7 @@ public class commentsAdapter extends ListAdapter<Comment, commentsAdapter.MyView
                 try {
                     Date f1 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").parse(o1.getCreatedAt());
                     Date f2 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").parse(o2.getCreatedAt());
-                    if (Objects.requireNonNull(f1).before(f2)) {
-                        return -1;
-                    } else {
-                        return 1;
-                    }
+                    return Objects.requireNonNull(f1).compareTo(f2);
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
@@ -175,6 +167,7 @@ public class commentsAdapter extends ListAdapter<Comment, commentsAdapter.MyView
             itemsCopy = Lists.newArrayList(getCurrentList());
         itemsCopy.remove(commentRes);
         submitList(itemsCopy);
+        notifyDataSetChanged();
     }
 
     public interface ClickEvents {
