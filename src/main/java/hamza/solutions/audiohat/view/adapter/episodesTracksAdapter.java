@@ -96,9 +96,9 @@ public class episodesTracksAdapter extends ListAdapter<BookElement, episodesTrac
             download = (ImageButton) itemView.findViewById(R.id.download);
             play = (ImageButton) itemView.findViewById(R.id.play);
             cancelDownload = (ImageButton) itemView.findViewById(R.id.cancelDownload);
-            download.setOnClickListener(v -> events.download(getItem(getAbsoluteAdapterPosition())));
-            cancelDownload.setOnClickListener(v -> events.cancelDownload(getItem(getAbsoluteAdapterPosition())));
-            play.setOnClickListener(v -> events.play(getItem(getAbsoluteAdapterPosition())));
+            download.setOnClickListener(v -> { int p = getAbsoluteAdapterPosition(); if (p != RecyclerView.NO_POSITION) events.download(getItem(p)); });
+            cancelDownload.setOnClickListener(v -> { int p = getAbsoluteAdapterPosition(); if (p != RecyclerView.NO_POSITION) events.cancelDownload(getItem(p)); });
+            play.setOnClickListener(v -> { int p = getAbsoluteAdapterPosition(); if (p != RecyclerView.NO_POSITION) events.play(getItem(p)); });
         }
 
     }
