@@ -78,6 +78,7 @@ public class notificationsAdapter extends ListAdapter<notification, notification
             SimpleDateFormat publishDate = new SimpleDateFormat("yyyy/MM/dd hh:mm a");
             holder.date.setText(publishDate.format(Objects.requireNonNull(date)));
         } catch (ParseException e) {
+            holder.date.setText("");
             e.printStackTrace();
         }
     }
@@ -97,8 +98,8 @@ public class notificationsAdapter extends ListAdapter<notification, notification
             date = (TextView) itemView.findViewById(R.id.date);
             content = (TextView) itemView.findViewById(R.id.content);
             more = (ImageButton) itemView.findViewById(R.id.more);
-            more.setOnClickListener(v -> events.more(getItem(getAbsoluteAdapterPosition()), v));
-            itemView.setOnClickListener(v -> events.select(getItem(getAbsoluteAdapterPosition())));
+            more.setOnClickListener(v -> { int p = getAbsoluteAdapterPosition(); if (p != RecyclerView.NO_POSITION) events.more(getItem(p), v); });
+            itemView.setOnClickListener(v -> { int p = getAbsoluteAdapterPosition(); if (p != RecyclerView.NO_POSITION) events.select(getItem(p)); });
         }
 
     }
