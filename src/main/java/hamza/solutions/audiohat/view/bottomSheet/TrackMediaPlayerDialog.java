@@ -79,7 +79,7 @@ public class TrackMediaPlayerDialog extends Hilt_TrackMediaPlayerDialog {
         binding.root.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
-                if ( motionEvent.getFlags() == MotionEvent.FLAG_WINDOW_IS_OBSCURED ) {
+                if ( (motionEvent.getFlags() & MotionEvent.FLAG_WINDOW_IS_OBSCURED) != 0 ) {
                     Log.e("appOverLay","App is recording");
                 }
 
@@ -142,10 +142,13 @@ public class TrackMediaPlayerDialog extends Hilt_TrackMediaPlayerDialog {
 
 
         binding.share.setOnClickListener(view -> {
-            // Assumes book details have loaded; getData is null before the first bookElement
-            // emission.
-            String id = binding.getData().getId();
-            helpers.share(requireContext(),id);
+            // Does nothing until book details have loaded; getData is null before the first
+            // bookElement emission.
+            BookElement data = binding.getData();
+            if (data != null) {
+                String id = data.getId();
+                helpers.share(requireContext(),id);
+            }
         });
         binding.speedFilter.setOnClickListener(view -> {
             PopupMenu popup = new PopupMenu(requireContext(), view);
