@@ -109,7 +109,9 @@ public class TrackMoreDialog extends Hilt_TrackMoreDialog{
         });
         // This button is only visible when the loaded book has episodes (see the observer below).
         seriesDetailsBtn.setOnClickListener(v -> {
-            NavHostFragment.findNavController(this).navigate(TrackMoreDialogDirections.actionTrackMoreDialogToTrackDetails(bookId));
+            if(book!=null) {
+                NavHostFragment.findNavController(this).navigate(TrackMoreDialogDirections.actionTrackMoreDialogToSeriesTrackDetails(book.getSerie()).setBookId(book.getSerie()));
+            }
         });
         viewModel.books(bookId);
         // Observers are bound to the dialog's own lifecycle, not a view lifecycle.
