@@ -128,6 +128,8 @@ public class Comments extends Fragment implements commentsAdapter.ClickEvents {
                 binding.setReq(addCommentsReq);
                 // The new comment is added locally instead of reloading the whole list.
                 adapter.add(res.getComment());
+                binding.setCommentsNumber(androidx.databinding.ViewDataBinding.safeUnbox(binding.getCommentsNumber()) + 1);
+                binding.setNoData(false);
             } else {
                 Snackbar.make(view, res.getMessage(), Snackbar.LENGTH_LONG).show();
                 if (res.isShouldLogOut()) {
