@@ -265,19 +265,19 @@ public class HomeBottomTab extends Fragment implements homeOperations {
     @Override
     public void main() {
         navHostFragment.getNavController().navigate(R.id.main);
-        binding.bottomNavigationView.setSelectedItemId(R.id.home);
+        binding.bottomNavigationView.setSelectedItemId(R.id.main);
     }
 
     @Override
     public void categories() {
         navHostFragment.getNavController().navigate(R.id.categories2);
-        binding.bottomNavigationView.setSelectedItemId(R.id.categories);
+        binding.bottomNavigationView.setSelectedItemId(R.id.categories2);
     }
 
     @Override
     public void myList() {
         navHostFragment.getNavController().navigate(R.id.myList2);
-        binding.bottomNavigationView.setSelectedItemId(R.id.myList);
+        binding.bottomNavigationView.setSelectedItemId(R.id.myList2);
     }
 
     @Override
