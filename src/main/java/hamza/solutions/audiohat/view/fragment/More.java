@@ -120,7 +120,8 @@ public class More extends Fragment {
         });
 
         viewModel.notificationsRes.observe(getViewLifecycleOwner(),res -> {
-            if(res.isShouldLogOut() || !res.getStatusCode().equalsIgnoreCase("success")){
+            if(res.isShouldLogOut() || res.getStatusCode() == null
+                || !res.getStatusCode().equalsIgnoreCase("success")){
                 Snackbar.make(binding.getRoot(),res.getMessage(),Snackbar.LENGTH_LONG).show();
                 if(res.isShouldLogOut()) AppSession.logout(requireContext());
                 return;
