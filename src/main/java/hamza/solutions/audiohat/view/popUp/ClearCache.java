@@ -72,7 +72,7 @@ public class ClearCache extends Hilt_ClearCache {
             File dir = requireContext().getCacheDir();
             if (dir != null && dir.isDirectory()) {
                 for (String uri : dir.list()) {
-                    if (!downloadsRes.contains(uri) && downloadsRes.contains("audiohat")) {
+                    if (!downloadsRes.contains(uri) && uri.contains("audiohat")) {
                         // File.delete removes only files and empty directories, so a non-empty
                         // subfolder is left in place. A false return is ignored.
                         new File(dir, uri).delete();
