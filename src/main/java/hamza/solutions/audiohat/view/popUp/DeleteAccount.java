@@ -45,7 +45,7 @@ public class DeleteAccount extends Hilt_DeleteAccount {
 
         confirm.setOnClickListener(v -> {
             // Both buttons are disabled as soon as confirm is tapped, so only one request is sent
-            // and the user cannot leave midway. The buttons are never re-enabled.
+            // and the user cannot leave midway. They are re-enabled only if deletion fails without a logout.
             confirm.setClickable(false);
             cancel.setClickable(false);
             viewModel.deleteAccount();
@@ -58,6 +58,10 @@ public class DeleteAccount extends Hilt_DeleteAccount {
             // On failure or a forced logout, the message is shown first. Logout waits until the
             // Snackbar is dismissed, and only happens if the server asked for it.
             if (deleteAccountRes.isShouldLogOut() || !deleteAccountRes.getStatusCode().equalsIgnoreCase("success")) {
+                if (!deleteAccountRes.isShouldLogOut()) {
+                    confirm.setClickable(true);
+                    cancel.setClickable(true);
+                }
                 Snackbar.make(view, deleteAccountRes.getMessage(), Snackbar.LENGTH_SHORT).addCallback(new BaseTransientBottomBar.BaseCallback<Snackbar>() {
                     @Override
                     public void onDismissed(Snackbar transientBottomBar, int event) {
