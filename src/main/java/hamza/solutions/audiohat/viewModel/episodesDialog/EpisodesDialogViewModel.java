@@ -21,6 +21,7 @@ import hamza.solutions.audiohat.utils.music.MusicLibrary;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.List;
 import java.util.Objects;
@@ -55,6 +56,7 @@ public class EpisodesDialogViewModel extends ViewModel {
     public MutableLiveData<List<String>> booksIds = new MutableLiveData<>();
     public MutableLiveData<Long> playerRes = new MutableLiveData<>();
     public MutableLiveData<booksRes> bookRemoteDataRes = new MutableLiveData<>();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Inject
     EpisodesDialogViewModel(RepoOperations repo, MusicLibrary library, DownloadManagerUtils downloadManagerUtils, ExoPlayer player) {
@@ -117,7 +119,7 @@ public class EpisodesDialogViewModel extends ViewModel {
         playBookRes = Transformations.switchMap(playBookId, repo::getBookElement);
         // Emits the tick count (0, 1, 2, …) every 500 ms on the main thread, so observers of
         // playerRes refresh twice a second.
-        Observable.interval(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(integer -> playerRes.postValue(integer));
+        disposables.add(Observable.interval(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(integer -> playerRes.postValue(integer)));
     }
 
     public void playEpisodesTrack(BookElement bookElement, List<BookElement> bookElementList) {
@@ -146,6 +148,12 @@ public class EpisodesDialogViewModel extends ViewModel {
 
     public void setEpisodesIds(List<String> books) {
         booksIds.postValue(books);
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
     }
 
 }
