@@ -93,10 +93,20 @@ public class MediaPlayerDriverModeViewModel  extends ViewModel {
                 });
     }
 
+    private Runnable playerStateDisposer;
+
     public void getPlayerState() {
         // The subscription starts in the constructor and keeps posting each player state it
-        // receives.
-        repo.getPlayerState().subscribe(res -> playerStateRes.postValue(res));
+        // receives until the view model is cleared.
+        playerStateDisposer = repo.getPlayerState().subscribe(res -> playerStateRes.postValue(res))::dispose;
+    }
+
+    @Override
+    protected void onCleared() {
+        if (playerStateDisposer != null) {
+            playerStateDisposer.run();
+        }
+        super.onCleared();
     }
 
     private void addBookElementDb(BookElement bookElement) {
