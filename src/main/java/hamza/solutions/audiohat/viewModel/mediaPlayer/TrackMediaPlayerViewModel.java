@@ -79,6 +79,7 @@ public class TrackMediaPlayerViewModel extends ViewModel {
      * milliSecond is the total duration; it ticks every 1000 ms.
      */
     public void startCountdown(long milliSecond) {
+        stopCountdown();
         countDownTimer = new CountDownTimer(milliSecond, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -102,6 +103,12 @@ public class TrackMediaPlayerViewModel extends ViewModel {
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
+    }
+
+    @Override
+    protected void onCleared() {
+        stopCountdown();
+        super.onCleared();
     }
 
     public MutableLiveData<List<productsRes>> productsRes = new MutableLiveData<>();
