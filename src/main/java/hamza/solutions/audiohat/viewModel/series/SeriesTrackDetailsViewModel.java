@@ -22,6 +22,7 @@ import hamza.solutions.audiohat.utils.music.ScreenRecordServiceOperations;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
@@ -54,6 +55,7 @@ public class SeriesTrackDetailsViewModel extends ViewModel {
     public MutableLiveData<seriesDetailsRes> seriesDetailsRes = new MutableLiveData<>();
     public MutableLiveData<isPaidUserRes> isPaidUserRes = new MutableLiveData<>();
     public final ExoPlayer player;
+    private Disposable ticker;
 
     @Inject
     SeriesTrackDetailsViewModel(RepoOperations repo, ScreenRecordServiceOperations operations,
@@ -169,7 +171,7 @@ public class SeriesTrackDetailsViewModel extends ViewModel {
                 (Function1<String, LiveData<List<BookDetailsDownloadStatus>>>) repo::getSeriesEpisodes);
         // Emits a counter of 0, 1, 2, and so on, every 500 ms on the main thread. After 3 seconds
         // the latest value is 5; it counts ticks and is not a playback position.
-        Observable.interval(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(playerRes::postValue);
+        ticker = Observable.interval(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(playerRes::postValue);
     }
 
     public void books(String bookId) {
@@ -208,6 +210,12 @@ public class SeriesTrackDetailsViewModel extends ViewModel {
 
     public void blackList() {
         operations.blackList();
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        ticker.dispose();
     }
 
 }
