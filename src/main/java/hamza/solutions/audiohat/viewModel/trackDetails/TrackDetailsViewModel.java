@@ -277,7 +277,7 @@ public class TrackDetailsViewModel extends ViewModel {
                 && book != null && !book.isDidVote()){
             navigateDestinations(R.id.action_trackDetails_to_rating);
         }else if (!AppSession.token.isEmpty() && AppSession.isPaidUser){
-            navigateDestinations(R.id.action_trackDetails_to_votedAlready);
+            if (book != null) navigateDestinations(R.id.action_trackDetails_to_votedAlready);
         }else AppSession.homeOperationsSubscribe();
     }
 
