@@ -54,7 +54,8 @@ class ZaltevexSucceedDialog : Hilt_ZaltevexSucceedDialog() {
 
         // Sized to the full system screen height in pixels so the sheet fills the display when
         // expanded.
-        val params = binding.root.layoutParams as CoordinatorLayout.LayoutParams
+        val params = binding.root.layoutParams as? CoordinatorLayout.LayoutParams
+            ?: CoordinatorLayout.LayoutParams(CoordinatorLayout.LayoutParams.MATCH_PARENT, getScreenHeight())
         params.height = getScreenHeight()
         binding.root.layoutParams = params
 
