@@ -2,6 +2,8 @@ package presenter
 
 import android.Manifest
 import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import com.google.android.gms.common.api.GoogleApiClient
 import com.google.android.gms.location.LocationServices
 
@@ -24,6 +26,22 @@ class LocationPresenter(
         .addConnectionCallbacks(callbacks)
         .addOnConnectionFailedListener(failureListener)
         .build()
+
+    init {
+        activity.application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(a: Activity, b: Bundle?) {}
+            override fun onActivityStarted(a: Activity) {}
+            override fun onActivityResumed(a: Activity) {}
+            override fun onActivityPaused(a: Activity) {}
+            override fun onActivityStopped(a: Activity) {}
+            override fun onActivitySaveInstanceState(a: Activity, b: Bundle) {}
+            override fun onActivityDestroyed(a: Activity) {
+                if (a !== activity) return
+                client.disconnect()
+                a.application.unregisterActivityLifecycleCallbacks(this)
+            }
+        })
+    }
 
     fun start() {
         if (!client.isConnected && !client.isConnecting) client.connect()
