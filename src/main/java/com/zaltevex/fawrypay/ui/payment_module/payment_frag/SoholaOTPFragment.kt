@@ -47,7 +47,7 @@ class SoholaOTPFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         showPriceBreakdown()
-        sendOTP()
+        if (savedInstanceState == null) sendOTP()
         listen()
         observe()
         addBackHandle()

@@ -222,7 +222,7 @@ class ValuOTPFragment : BaseFragment() {
         // click handlers and observers read this lateinit field.
         valuBillData = args.valuBilldata
         showPriceBreakdown()
-        sendOTP()
+        if (savedInstanceState == null) sendOTP()
         listen()
         // Observing after sendOTP still delivers its result, since LiveData hands its latest value
         // to a new observer.
