@@ -36,8 +36,8 @@ class CategorySearchPagingSource(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Book> {
         return try {
             val result = repo.booksByCat(filter.catId)
-            // A missing body gives an empty page rather than an error.
-            var booksByCat = result.data?.books ?: arrayListOf()
+            // A failed request carries no body and ends as an error.
+            var booksByCat = (result.data ?: throw IllegalStateException("No data in response")).books ?: arrayListOf()
 
             booksByCat = booksByCat.filter {
                 if (filter.query.isNotEmpty()) {

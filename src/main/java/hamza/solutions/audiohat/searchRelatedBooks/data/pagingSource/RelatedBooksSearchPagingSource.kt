@@ -24,11 +24,11 @@ class RelatedBooksSearchPagingSource(
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Book> {
         return try {
-            // Null data or null books gives an empty page, not an error.
+            // Null books gives an empty page; a failed request with no data ends as an error.
             val sortedData = sortBooks(
-                (repo
+                ((repo
                     .relatedBooks(filter.bookId)
-                    .data as BooksRelatedResponse?)?.books ?: ArrayList()
+                    .data as BooksRelatedResponse?) ?: throw IllegalStateException("No data in response")).books ?: ArrayList()
             )
             // Books whose title and author name are both null are always dropped.
             val filteredData = sortedData.filter {
