@@ -34,7 +34,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
     }
 
     private fun observerForgotPassword() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.forgotState.collect { state ->
                 when {
                     // Branches are checked in order, so a loading state takes precedence and only
