@@ -77,7 +77,7 @@ public class trackSearchAdapter extends ListAdapter<BookElement, trackSearchAdap
       trackAuthor = itemView.findViewById(R.id.trackAuthor);
       // The position is read at click time, so the callback follows the row after the list
       // changes.
-      itemView.setOnClickListener(v -> events.select(getItem(getAbsoluteAdapterPosition())));
+      itemView.setOnClickListener(v -> { int p = getAbsoluteAdapterPosition(); if (p != RecyclerView.NO_POSITION) events.select(getItem(p)); });
     }
   }
 
