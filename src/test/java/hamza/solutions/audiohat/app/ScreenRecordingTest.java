@@ -14,6 +14,7 @@ import android.os.BatteryManager;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDisplayManager;
 
 import hamza.solutions.audiohat.AppTestBase;
@@ -26,6 +27,7 @@ import hamza.solutions.audiohat.service.RunningTimeService;
 public class ScreenRecordingTest extends AppTestBase {
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private ServiceController<RunningTimeService> controller;
 
     /** Launches the app and runs the service MainActivity started, as the system would. */
     private RunningTimeService startedService() {
@@ -33,7 +35,8 @@ public class ScreenRecordingTest extends AppTestBase {
         Intent started;
         while ((started = shadowOf(app).getNextStartedService()) != null) {
             if (RunningTimeService.class.getName().equals(started.getComponent().getClassName())) {
-                return Robolectric.buildService(RunningTimeService.class, started).create().startCommand(0, 1).get();
+                controller = Robolectric.buildService(RunningTimeService.class, started).create().startCommand(0, 1);
+                return controller.get();
             }
         }
         throw new AssertionError("MainActivity started no RunningTimeService");
@@ -54,6 +57,16 @@ public class ScreenRecordingTest extends AppTestBase {
 
         ShadowDisplayManager.removeDisplay(display);
         waitUntil("the display removal", () -> "2".equals(recording()));
+    }
+
+    @Test
+    public void aDestroyedServiceStoresNothing() {
+        startedService();
+        controller.destroy();
+
+        ShadowDisplayManager.addDisplay("w480dp-h800dp");
+        idle(java.time.Duration.ofSeconds(1));
+        assertFalse(app.getSharedPreferences("userdata", Context.MODE_PRIVATE).contains("startRecording"));
     }
 
     @Test

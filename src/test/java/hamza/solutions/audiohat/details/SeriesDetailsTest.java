@@ -73,6 +73,17 @@ public class SeriesDetailsTest extends DetailsTestBase {
     }
 
     @Test
+    public void anEpisodeNobodyRatedShowsAZeroRating() throws Exception {
+        aSeries();
+        startSignedIn();
+        open(R.id.seriesTrackDetails, "bookId", series);
+        waitForText("Part one: Bricks");
+        View first = ((RecyclerView) shown(R.id.seriesTracksRecyclerView)).getChildAt(0);
+        assertEquals(String.format(new java.util.Locale("ar"), "%.1f", 0f),
+                ((TextView) first.findViewById(R.id.trackRating)).getText().toString());
+    }
+
+    @Test
     public void withoutASubscriptionAnEpisodeDownloadMeetsTheSubscribePrompt() throws Exception {
         aSeries();
         startSignedIn();

@@ -1,6 +1,7 @@
 package hamza.solutions.audiohat.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,5 +46,23 @@ public class TrackMoreSheetTest extends DetailsTestBase {
         assertEquals(episode, argument("bookId"));
         waitForText("A kite and a windy day.");
         assertTrue(shown(R.id.seriesName) != null);
+    }
+
+    @Test
+    public void rateTappedWhenTheSheetCouldNotLoadKeepsTheSheet() throws Exception {
+        String author = newAuthor("Samia Gad", "Writes for young listeners.");
+        JsonObject answer = newItem("The Paper Kite", author, "Kids", "A kite and a windy day.", false, true,
+                "Chapter 1: Wind", "Chapter 2: String");
+        startSignedIn();
+        open(R.id.seriesTrackDetails, "bookId", id(answer));
+        waitForText("Chapter 1: Wind");
+        stub("POST", "/stub/outage", "{\"on\":true}");
+        ((RecyclerView) shown(R.id.seriesTracksRecyclerView)).getChildAt(0).findViewById(R.id.more).performClick();
+        waitForDestination(R.id.trackMoreDialog);
+        idle(java.time.Duration.ofSeconds(1));
+        assertNull(shown(R.id.rate).getTag());
+
+        click(R.id.rate);
+        assertEquals(R.id.trackMoreDialog, innerNav().getCurrentDestination().getId());
     }
 }

@@ -1,6 +1,7 @@
 package hamza.solutions.audiohat.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -43,6 +44,30 @@ public class VideoDetailsTest extends DetailsTestBase {
         idle(java.time.Duration.ofMillis(300));
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
         assertTrue(shown(R.id.playerView) != null);
+    }
+
+    @Test
+    public void afterTheBackKeyLeavesFullScreenTheButtonEntersItAgain() throws Exception {
+        String author = newAuthor("Nour Hany", "Films small workshops.");
+        String video = id(newItem("Weaving at Home", author, "Crafts", "A loom, some wool and an afternoon.", true, true));
+        startSignedIn();
+        open(R.id.videoPlayerFragment, "bookId", video);
+        waitForText("A loom, some wool and an afternoon.");
+        PlayerView playerView = (PlayerView) shown(R.id.playerView);
+        playerView.findViewById(androidx.media3.ui.R.id.exo_fullscreen).performClick();
+        idle(java.time.Duration.ofMillis(300));
+        android.app.Dialog fullScreen = ShadowDialog.getLatestDialog();
+        assertTrue(fullScreen.isShowing());
+        fullScreen.onBackPressed();
+        idle(java.time.Duration.ofMillis(300));
+        assertFalse(fullScreen.isShowing());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
+
+        playerView.findViewById(androidx.media3.ui.R.id.exo_fullscreen).performClick();
+        idle(java.time.Duration.ofMillis(300));
+        assertTrue(fullScreen.isShowing());
+        assertEquals(playerView, fullScreen.findViewById(R.id.playerView));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
     }
 
     @Test

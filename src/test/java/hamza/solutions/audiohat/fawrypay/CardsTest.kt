@@ -85,6 +85,21 @@ class CardsTest : PaymentTestBase() {
     }
 
     @Test
+    fun expiryDateSlashCanBeErased() {
+        openCards(Recorder())
+        waitUntil("the empty card list") { view<View>(R.id.tvNoCards).isShown }
+        view<View>(R.id.btnAddCard).performClick()
+        waitUntil("the add-card screen") { host.findViewById<View>(R.id.etCardNumber) != null }
+        val expiry = view<EditText>(R.id.etExpiryDate)
+        expiry.setText("12")
+        assertEquals("12/", expiry.text.toString())
+        expiry.text.delete(2, 3)
+        assertEquals("12", expiry.text.toString())
+        expiry.text.delete(1, 2)
+        assertEquals("1", expiry.text.toString())
+    }
+
+    @Test
     fun cvvsThatDontMatchAreNotSent() {
         val recorder = Recorder()
         openCards(recorder)

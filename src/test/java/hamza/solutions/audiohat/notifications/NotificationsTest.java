@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -87,6 +89,27 @@ public class NotificationsTest extends ListsTestBase {
         waitUntil("marked read", () -> read(WELCOME));
         assertEquals(R.id.notifications, innerNav().getCurrentDestination().getId());
         assertFalse(read(REPLY));
+    }
+
+    @Test
+    public void aNotificationOpenedFromTheListIsShownRead() throws IOException {
+        openNotifications();
+        assertFalse(shownRead(WELCOME));
+        row(list(), R.id.content, WELCOME).findViewById(R.id.cardView).performClick();
+        waitUntil("the welcome shown read", () -> shownRead(WELCOME));
+        assertFalse(shownRead(REPLY));
+        row(list(), R.id.content, REPLY).findViewById(R.id.cardView).performClick();
+        waitUntil("the replies", () -> innerNav().getCurrentDestination().getId() == R.id.replies2);
+        waitUntil("marked read", () -> read(REPLY));
+        innerNav().popBackStack();
+        waitUntil("the reply shown read", () -> innerFragment() instanceof NotificationsFragment
+                && innerFragment().getView() != null && shownRead(REPLY));
+    }
+
+    /** Read notifications are written in the medium font, unread ones in bold. */
+    private boolean shownRead(String content) {
+        TextView text = row(list(), R.id.content, content).findViewById(R.id.content);
+        return text.getTypeface() == ResourcesCompat.getFont(text.getContext(), R.font.medium);
     }
 
     private boolean read(String content) {

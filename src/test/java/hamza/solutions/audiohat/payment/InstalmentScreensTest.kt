@@ -1,5 +1,6 @@
 package hamza.solutions.audiohat.payment
 
+import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -90,6 +91,24 @@ class InstalmentScreensTest : PaymentScreensTestBase() {
         tap(R.id.bt_confirm)
         waitUntil("the payment") { "completed Payment completed" in recorder.events }
         assertEquals("Forsa", order("forsa-1")!!.get("paymentMethod").asString)
+    }
+
+    @Test
+    fun valuAmountThatIsNotANumberIsRefused() {
+        openProvider(Recorder(), "valu-3", R.id.valuCustomerNumberFragment)
+        type(R.id.editText_value_customer_mobile, PaymentStub.INSTALMENT_CUSTOMER)
+        tap(R.id.submit_number_info)
+        waitForScreen(R.id.valuPlansFragment)
+        pickFirstPlan(R.id.value_installments_recycler)
+        type(R.id.editText_cashback_amount, ".")
+        type(R.id.editText_down_payment, "0")
+        type(R.id.editText_tou_amount, "0")
+        find<EditText>(R.id.editText_cashback_amount).requestFocus()
+        find<EditText>(R.id.editText_down_payment).requestFocus()
+        tap(R.id.btnContinue)
+        tap(R.id.btnContinue)
+        assertEquals(sdk.getString(R.string.validaetcah_back_amount), lastToast())
+        assertEquals(R.id.valuPlansFragment, sdkNav().currentDestination?.id)
     }
 
     @Test

@@ -92,6 +92,22 @@ class PaymentScreensTest : PaymentScreensTestBase() {
     }
 
     @Test
+    fun bankPageThatCannotBeReachedEndsTheBankStep() {
+        openSdk(Recorder(), launchModel("card-3ds-down").copy(allow3DPayment = true))
+        waitForScreen(R.id.paymentFragment)
+
+        payByCard("5105105105105100")
+        waitUntil("the bank page") { shadowOf(sdk).peekNextStartedActivity() != null }
+        val bankPage = shadowOf(sdk).nextStartedActivity
+        // the bank's host is down: nothing listens on its port
+        val closed = java.net.ServerSocket(0).use { it.localPort }
+        bankPage.putExtra("REQUEST_URL", bankPage.getStringExtra("REQUEST_URL")!!.replace(":${server.port()}/", ":$closed/"))
+        val migs = open(MigsAuthenticationActivity::class.java, bankPage)
+        waitUntil("the bank step to end") { migs.isFinishing }
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(migs).resultCode)
+    }
+
+    @Test
     fun cardScreenChargesTheNumberTypedAsTheCardNumber() {
         openSdk(Recorder(), launchModel("card-2"))
         waitForScreen(R.id.paymentFragment)

@@ -54,4 +54,22 @@ public class CardPaymentTest extends PlansTestBase {
         assertEquals(false, checkouts().get(0).getAsJsonObject().get("paid").getAsBoolean());
         assertTrue(view(R.id.send).isClickable());
     }
+
+    @Test
+    public void aRefusedCardCanBePaidAgain() throws Exception {
+        openPlansIn("us");
+        tapIn(row(R.id.packagesRecycler, R.id.packageName, "Monthly"), R.id.subscribe);
+        waitFor(CheckOutFragment.class);
+        waitUntil("the plan's price", () -> "3.0".equals(text(R.id.packageValue)));
+        click(R.id.send);
+        waitForText("The card payment was refused");
+        assertTrue(view(R.id.send).isClickable());
+
+        PaymentSdkActivity.Companion.setApprovedForTesting("PT-3003");
+        gatewayReportsPaid("paytabs", "PT-3003");
+        click(R.id.send);
+        SubscriptionSucceedDialog success = sheet(SubscriptionSucceedDialog.class);
+        assertEquals("Monthly", text(R.id.planTitle));
+        assertTrue(checkouts().get(1).getAsJsonObject().get("paid").getAsBoolean());
+    }
 }

@@ -147,6 +147,25 @@ public class PlayerSheetTest extends PlayerTestBase {
         waitUntil("paused from the notification", () -> !controller().getPlayWhenReady());
     }
 
+    @Test
+    public void playbackResumedFromTheNotificationMovesTheSeekBar() throws Exception {
+        startSignedIn();
+        TrackMediaPlayerBottomSheet sheet = openPlayer(longBook());
+        waitForItem(longId);
+        waitUntilPlaying();
+        tap(sheet, R.id.play);
+        waitUntil("the pause", () -> !controller().isPlaying());
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        waitUntil("the media notification", () -> pauseAction(nm) != null);
+        idle(java.time.Duration.ofSeconds(3));
+        SeekBar bar = view(sheet, R.id.seekBar);
+        int paused = bar.getProgress();
+        pauseAction(nm).actionIntent.send();
+        deliverStartedServices();
+        waitUntilPlaying();
+        waitUntil("the seek bar moving on", () -> bar.getProgress() >= paused + 3);
+    }
+
     private static Notification.Action pauseAction(NotificationManager nm) {
         for (Notification n : shadowOf(nm).getAllNotifications()) {
             if (n.actions == null) continue;
