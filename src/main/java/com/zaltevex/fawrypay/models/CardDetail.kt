@@ -1,22 +1,22 @@
 package com.zaltevex.fawrypay.models
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a null default, so an instance can be built empty.
  */
 data class CardDetail (
-    @c_2("token")
+    @SerializedName("token")
     var token: String? = null,
-    @c_2("creationDate")
+    @SerializedName("creationDate")
     var creationDate: Long? = null,
-    @c_2("lastFourDigits")
+    @SerializedName("lastFourDigits")
     var lastFourDigits: String? = null,
-    @c_2("brand")
+    @SerializedName("brand")
     var brand: String? = null,
-    @c_2("firstSixDigits")
+    @SerializedName("firstSixDigits")
     var firstSixDigits: String? = null,
-    @c_2("cardHolderName")
+    @SerializedName("cardHolderName")
     var cardHolderName: String? = null,
-    @c_2("accountTypeCode")
+    @SerializedName("accountTypeCode")
     var accountTypeCode: String? = null)

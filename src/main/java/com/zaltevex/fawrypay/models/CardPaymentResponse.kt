@@ -1,6 +1,6 @@
 package com.zaltevex.fawrypay.models
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is a val defaulting to null, so nothing here sets them after construction.
@@ -8,45 +8,45 @@ import com.google.gson.annotations.SerializedName as c_2
 class CardPaymentResponse : BaseResponse() {
 
 
-    @c_2("zaltevexFees")
+    @SerializedName("zaltevexFees")
     val zaltevexFees: Double? = null
 
     /**
      * The property name differs from its key, merchantRefNum, so renaming must keep the key.
      */
-    @c_2("merchantRefNum")
+    @SerializedName("merchantRefNum")
     val merchantRefNumber: String? = null
 
-    @c_2("customerMobile")
+    @SerializedName("customerMobile")
     val customerMobile: String? =null
 
-    @c_2("customerProfileId")
+    @SerializedName("customerProfileId")
     val customerProfileId: String? = null
 
-    @c_2("customerMail")
+    @SerializedName("customerMail")
     val customerMail: String? = null
 
-    @c_2("orderStatus")
+    @SerializedName("orderStatus")
     val orderStatus: String? = null
 
-    @c_2("paymentMethod")
+    @SerializedName("paymentMethod")
     val paymentMethod: String? = null
 
-    @c_2("orderAmount")
+    @SerializedName("orderAmount")
     val orderAmount: Double? = null
 
-    @c_2("paymentAmount")
+    @SerializedName("paymentAmount")
     val paymentAmount: Double? = null
 
-    @c_2("referenceNumber")
+    @SerializedName("referenceNumber")
     val referenceNumber: String? = null
 
-    @c_2("paymentTime")
+    @SerializedName("paymentTime")
     val paymentTime: Long? = null
-    @c_2("authNumber")
+    @SerializedName("authNumber")
     val authNumber: String? = null
-    @c_2("nextAction")
+    @SerializedName("nextAction")
     val nextAction: NextActionResponse? = null
-    @c_2("signature")
+    @SerializedName("signature")
     val signature: String? = null
 }

@@ -1,6 +1,6 @@
 package com.zaltevex.fawrypay.models
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
 
@@ -8,6 +8,6 @@ class CardsListResponse : BaseResponse() {
     /**
      * cards stays null, not empty, when never set, so callers must check for null.
      */
-    @c_2("cards")
+    @SerializedName("cards")
     val cards: ArrayList<CardDetail>? = null
 }

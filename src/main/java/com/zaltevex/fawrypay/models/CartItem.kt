@@ -1,26 +1,26 @@
 package com.zaltevex.fawrypay.models
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class CartItem {
-    @c_2("id")
+    @SerializedName("id")
     val id: Long? = null
 
-    @c_2("productTitle")
+    @SerializedName("productTitle")
     val productTitle: String? = null
 
-    @c_2("productDescription")
+    @SerializedName("productDescription")
     val productDescription: String? = null
 
-    @c_2("productImage")
+    @SerializedName("productImage")
     val productImage: String? = null
 
     /**
      * quantity is the only var here, so only it can change after construction.
      */
-    @c_2("quantity")
+    @SerializedName("quantity")
     var quantity: Int? = null
 
-    @c_2("price")
+    @SerializedName("price")
     val price: Double? = null
 }

@@ -1,46 +1,46 @@
 package com.zaltevex.fawrypay.models
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
 
 class CartResponse {
-    @c_2("id")
+    @SerializedName("id")
     val id: Long? = null
 
-    @c_2("merchantAccountNumber")
+    @SerializedName("merchantAccountNumber")
     val merchantAccountNumber: String? = null
 
-    @c_2("appLanguage")
+    @SerializedName("appLanguage")
     val appLanguage: String? = null
 
-    @c_2("customerName")
+    @SerializedName("customerName")
     val customerName: String? = null
 
-    @c_2("email")
+    @SerializedName("email")
     val email: String? = null
 
-    @c_2("mobileNumber")
+    @SerializedName("mobileNumber")
     val mobileNumber: String? = null
 
-    @c_2("nationalityCode")
+    @SerializedName("nationalityCode")
     val nationalityCode: String? = null
 
-    @c_2("customerStatus")
+    @SerializedName("customerStatus")
     val customerStatus: String? = null
 
     /**
      * These totals are separate fields and are never computed from cartList here.
      */
-    @c_2("totalOrdersCount")
+    @SerializedName("totalOrdersCount")
     val totalOrdersCount: Int? = null
 
-    @c_2("totalOrdersAmt")
+    @SerializedName("totalOrdersAmt")
     val totalOrdersAmt: Double? = null
 
     /**
      * cartList defaults to null, so check for it before iterating.
      */
-    @c_2("cartList")
+    @SerializedName("cartList")
     val cartList: ArrayList<CartItem>? = null
 }

@@ -1,20 +1,20 @@
 package com.zaltevex.fawrypay.models
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class ChargeItem {
-    @c_2("itemId")
+    @SerializedName("itemId")
     var itemId: String? = null
 
-    @c_2("description")
+    @SerializedName("description")
     var description: String? = null
 
-    @c_2("price")
+    @SerializedName("price")
     var price: Double? = null
 
     /**
      * quantity is a String here, unlike the Int quantity in CartItem.
      */
-    @c_2("quantity")
+    @SerializedName("quantity")
     var quantity: String? = null
 }

@@ -1,13 +1,13 @@
 package com.zaltevex.fawrypay.models
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A code/value pair; both fields start null and stay mutable, so either may be absent.
  */
 data class ExtraBillingAccKeys(
-    @c_2("code")
+    @SerializedName("code")
     var code: String?=null,
-    @c_2("value")
+    @SerializedName("value")
     var value: String?=null,
 )

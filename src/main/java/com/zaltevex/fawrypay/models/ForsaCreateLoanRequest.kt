@@ -1,17 +1,17 @@
 package com.zaltevex.fawrypay.models
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * downPayment is carried as a String, not a number, and every field may be null.
  */
 data class ForsaCreateLoanRequest(
-    @c_2("customerMobileNumber")
+    @SerializedName("customerMobileNumber")
     var customerMobileNumber: String?= null,
-    @c_2("forsaInstallmentPlan")
+    @SerializedName("forsaInstallmentPlan")
     var forsaInstallmentPlan: ForsaInstallmentPlanModels?= null,
-    @c_2("downPayment")
+    @SerializedName("downPayment")
     var downPayment: String?= null,
-    @c_2("orderRefNumber")
+    @SerializedName("orderRefNumber")
     var orderRefNumber: String?= null
 )

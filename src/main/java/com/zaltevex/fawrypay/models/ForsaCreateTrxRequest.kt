@@ -1,17 +1,17 @@
 package com.zaltevex.fawrypay.models
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so a request can be built with only some values set.
  */
 data class ForsaCreateTrxRequest(
-    @c_2("chargeRequest")
+    @SerializedName("chargeRequest")
     var chargeRequest: ChargeRequest? = null,
-    @c_2("customerMobileNumber")
+    @SerializedName("customerMobileNumber")
     var customerMobileNumber: String? = null,
-    @c_2("paymentId")
+    @SerializedName("paymentId")
     var paymentId: String? = null,
-    @c_2("downPayment")
+    @SerializedName("downPayment")
     var downPayment: Double? = null,
 )

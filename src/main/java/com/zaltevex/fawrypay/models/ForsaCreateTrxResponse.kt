@@ -1,6 +1,6 @@
 package com.zaltevex.fawrypay.models
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
@@ -9,14 +9,14 @@ import java.io.Serializable
  * to be Serializable.
  */
 data class ForsaCreateTrxResponse(
-    @c_2("id")
+    @SerializedName("id")
     var id: Long? = null,
-    @c_2("title")
+    @SerializedName("title")
     var title: String? = null,
-    @c_2("forsaInstallmentPlanModels")
+    @SerializedName("forsaInstallmentPlanModels")
     var forsaInstallmentPlanModels: java.util.ArrayList<ForsaInstallmentPlanModels>? = null,
-    @c_2("downPaymentEnabled")
+    @SerializedName("downPaymentEnabled")
     var downPaymentEnabled: Boolean? = null,
-    @c_2("orderRefNumber")
+    @SerializedName("orderRefNumber")
     var orderRefNumber: String? = null
 ) : BaseResponse(), Serializable

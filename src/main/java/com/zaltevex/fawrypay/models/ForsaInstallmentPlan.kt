@@ -1,42 +1,42 @@
 package com.zaltevex.fawrypay.models
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
 /**
- * Each c_2 key must match the JSON exactly, snake_case and camelCase alike, so property names can
+ * Each SerializedName key must match the JSON exactly, snake_case and camelCase alike, so property names can
  * change but key strings cannot. Java serialization also needs AdminFees to be Serializable.
  */
 data class ForsaInstallmentPlan(
-    @c_2("id")
+    @SerializedName("id")
     var id: Long? = null,
-    @c_2("title")
+    @SerializedName("title")
     var title: String? = null,
-    @c_2("title_en")
+    @SerializedName("title_en")
     var titleEn: String? = null,
-    @c_2("title_ar")
+    @SerializedName("title_ar")
     var titleAr: String? = null,
-    @c_2("interest_rate")
+    @SerializedName("interest_rate")
     var interestRate: Double? = null,
-    @c_2("interest_type")
+    @SerializedName("interest_type")
     var interestType: String? = null,
-    @c_2("months")
+    @SerializedName("months")
     var months: Int? = null,
-    @c_2("early_settlement_fees")
+    @SerializedName("early_settlement_fees")
     var earlySettlementFees: Double? = null,
-    @c_2("admin_fees")
+    @SerializedName("admin_fees")
     var adminFees: AdminFees? = null,
-    @c_2("catId")
+    @SerializedName("catId")
     var catId: Long? = null,
-    @c_2("brandId")
+    @SerializedName("brandId")
     var brandId: Long? = null,
-    @c_2("calcAdminFees")
+    @SerializedName("calcAdminFees")
     var calcAdminFees: Double? = null,
-    @c_2("calcInterestRate")
+    @SerializedName("calcInterestRate")
     var calcInterestRate: Double? = null,
-    @c_2("totalInterset")
+    @SerializedName("totalInterset")
     var totalInterset: Double? = null,
-    @c_2("monthAmount")
+    @SerializedName("monthAmount")
     var monthAmount: Double? = null
 ) : Serializable

@@ -1,21 +1,21 @@
 package com.zaltevex.fawrypay.models
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and starts as null, so callers must handle absent values.
  */
 class LoyaltyFindVouchersResponse : BaseResponse() {
 
-    @c_2("gift")
+    @SerializedName("gift")
     var gift: Gift? = null
 
-    @c_2("id")
+    @SerializedName("id")
     var id: Int? = null
 
-    @c_2("loyaltyProgram")
+    @SerializedName("loyaltyProgram")
     var loyaltyProgram: LoyaltyProgram? = null
 
-    @c_2("status")
+    @SerializedName("status")
     var status: Status? = null
 }

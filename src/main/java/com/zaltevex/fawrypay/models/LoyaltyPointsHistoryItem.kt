@@ -1,6 +1,6 @@
 package com.zaltevex.fawrypay.models
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * this model class is used in [LoyaltyPointsHistoryResponse]
@@ -8,30 +8,30 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 data class LoyaltyPointsHistoryItem(
 
-        @c_2("id")
+        @SerializedName("id")
         var id: Int? = null,
 
-        @c_2("transactionStatus")
+        @SerializedName("transactionStatus")
         var transactionStatus: TransactionStatus? = null,
 
-        @c_2("transactionDate")
+        @SerializedName("transactionDate")
         var transactionDate: Long? = null,
 
-        @c_2("amount")
+        @SerializedName("amount")
         var amount: Double? = null,
 
-        @c_2("points")
+        @SerializedName("points")
         var points: Double? = null,
 
-        @c_2("expiryDate")
+        @SerializedName("expiryDate")
         var expiryDate: Long? = null,
 
-        @c_2("readyToUseDate")
+        @SerializedName("readyToUseDate")
         var readyToUseDate: Long? = null,
 
-        @c_2("redemptionDate")
+        @SerializedName("redemptionDate")
         var redemptionDate: Long? = null,
 
-        @c_2("branch")
+        @SerializedName("branch")
         var branch: Branch? = null
 )

@@ -1,18 +1,18 @@
 package com.zaltevex.fawrypay.models
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
 
 class LoyaltyPointsHistoryResponse : BaseResponse() {
 
-    @c_2("resultCount")
+    @SerializedName("resultCount")
     var resultCount: Int? = null
 
     /**
      * The annotated key loyaltyTransactionModels differs from the property name pointsList.
      */
-    @c_2("loyaltyTransactionModels")
+    @SerializedName("loyaltyTransactionModels")
     var pointsList: ArrayList<LoyaltyPointsHistoryItem>? = null
 
 }

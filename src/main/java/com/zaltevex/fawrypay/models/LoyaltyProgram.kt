@@ -1,17 +1,17 @@
 package com.zaltevex.fawrypay.models
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotated keys nameEN and nameAR differ in case from the properties nameEn and nameAr.
  */
 data class LoyaltyProgram(
-        @c_2("id")
+        @SerializedName("id")
         val id: Int? = null,
 
-        @c_2("nameEN")
+        @SerializedName("nameEN")
         val nameEn: String? = null,
 
-        @c_2("nameAR")
+        @SerializedName("nameAR")
         val nameAr: String? = null
 )

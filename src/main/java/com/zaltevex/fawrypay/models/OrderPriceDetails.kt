@@ -1,17 +1,17 @@
 package com.zaltevex.fawrypay.models
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All amounts are nullable; absent keys leave them null, not zero.
  */
 data class OrderPriceDetails(
-    @c_2("subTotal")
+    @SerializedName("subTotal")
     var subTotal: Double? = null,
-    @c_2("totalAmount")
+    @SerializedName("totalAmount")
     var totalAmount: Double? = null,
-    @c_2("zaltevexFees")
+    @SerializedName("zaltevexFees")
     var zaltevexFees: Double? = null,
-    @c_2("taxes")
+    @SerializedName("taxes")
     var taxes: Double? = null
 )

@@ -1,6 +1,6 @@
 package com.zaltevex.fawrypay.models
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
@@ -9,42 +9,42 @@ import java.io.Serializable
  * nullable and can be null.
  */
 class OtherShippingAddressesList : Serializable {
-    @c_2("id")
+    @SerializedName("id")
     var id: Int? = null
 
-    @c_2("isDefault")
+    @SerializedName("isDefault")
     var isDefault: Boolean = false
 
-    @c_2("addressType")
+    @SerializedName("addressType")
     var addressType: AddressType? = null
 
-    @c_2("receiverName")
+    @SerializedName("receiverName")
     var receiverName: String? = null
 
-    @c_2("receiverMobile")
+    @SerializedName("receiverMobile")
     var receiverMobile: String? = null
 
-    @c_2("addNewAddress")
+    @SerializedName("addNewAddress")
     var addNewAddress: Boolean? = null
 
-    @c_2("address")
+    @SerializedName("address")
     var address: String? = null
 
-    @c_2("street")
+    @SerializedName("street")
     var street: String? = null
 
-    @c_2("city")
+    @SerializedName("city")
     var city: String? = null
 
-    @c_2("area")
+    @SerializedName("area")
     var area: String? = null
 
-    @c_2("governorate")
+    @SerializedName("governorate")
     var governorate: String? = null
 
-    @c_2("status")
+    @SerializedName("status")
     var status: String? = null
 
-    @c_2("selected")
+    @SerializedName("selected")
     var selected: Boolean = false
 }

@@ -1,7 +1,7 @@
 package com.zaltevex.fawrypay.models
 
-import com.google.gson.annotations.Expose as a_2
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 import android.graphics.drawable.Drawable
 
@@ -13,33 +13,33 @@ class PaymentMethod : ChooserListDialogItemInterface {
     @Transient
     var appIcon: Drawable? = null
 
-    @c_2("id")
+    @SerializedName("id")
     var id: Int? = null
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null
 
-    @c_2("code")
+    @SerializedName("code")
     var code: String? = null
 
-    @c_2("minPercentageFees")
+    @SerializedName("minPercentageFees")
     var minPercentageFees: Double? = null
 
-    @c_2("maxPercentageFees")
+    @SerializedName("maxPercentageFees")
     var maxPercentageFees: Double? = null
 
-    @c_2("percentageFees")
+    @SerializedName("percentageFees")
     var percentageFees: Double? = null
 
-    @c_2("fixedFees")
+    @SerializedName("fixedFees")
     var fixedFees: Double? = null
 
-    @c_2("paymentMethodExtraFees")
+    @SerializedName("paymentMethodExtraFees")
     var paymentMethodExtraFees: List<PaymentMethodExtraFees>? = null
 
-    @c_2("enable")
+    @SerializedName("enable")
     var enable: Boolean? = null
 
-    @c_2("selected")
+    @SerializedName("selected")
     var selected: Boolean = false
 
     @Transient
@@ -92,35 +92,35 @@ class PaymentMethod : ChooserListDialogItemInterface {
      */
     companion object {
         @Transient
-        @a_2(serialize = false, deserialize = false)
+        @Expose(serialize = false, deserialize = false)
         private val PMT_AT_ZALTEVEX_CODE = "PayAtZaltevex"
 
         @Transient
-        @a_2(serialize = false, deserialize = false)
+        @Expose(serialize = false, deserialize = false)
         val PMT_AT_ZALTEVEX_TYPE = 0
 
         @Transient
-        @a_2(serialize = false, deserialize = false)
+        @Expose(serialize = false, deserialize = false)
         private val PMT_CREDIT_CARD_CODE = "PayUsingCC"
 
         @Transient
-        @a_2(serialize = false, deserialize = false)
+        @Expose(serialize = false, deserialize = false)
         val PMT_CREDIT_CARD_TYPE = 1
 
         @Transient
-        @a_2(serialize = false, deserialize = false)
+        @Expose(serialize = false, deserialize = false)
         private val PMT_PAY_AT_DELIVERY_CODE = "CashOnDelivery"
 
         @Transient
-        @a_2(serialize = false, deserialize = false)
+        @Expose(serialize = false, deserialize = false)
         val PMT_PAY_AT_DELIVERY_TYPE = 2
 
         @Transient
-        @a_2(serialize = false, deserialize = false)
+        @Expose(serialize = false, deserialize = false)
         private val PMT_INSTALLMENT = "Installment"
 
         @Transient
-        @a_2(serialize = false, deserialize = false)
+        @Expose(serialize = false, deserialize = false)
         val PMT_INSTALLMENT_TYPE = 3
     }
 

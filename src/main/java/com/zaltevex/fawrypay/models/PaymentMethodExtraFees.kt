@@ -1,44 +1,44 @@
 package com.zaltevex.fawrypay.models
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Setters are private except for fixedFees, so outside code can read but not change the other
  * fields.
  */
 class PaymentMethodExtraFees {
-    @c_2("id")
+    @SerializedName("id")
     var id: Int? = null
         private set
 
-    @c_2("accountTypeCode")
+    @SerializedName("accountTypeCode")
     var accountTypeCode: String? = null
         private set
 
-    @c_2("feesTypeLookup")
+    @SerializedName("feesTypeLookup")
     var feesTypeLookup: String? = null
         private set
 
-    @c_2("minTierAmount")
+    @SerializedName("minTierAmount")
     var minTierAmount: Double? = null
         private set
 
-    @c_2("maxTierAmount")
+    @SerializedName("maxTierAmount")
     var maxTierAmount: Double? = null
         private set
 
-    @c_2("minPercentageFees")
+    @SerializedName("minPercentageFees")
     var minPercentageFees: Double? = null
         private set
 
-    @c_2("maxPercentageFees")
+    @SerializedName("maxPercentageFees")
     var maxPercentageFees: Double? = null
         private set
 
-    @c_2("percentageFees")
+    @SerializedName("percentageFees")
     var percentageFees: Double? = null
         private set
 
-    @c_2("fixedFees")
+    @SerializedName("fixedFees")
     var fixedFees: Double? = null
 }

@@ -1,6 +1,6 @@
 package com.zaltevex.fawrypay.models
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property defaults to null, so the class can be built with no arguments and filled in
@@ -9,81 +9,81 @@ import com.google.gson.annotations.SerializedName as c_2
  * same chargeItems list and valUBillData object.
  */
 data class PaymentRequest(
-    @c_2("merchantCode")
+    @SerializedName("merchantCode")
     var merchantCode: String? = null,
 
-    @c_2("merchantRefNum")
+    @SerializedName("merchantRefNum")
     var merchantRefNum: String? = null,
 
-    @c_2("customerProfileId")
+    @SerializedName("customerProfileId")
     var customerProfileId: String? = null,
 
-    @c_2("customerMobile")
+    @SerializedName("customerMobile")
     var customerMobile: String? = null,
 
-    @c_2("customerEmail")
+    @SerializedName("customerEmail")
     var customerEmail: String? = null,
 
-    @c_2("customerName")
+    @SerializedName("customerName")
     var customerName: String? = null,
 
-    @c_2("chargeItems")
+    @SerializedName("chargeItems")
     var chargeItems: ArrayList<PayableItem>? = null,
 
-    @c_2("signature")
+    @SerializedName("signature")
     var signature: String? = null,
 
-    @c_2("authCaptureModePayment")
+    @SerializedName("authCaptureModePayment")
     var authCaptureModePayment: Boolean? = null,
 
-    @c_2("enable3DS")
+    @SerializedName("enable3DS")
     var enable3DS: Boolean? = null,
 
-    @c_2("returnUrl")
+    @SerializedName("returnUrl")
     var returnUrl: String? = null,
 
-    @c_2("paymentSource")
+    @SerializedName("paymentSource")
     var paymentSource: String? = null,
 
-    @c_2("saveCardInfo")
+    @SerializedName("saveCardInfo")
     var saveCardInfo: Boolean? = null,
 
-    @c_2("authenticationInitiated")
+    @SerializedName("authenticationInitiated")
     var authenticationInitiated: Boolean? = null,
 
-    @c_2("valuInquiryRq")
+    @SerializedName("valuInquiryRq")
     var valuInquiryRq: Boolean? = null,
 
-    @c_2("forsaInquiryRq")
+    @SerializedName("forsaInquiryRq")
     var forsaInquiryRq: Boolean? = null,
 
-    @c_2("souhoolaInquiryRq")
+    @SerializedName("souhoolaInquiryRq")
     var souhoolaInquiryRq: Boolean? = null,
 
-    @c_2("nbeOtpRequest")
+    @SerializedName("nbeOtpRequest")
     var nbeOtpRequest: Boolean? = null,
 
-    @c_2("skipMailAndMobile")
+    @SerializedName("skipMailAndMobile")
     var skipMailAndMobile: Boolean? = null,
 
-    @c_2("language")
+    @SerializedName("language")
     var language: String? = null,
 
-    @c_2("selectedShippingAddress")
+    @SerializedName("selectedShippingAddress")
     var selectedShippingAddress: String? = null,
 
-    @c_2("paymentMethod")
+    @SerializedName("paymentMethod")
     var paymentMethod: String? = null,
 
-    @c_2("amount")
+    @SerializedName("amount")
     var amount: Double? = null,
 
-    @c_2("valUBillData")
+    @SerializedName("valUBillData")
     var valUBillData: ValUBillData? = null,
 
-    @c_2("otpValue")
+    @SerializedName("otpValue")
     var otpValue: String? = null,
 
-    @c_2("orderRefNumber")
+    @SerializedName("orderRefNumber")
     var orderRefNumber: String? = null
 )

@@ -1,6 +1,6 @@
 package com.zaltevex.fawrypay.models
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class PaymentResponseInfo {
 
@@ -8,40 +8,40 @@ class PaymentResponseInfo {
      * Unlike the other fields, amount and trxCreationDate are non-null with zero defaults, so an
      * unset value reads as 0.0 or 0 and cannot be told from a real zero.
      */
-    @c_2("amount")
+    @SerializedName("amount")
     private var amount = 0.0
 
-    @c_2("zaltevexPaymentId")
+    @SerializedName("zaltevexPaymentId")
     private var zaltevexPaymentId: String? = null
 
-    @c_2("gatewayPaymentId")
+    @SerializedName("gatewayPaymentId")
     private var gatewayPaymentId: String? = null
 
-    @c_2("paymentMethodCode")
+    @SerializedName("paymentMethodCode")
     private var paymentMethodCode: String? = null
 
-    @c_2("billingAcct")
+    @SerializedName("billingAcct")
     private var billingAccount: String? = null
 
-    @c_2("authId")
+    @SerializedName("authId")
     private var authID: String? = null
 
-    @c_2("status")
+    @SerializedName("status")
     private var status: String? = null
 
-    @c_2("transactionCreationDate")
+    @SerializedName("transactionCreationDate")
     private var trxCreationDate: Long = 0
 
-    @c_2("customerProperties")
+    @SerializedName("customerProperties")
     private var customerProperties: CustomerProperties? = null
 
-    @c_2("fCRN")
+    @SerializedName("fCRN")
     private var fcrn: String? = null
 
-    @c_2("bankPaymentId")
+    @SerializedName("bankPaymentId")
     private var bankPaymentId: String? = null
 
-    @c_2("migsTransactionNumber")
+    @SerializedName("migsTransactionNumber")
     private var migsTransactionNumber: String? = null
 
 }

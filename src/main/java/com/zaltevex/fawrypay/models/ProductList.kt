@@ -1,24 +1,24 @@
 package com.zaltevex.fawrypay.models
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a default, so a no-argument instance is possible, and tenureList
  * may be null rather than empty.
  */
 data class ProductList(
-    @c_2("cashbackAmount")
+    @SerializedName("cashbackAmount")
     var cashbackAmount: Double? = null,
-    @c_2("downPayment")
+    @SerializedName("downPayment")
     var downPayment: Double? = null,
-    @c_2("toUAmount")
+    @SerializedName("toUAmount")
     var toUAmount: Double? = null,
-    @c_2("productPrice")
+    @SerializedName("productPrice")
     var productPrice: Double? = null,
-    @c_2("orderId")
+    @SerializedName("orderId")
     var orderId: String? = null,
-    @c_2("financedAmount")
+    @SerializedName("financedAmount")
     var financedAmount: Double? = null,
-    @c_2("tenureList")
+    @SerializedName("tenureList")
     var tenureList: ArrayList<TenureList>? = null
 )

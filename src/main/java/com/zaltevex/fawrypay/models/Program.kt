@@ -1,23 +1,23 @@
 package com.zaltevex.fawrypay.models
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable, so partial can be null as well as true or false.
  */
 data class Program(
-    @c_2("id")
+    @SerializedName("id")
     val id: Int? = null,
-    @c_2("code")
+    @SerializedName("code")
     val code: String? = null,
-    @c_2("nameEN")
+    @SerializedName("nameEN")
     val nameEn: String? = null,
-    @c_2("nameAR")
+    @SerializedName("nameAR")
     val nameAr: String? = null,
-    @c_2("minOffer")
+    @SerializedName("minOffer")
     val minOffer: Double? = null,
-    @c_2("programType")
+    @SerializedName("programType")
     val programType: ProgramType? = null,
-    @c_2("partial")
+    @SerializedName("partial")
     val partial: Boolean? = null,
 )

@@ -1,21 +1,21 @@
 package com.zaltevex.fawrypay.models
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The keys nameEN and nameAR differ in letter case from the property names.
  */
 data class ProgramType(
-    @c_2("id")
+    @SerializedName("id")
     val id: Int? = null,
-    @c_2("nameEN")
+    @SerializedName("nameEN")
     val nameEn: String? = null,
-    @c_2("nameAR")
+    @SerializedName("nameAR")
     val nameAr: String? = null,
-    @c_2("code")
+    @SerializedName("code")
     val code: String? = null,
-    @c_2("supportedGiftTypes")
+    @SerializedName("supportedGiftTypes")
     val supportedGiftTypes: List<SupportedGiftTypes>? = null,
-    @c_2("generate")
+    @SerializedName("generate")
     val generate: Boolean? = null,
 )

@@ -1,17 +1,17 @@
 package com.zaltevex.fawrypay.models
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the other models, these fields are non-null and have no defaults.
  */
 data class RegionResponse(
-    @c_2("id")
+    @SerializedName("id")
     var id: Int,
-    @c_2("code")
+    @SerializedName("code")
     var code: String,
-    @c_2("nameAr")
+    @SerializedName("nameAr")
     var nameAr: String,
-    @c_2("nameEn")
+    @SerializedName("nameEn")
     var nameEn: String
 )

@@ -1,6 +1,6 @@
 package com.zaltevex.fawrypay.models
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,57 +8,57 @@ import java.io.Serializable
  * serializable.
  */
 class ShippingAddress : Serializable {
-    @c_2("addNewAddress")
+    @SerializedName("addNewAddress")
     var addNewAddress: Boolean? = null
 
-    @c_2("address")
+    @SerializedName("address")
     var address: String? = null
 
-    @c_2("addressType")
+    @SerializedName("addressType")
     var addressType: AddressType? = null
 
-    @c_2("apartmentNumber")
+    @SerializedName("apartmentNumber")
     var apartmentNumber: String? = null
 
-    @c_2("area")
+    @SerializedName("area")
     var area: Area? = null
 
-    @c_2("buildingNumber")
+    @SerializedName("buildingNumber")
     var buildingNumber: String? = null
 
-    @c_2("city")
+    @SerializedName("city")
     var city: City? = null
 
-    @c_2("floorNumber")
+    @SerializedName("floorNumber")
     var floorNumber: String? = null
 
-    @c_2("geolocation")
+    @SerializedName("geolocation")
     var geolocation: Geolocation? = null
 
-    @c_2("governorate")
+    @SerializedName("governorate")
     var governorate: Governorate? = null
 
-    @c_2("id")
+    @SerializedName("id")
     var id: Int? = null
 
     /**
      * isDefault and selected default to false, whereas the other fields default to null.
      */
-    @c_2("isDefault")
+    @SerializedName("isDefault")
     var isDefault: Boolean = false
 
-    @c_2("receiverMobile")
+    @SerializedName("receiverMobile")
     var receiverMobile: String? = null
 
-    @c_2("receiverName")
+    @SerializedName("receiverName")
     var receiverName: String? = null
 
-    @c_2("selected")
+    @SerializedName("selected")
     var selected: Boolean = false
 
-    @c_2("status")
+    @SerializedName("status")
     var status: String? = null
 
-    @c_2("street")
+    @SerializedName("street")
     var street: Street? = null
 }

@@ -1,6 +1,6 @@
 package com.zaltevex.fawrypay.models
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,16 +9,16 @@ import java.io.Serializable
  */
 class Street : Serializable {
 
-    @c_2("id")
+    @SerializedName("id")
     var id: Int? = null
 
-    @c_2("code")
+    @SerializedName("code")
     var code: String? = null
 
-    @c_2("namePrimaryLang")
+    @SerializedName("namePrimaryLang")
     var namePrimaryLang: String? = null
 
-    @c_2("nameSecondaryLang")
+    @SerializedName("nameSecondaryLang")
     var nameSecondaryLang: String? = null
 
 }

@@ -1,22 +1,22 @@
 package com.zaltevex.fawrypay.models
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All four fields are non-null with no defaults, so every key must be supplied.
  */
 data class SupportedGiftTypes(
 
-    @c_2("id")
+    @SerializedName("id")
     val id: Int,
 
-    @c_2("code")
+    @SerializedName("code")
     val code: String,
 
-    @c_2("nameAR")
+    @SerializedName("nameAR")
     val nameAr: String,
 
-    @c_2("nameEN")
+    @SerializedName("nameEN")
     val nameEn: String
 
 )

@@ -1,22 +1,22 @@
 package com.zaltevex.fawrypay.models
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The name keys here are "nameAr"/"nameEn", not the "nameAR"/"nameEN" used in SupportedGiftTypes.
  */
 data class TransactionStatus(
 
-    @c_2("id")
+    @SerializedName("id")
     val id: Int? = null,
 
-    @c_2("code")
+    @SerializedName("code")
     val code: String? = null,
 
-    @c_2("nameAr")
+    @SerializedName("nameAr")
     val nameAr: String? = null,
 
-    @c_2("nameEn")
+    @SerializedName("nameEn")
     val nameEn: String? = null
 
 )

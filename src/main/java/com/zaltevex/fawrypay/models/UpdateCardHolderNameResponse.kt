@@ -1,30 +1,30 @@
 package com.zaltevex.fawrypay.models
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class UpdateCardHolderNameResponse {
 
-   @c_2("code")
+   @SerializedName("code")
     val code: String? = null
 
-   @c_2("description")
+   @SerializedName("description")
     val description: String? = null
 
-   @c_2("errorCode")
+   @SerializedName("errorCode")
     val errorCode: String? = null
 
    /**
     * The property is spelled errorID, but the mapped key stays "errorId".
     */
-   @c_2("errorId")
+   @SerializedName("errorId")
     val errorID: String? = null
 
-   @c_2("messageAr")
+   @SerializedName("messageAr")
     val messageAr: String? = null
 
-  @c_2("messageEn")
+  @SerializedName("messageEn")
     val messageEn: String? = null
 
-   @c_2("statusNumber")
+   @SerializedName("statusNumber")
     val statusNumber: String? = null
 }

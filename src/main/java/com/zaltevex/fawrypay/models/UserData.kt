@@ -1,6 +1,6 @@
 package com.zaltevex.fawrypay.models
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * email and mobileNumber have no defaults, so no no-argument constructor exists. They are the only
@@ -8,10 +8,10 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 class UserData(
 
-    @c_2("email")
+    @SerializedName("email")
     var email: String?,
 
-    @c_2("mobileNumber")
+    @SerializedName("mobileNumber")
     var mobileNumber: String?
 
 ) {
@@ -19,73 +19,73 @@ class UserData(
     /**
      * These read-only fields stay null unless they are filled from the mapped keys.
      */
-    @c_2("token")
+    @SerializedName("token")
     val token: String? = null
 
-    @c_2("appLanguage")
+    @SerializedName("appLanguage")
     val appLanguage: String? = null
 
-    @c_2("birthDate")
+    @SerializedName("birthDate")
     val birthDate: String? = null
 
-    @c_2("customerStatus")
+    @SerializedName("customerStatus")
     val customerStatus: String? = null
 
-    @c_2("gender")
+    @SerializedName("gender")
     val gender: String? = null
 
-    @c_2("cif")
+    @SerializedName("cif")
     val cif: String? = null
 
-    @c_2("creditCardEnabled")
+    @SerializedName("creditCardEnabled")
     val creditCardEnabled: Boolean? = null
 
-    @c_2("customerCategory")
+    @SerializedName("customerCategory")
     val customerCategory: String? = null
 
-    @c_2("customerName")
+    @SerializedName("customerName")
     val customerName: String? = null
 
-    @c_2("customerTypeCode")
+    @SerializedName("customerTypeCode")
     val customerTypeCode: String? = null
 
-    @c_2("zaltevexCustomerNumber")
+    @SerializedName("zaltevexCustomerNumber")
     val zaltevexCustomerNumber: String? = null
 
-    @c_2("id")
+    @SerializedName("id")
     val id: Long? = null
 
-    @c_2("invitationCode")
+    @SerializedName("invitationCode")
     val invitationCode: String? = null
 
-    @c_2("merchantAccountNumber")
+    @SerializedName("merchantAccountNumber")
     val merchantAccountNumber: String? = null
 
-    @c_2("nationalityCode")
+    @SerializedName("nationalityCode")
     val nationalityCode: String? = null
 
     /**
      * Nullable lists: a null list, meaning the key was absent, differs from an empty one.
      */
-    @c_2("walletAccounts")
+    @SerializedName("walletAccounts")
     val walletAccounts: ArrayList<WalletAccounts>? = null
 
-    @c_2("otherShippingAddressesList")
+    @SerializedName("otherShippingAddressesList")
     val otherShippingAddressesList: ArrayList<OtherShippingAddressesList>? = null
 
-    @c_2("totalOrdersAmt")
+    @SerializedName("totalOrdersAmt")
     val totalOrdersAmt: Double? = null
 
-    @c_2("totalOrdersCount")
+    @SerializedName("totalOrdersCount")
     val totalOrdersCount: Int? = null
 
-    @c_2("notificationLanguage")
+    @SerializedName("notificationLanguage")
     val notificationLanguage: String? = null
 
-    @c_2("notificationsPreferredLang")
+    @SerializedName("notificationsPreferredLang")
     val notificationsPreferredLang: String? = null
 
-    @c_2("refreshToken")
+    @SerializedName("refreshToken")
     val refreshToken: String? = null
 
 }

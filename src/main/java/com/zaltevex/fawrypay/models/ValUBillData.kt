@@ -1,21 +1,21 @@
 package com.zaltevex.fawrypay.models
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
 data class ValUBillData(
-    @c_2("otpValue") var otpValue: String? = null,
-    @c_2("adminFees") var adminFees: Double? = null,
-    @c_2("cashbackAmount") var cashbackAmount: Double? = null,
-    @c_2("downPayment") var downPayment: Double? = null,
-    @c_2("emi") var emi: Double? = null,
-    @c_2("financedAmount") var financedAmount: Double? = null,
-    @c_2("interestRate") var interestRate: Double? = null,
-    @c_2("tenure") var tenure: Int? = null,
-    @c_2("toUAmount") var toUAmount: Double? = null,
-    @c_2("mobileNumber") var mobileNumber: String? = null,
-    @c_2("orderRefNo") var orderRefNo: String? = null
+    @SerializedName("otpValue") var otpValue: String? = null,
+    @SerializedName("adminFees") var adminFees: Double? = null,
+    @SerializedName("cashbackAmount") var cashbackAmount: Double? = null,
+    @SerializedName("downPayment") var downPayment: Double? = null,
+    @SerializedName("emi") var emi: Double? = null,
+    @SerializedName("financedAmount") var financedAmount: Double? = null,
+    @SerializedName("interestRate") var interestRate: Double? = null,
+    @SerializedName("tenure") var tenure: Int? = null,
+    @SerializedName("toUAmount") var toUAmount: Double? = null,
+    @SerializedName("mobileNumber") var mobileNumber: String? = null,
+    @SerializedName("orderRefNo") var orderRefNo: String? = null
 ) : Parcelable {
     /**
      * Reads fields in exactly the order writeToParcel writes them, so changing either side alone

@@ -2,24 +2,23 @@ package com.zaltevex.fawrypay.ui
 
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
-import androidx.appcompat.app.AppCompatActivity as CompatActivity
+import androidx.appcompat.app.AppCompatActivity
 import com.zaltevex.fawrypay.ZaltevexSdk
 import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.interfaces.NetworkCallback
 import com.zaltevex.fawrypay.utils.AppConfig
 import com.zaltevex.fawrypay.utils.NavHostFactory
 import com.zaltevex.fawrypay.utils.NetworkListener
-import androidx.navigation.NavInflater as NavGraphInflater
-import androidx.navigation.fragment.NavHostFragment as FragmentNavigation
-import com.google.android.material.snackbar.Snackbar as MessageBar
+import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.snackbar.Snackbar
 
 /**
  *  This class is responsible for make initialization to the application and check which
  *  navigation graph should be displayed to the user
  */
-internal class BaseActivity : CompatActivity(){
+internal class BaseActivity : AppCompatActivity(){
 
-    private var snackbar: MessageBar? = null
+    private var snackbar: Snackbar? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -31,8 +30,7 @@ internal class BaseActivity : CompatActivity(){
         // If creating the bar throws, snackbar stays null, and the safe calls in checkInternet
         // then neither show nor dismiss anything.
         try {
-            // -2: stays visible until dismissed
-            snackbar = MessageBar.make(findViewById(android.R.id.content), getString(R.string.zaltevex_mark_as_viewed), -2)
+            snackbar = Snackbar.make(findViewById(android.R.id.content), getString(R.string.zaltevex_mark_as_viewed), Snackbar.LENGTH_INDEFINITE)
         }catch (e:Exception){
 
         }
@@ -56,10 +54,10 @@ internal class BaseActivity : CompatActivity(){
                 // nav_host_fragment, or the !! throws.
                 val navHostFragment =
                     supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-                val navController = FragmentNavigation.findNavController(navHostFragment)
+                val navController = NavHostFragment.findNavController(navHostFragment)
                 val navGraphHostFragment =
                     supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-                val navGraph = FragmentNavigation.findNavController(navGraphHostFragment).navInflater as NavGraphInflater
+                val navGraph = NavHostFragment.findNavController(navGraphHostFragment).navInflater
                 navController.setGraph(navGraph.inflate(NavHostFactory.getSuitableNavGraph(
                     ZaltevexSdk.launchMode!!)), null)
 
@@ -69,10 +67,10 @@ internal class BaseActivity : CompatActivity(){
             // set NavGraph
             val navHostFragment =
                 supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            val navController = FragmentNavigation.findNavController(navHostFragment)
+            val navController = NavHostFragment.findNavController(navHostFragment)
             val navGraphHostFragment =
                 supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            val navGraph = FragmentNavigation.findNavController(navGraphHostFragment).navInflater as NavGraphInflater
+            val navGraph = NavHostFragment.findNavController(navGraphHostFragment).navInflater
             // launchMode must be set before this activity starts, because a null value throws
             // here.
             navController.setGraph(navGraph.inflate(NavHostFactory.getSuitableNavGraph(ZaltevexSdk.launchMode!!)), null)

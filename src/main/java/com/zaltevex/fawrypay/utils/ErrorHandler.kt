@@ -3,7 +3,7 @@ package com.zaltevex.fawrypay.utils
 import android.widget.Toast
 import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.ui.BaseActivity
-import androidx.navigation.fragment.NavHostFragment as NavControllerLookup
+import androidx.navigation.fragment.NavHostFragment
 
 internal class ErrorHandler(
         private val activity: BaseActivity,
@@ -28,7 +28,7 @@ internal class ErrorHandler(
                         Runnable {
                             val fragment = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
                             // Throws if the activity has no nav_host_fragment.
-                            NavControllerLookup.findNavController(fragment!!)
+                            NavHostFragment.findNavController(fragment!!)
                                     .navigate(R.id.nav_login, null, null)
                         }, null, null, false)
             }

@@ -1,6 +1,6 @@
 package com.zaltevex.fawrypay.utils
 
-import androidx.lifecycle.MutableLiveData as J_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import java.util.concurrent.atomic.AtomicBoolean
@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * explicit call to `setValue` or `call`.
  * Note that only one observer is going to be notified of changes.
  */
-class SingleLiveEvent<T> : J_2<T>() {
+class SingleLiveEvent<T> : MutableLiveData<T>() {
     private val pending = AtomicBoolean(false)
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
 

@@ -1,6 +1,6 @@
 package com.zaltevex.fawrypay.utils
 
-import androidx.core.util.PatternsCompat as c_2
+import androidx.core.util.PatternsCompat
 import android.Manifest
 import android.app.Activity
 import android.content.ClipData
@@ -687,7 +687,7 @@ object ZaltevexUtils {
 
     fun isFullPath(potentialUrl: String) : Boolean {
         // Lowercasing with Locale.ENGLISH keeps the result independent of the device locale.
-        return c_2.WEB_URL.matcher(potentialUrl.lowercase(Locale.ENGLISH)).matches()
+        return PatternsCompat.WEB_URL.matcher(potentialUrl.lowercase(Locale.ENGLISH)).matches()
     }
 
 }

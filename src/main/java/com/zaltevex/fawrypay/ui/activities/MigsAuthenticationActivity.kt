@@ -7,13 +7,13 @@ import android.os.Bundle
 import android.view.View
 import android.webkit.CookieManager
 import android.webkit.WebView
-import androidx.appcompat.app.AppCompatActivity as CompatActivity
+import androidx.appcompat.app.AppCompatActivity
 import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.utils.ZaltevexUtils
 import java.util.HashMap
 import java.util.concurrent.ExecutorService
 
-internal class MigsAuthenticationActivity : CompatActivity() {
+internal class MigsAuthenticationActivity : AppCompatActivity() {
 
     private var webView: WebView? = null
     private var requestUrl: String? = null

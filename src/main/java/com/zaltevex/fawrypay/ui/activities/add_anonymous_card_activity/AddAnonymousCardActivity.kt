@@ -2,11 +2,11 @@ package com.zaltevex.fawrypay.ui.activities.add_anonymous_card_activity
 
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import androidx.appcompat.app.AppCompatActivity as CompatActivity
+import androidx.appcompat.app.AppCompatActivity
 import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.databinding.ActivityAddAnonymousCardBinding
 
-internal class AddAnonymousCardActivity : CompatActivity() {
+internal class AddAnonymousCardActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

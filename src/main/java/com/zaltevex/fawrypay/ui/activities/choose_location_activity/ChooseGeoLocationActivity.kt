@@ -20,22 +20,22 @@ import android.widget.Toast
 
 import androidx.appcompat.widget.AppCompatButton
 
-import androidx.appcompat.app.AppCompatActivity as CompatActivity
+import androidx.appcompat.app.AppCompatActivity
 
 import com.zaltevex.fawrypay.ZaltevexSdk
 import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.utils.ZaltevexUtils
-import com.google.android.gms.common.ConnectionResult as ConnectionOutcome
+import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.common.GoogleApiAvailabilityLight
 import com.google.android.gms.common.api.GoogleApiClient
-import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks as k
-import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener as l_2
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.CameraUpdateFactory
-import com.google.android.gms.maps.GoogleMap as MapController
-import com.google.android.gms.maps.OnMapReadyCallback as MapReadyCallback
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.libraries.places.api.Places
@@ -56,10 +56,10 @@ import setup.LocationSetup
  * Map screen where the user picks a spot, either by dragging the map or through Places
  * autocomplete. The result goes back to the caller as strings under "LAT", "LON" and "ADDRESS".
  */
-class ChooseGeoLocationActivity : CompatActivity(), MapReadyCallback, k, l_2 {
+class ChooseGeoLocationActivity : AppCompatActivity(), OnMapReadyCallback, ConnectionCallbacks, OnConnectionFailedListener {
     private var presenter: LocationPresenter? = null
     private var mapInitialized: Boolean = false
-    private var map: MapController? = null
+    private var map: GoogleMap? = null
     private var currentLocation: Location? = null
     private val zoomLevel = 16
     private var selectedAddress: String = ""
@@ -77,7 +77,7 @@ class ChooseGeoLocationActivity : CompatActivity(), MapReadyCallback, k, l_2 {
         const val DEFAULT_FLAG = 0
     }
 
-    override fun onConnectionFailed(p0: ConnectionOutcome) {
+    override fun onConnectionFailed(p0: ConnectionResult) {
     }
 
     /**
@@ -180,7 +180,7 @@ class ChooseGeoLocationActivity : CompatActivity(), MapReadyCallback, k, l_2 {
     }
 
     @SuppressLint("MissingPermission")
-    override fun onMapReady(googleMap: MapController) {
+    override fun onMapReady(googleMap: GoogleMap) {
         // Setup runs at most once, so a repeated onMapReady does not register the listeners twice.
         if (!mapInitialized) {
             map = googleMap

@@ -1,6 +1,6 @@
 package com.zaltevex.fawrypay.ui.activities.choose_location_activity
 
-import androidx.core.app.ActivityCompat as ActivityPermissions
+import androidx.core.app.ActivityCompat
 
 import android.Manifest
 import android.annotation.SuppressLint
@@ -20,35 +20,35 @@ import android.widget.Toast
 
 import androidx.databinding.DataBindingUtil
 
-import androidx.appcompat.app.AppCompatActivity as CompatActivity
+import androidx.appcompat.app.AppCompatActivity
 
 import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.utils.ZaltevexUtils
 import com.google.android.libraries.places.api.model.Place
 
-import androidx.core.content.ContextCompat as ContextPermissions
+import androidx.core.content.ContextCompat
 
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.util.Arrays
 
-import com.google.android.gms.common.util.IOUtils as StreamUtils
-import com.google.android.gms.location.FusedLocationProviderClient as LocationUpdatesClient
-import com.google.android.gms.location.LocationListener as LocationUpdateListener
+import com.google.android.gms.common.util.IOUtils
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationListener
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
-import com.google.android.gms.location.SettingsClient as LocationSettingsChecker
-import com.google.android.gms.maps.GoogleMap as MapController
-import com.google.android.gms.maps.OnMapReadyCallback as MapReadyCallback
-import com.google.android.gms.maps.model.MapStyleOptions as MapStyle
+import com.google.android.gms.location.SettingsClient
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.model.MapStyleOptions
 
 /**
  * Map screen that styles the map, moves the my-location button and drives location updates from
  * the permission state and provider changes.
  */
-class ChooseLocationActivity : CompatActivity(), MapReadyCallback, LocationUpdateListener {
-    private var map: MapController? = null
+class ChooseLocationActivity : AppCompatActivity(), OnMapReadyCallback, LocationListener {
+    private var map: GoogleMap? = null
     private var mMapView: View? = null
     private var lastLatitude = 0.0
     private var lastLongitude = 0.0
@@ -59,8 +59,8 @@ class ChooseLocationActivity : CompatActivity(), MapReadyCallback, LocationUpdat
     private val items = ArrayList<Any>()
 
     // assigned on first use in enableLocationUpdates
-    private var settingsClient: LocationSettingsChecker? = null
-    private var locationClient: LocationUpdatesClient? = null
+    private var settingsClient: SettingsClient? = null
+    private var locationClient: FusedLocationProviderClient? = null
 
     companion object {
         @JvmStatic
@@ -75,7 +75,7 @@ class ChooseLocationActivity : CompatActivity(), MapReadyCallback, LocationUpdat
         }
     }
 
-    override fun onMapReady(googleMap: MapController) {
+    override fun onMapReady(googleMap: GoogleMap) {
         // map must be assigned first, because get_map_style_from_res dereferences it.
         map = googleMap
 
@@ -112,12 +112,12 @@ class ChooseLocationActivity : CompatActivity(), MapReadyCallback, LocationUpdat
         }
 
         // permission
-        if (ContextPermissions.checkSelfPermission(
+        if (ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.ACCESS_FINE_LOCATION,
             ) ==
             PackageManager.PERMISSION_GRANTED ||
-            ContextPermissions.checkSelfPermission(
+            ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.ACCESS_COARSE_LOCATION,
             ) ==
@@ -166,11 +166,11 @@ class ChooseLocationActivity : CompatActivity(), MapReadyCallback, LocationUpdat
                     outputStream.write(buffer, 0, length)
                 }
             } finally {
-                StreamUtils.closeQuietly(inputStream)
-                StreamUtils.closeQuietly(outputStream)
+                IOUtils.closeQuietly(inputStream)
+                IOUtils.closeQuietly(outputStream)
             }
             val result = String(outputStream.toByteArray(), Charsets.UTF_8)
-            MapStyle(result)
+            MapStyleOptions(result)
         } catch (e: IOException) {
             throw Resources.NotFoundException(
                 "Failed to read resource $resourceId: ${e}",
@@ -200,7 +200,7 @@ class ChooseLocationActivity : CompatActivity(), MapReadyCallback, LocationUpdat
         if (requestCode == permissionRequestCode) {
             // This is read before the branches and decides whether a denial is asked again.
             val errorAlertShowed =
-                ActivityPermissions.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_FINE_LOCATION)
+                ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_FINE_LOCATION)
             // An empty grantResults means the request was interrupted, not answered.
             if (grantResults.size > 0) {
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {

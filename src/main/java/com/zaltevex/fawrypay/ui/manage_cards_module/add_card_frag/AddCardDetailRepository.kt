@@ -4,11 +4,11 @@ import base.BaseRepository
 import com.zaltevex.fawrypay.models.AddCardDetailResponse
 import com.zaltevex.fawrypay.utils.Resource
 import com.zaltevex.fawrypay.utils.SingleLiveEvent
-import io.reactivex.disposables.CompositeDisposable as DisposableBag
+import io.reactivex.disposables.CompositeDisposable
 import network.NoConnectivityException as NoInternetException
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import io.reactivex.Single as SingleStream
+import io.reactivex.Single
 
 /**
  * One live event is shared by every addCard call, and loading, success and error states all go
@@ -16,7 +16,7 @@ import io.reactivex.Single as SingleStream
  */
 class AddCardDetailRepository : BaseRepository() {
 
-    private var compositeDisposable = DisposableBag()
+    private var compositeDisposable = CompositeDisposable()
     val addCardDetailLive = SingleLiveEvent<Resource<AddCardDetailResponse>>()
 
     fun addCard(map: HashMap<String, Any?>) {
@@ -53,7 +53,7 @@ class AddCardDetailRepository : BaseRepository() {
      * Sends the same request with the same thread switching, but posts nothing to
      * addCardDetailLive, so the caller must subscribe and handle the result.
      */
-    fun screenlessAddCard(map: HashMap<String, Any?>): SingleStream<AddCardDetailResponse> {
+    fun screenlessAddCard(map: HashMap<String, Any?>): Single<AddCardDetailResponse> {
       return   apiHelper.addCard(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

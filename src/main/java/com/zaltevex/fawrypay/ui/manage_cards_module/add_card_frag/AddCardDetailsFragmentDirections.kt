@@ -2,7 +2,7 @@ package com.zaltevex.fawrypay.ui.manage_cards_module.add_card_frag
 
 import android.os.Bundle
 import com.zaltevex.fawrypay.R
-import androidx.navigation.NavDirections as NavigationAction
+import androidx.navigation.NavDirections
 
 class AddCardDetailsFragmentDirections private constructor() {
   /**
@@ -11,7 +11,7 @@ class AddCardDetailsFragmentDirections private constructor() {
    */
   data class ActionAddCardDetailsFragment2ToPaymentFrag(
     val address: String,
-  ) : NavigationAction {
+  ) : NavDirections {
     override val actionId: Int = R.id.action_addCardDetailsFragment2_to_paymentFrag
 
     override val arguments: Bundle
@@ -23,7 +23,7 @@ class AddCardDetailsFragmentDirections private constructor() {
   }
 
   companion object {
-    public fun actionAddCardDetailsFragment2ToPaymentFrag(address: String): NavigationAction =
+    public fun actionAddCardDetailsFragment2ToPaymentFrag(address: String): NavDirections =
         ActionAddCardDetailsFragment2ToPaymentFrag(address)
   }
 }

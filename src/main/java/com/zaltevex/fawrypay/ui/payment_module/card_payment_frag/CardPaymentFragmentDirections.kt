@@ -1,7 +1,7 @@
 package com.zaltevex.fawrypay.ui.payment_module.card_payment_frag
 
-import androidx.navigation.NavDirections as N_2
-import androidx.navigation.ActionOnlyNavDirections as a_2
+import androidx.navigation.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
 import com.zaltevex.fawrypay.R
 
 class CardPaymentFragmentDirections private constructor() {
@@ -9,8 +9,8 @@ class CardPaymentFragmentDirections private constructor() {
         /**
          * Builds the action for action_cardPaymentFragment_to_paymentFragment with no arguments.
          */
-        fun actionCardPaymentFragmentToPaymentFragment(): N_2 {
-            return a_2(R.id.action_cardPaymentFragment_to_paymentFragment)
+        fun actionCardPaymentFragmentToPaymentFragment(): NavDirections {
+            return ActionOnlyNavDirections(R.id.action_cardPaymentFragment_to_paymentFragment)
         }
     }
 }

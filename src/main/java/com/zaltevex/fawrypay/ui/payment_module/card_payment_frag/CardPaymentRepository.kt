@@ -1,8 +1,8 @@
 package com.zaltevex.fawrypay.ui.payment_module.card_payment_frag
 
-import io.reactivex.Single as g_2
+import io.reactivex.Single
 
-import androidx.lifecycle.MutableLiveData as J_2
+import androidx.lifecycle.MutableLiveData
 
 import com.zaltevex.fawrypay.models.CardPaymentResponse
 import com.zaltevex.fawrypay.utils.Resource
@@ -10,17 +10,17 @@ import com.zaltevex.fawrypay.utils.Resource
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
-import com.zaltevex.fawrypay.api.ApiHelper as a_2
-import network.NoConnectivityException as f_2
+import com.zaltevex.fawrypay.api.ApiHelper
+import network.NoConnectivityException
 
-class CardPaymentRepository constructor(val apiHelper: a_2) {
+class CardPaymentRepository constructor(val apiHelper: ApiHelper) {
 
     private var compositeDisposable = CompositeDisposable()
-    private fun makeCardPayment(baseRequest: Any? = null): g_2<CardPaymentResponse> {
+    private fun makeCardPayment(baseRequest: Any? = null): Single<CardPaymentResponse> {
         return apiHelper.makeCardPayment(baseRequest)
     }
 
-    val _cardPaymentResponse = J_2<Resource<CardPaymentResponse>>()
+    val _cardPaymentResponse = MutableLiveData<Resource<CardPaymentResponse>>()
 
     /**
      * Disposes the subscriptions kept by hitCardPayment.
@@ -72,8 +72,8 @@ class CardPaymentRepository constructor(val apiHelper: a_2) {
                     },
 
                     { e: Throwable ->
-                        if (e is f_2) {
-                            // Code 113 marks f_2 failures; every other throwable maps to 112 with
+                        if (e is NoConnectivityException) {
+                            // Code 113 marks NoConnectivityException failures; every other throwable maps to 112 with
                             // its message.
                             _cardPaymentResponse.postValue(
                                 Resource.error(

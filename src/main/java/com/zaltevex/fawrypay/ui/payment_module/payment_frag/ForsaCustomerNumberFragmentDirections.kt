@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.models.ForsaPlansBundle
-import androidx.navigation.NavDirections as Directions
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 /**
@@ -14,7 +14,7 @@ class ForsaCustomerNumberFragmentDirections private constructor() {
   public data class ActionForsaCustomerNumberFragmentToForsaPlansFragment(
     public val phone: String,
     public val forsaPlansBundle: ForsaPlansBundle,
-  ) : Directions {
+  ) : NavDirections {
     public override val actionId: Int = R.id.action_forsaCustomerNumberFragment_to_forsaPlansFragment
 
     /**
@@ -41,7 +41,7 @@ class ForsaCustomerNumberFragmentDirections private constructor() {
 
   public companion object {
     public fun actionForsaCustomerNumberFragmentToForsaPlansFragment(phone: String,
-        forsaPlansBundle: ForsaPlansBundle): Directions =
+        forsaPlansBundle: ForsaPlansBundle): NavDirections =
         ActionForsaCustomerNumberFragmentToForsaPlansFragment(phone, forsaPlansBundle)
   }
 }

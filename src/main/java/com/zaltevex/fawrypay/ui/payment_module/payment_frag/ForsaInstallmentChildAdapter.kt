@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.models.ForsaInstallmentPlanModels
 import com.zaltevex.fawrypay.utils.ZaltevexUtils
-import androidx.core.content.res.ResourcesCompat as DrawableLoader
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * Lists the plans of one category. categoryPosition is passed back on click so the listener knows
@@ -59,9 +59,9 @@ class ForsaInstallmentChildAdapter(
         // holders are reused across rows.
         if (list.isNotEmpty() && selectedPlan != null && selectedPlan.id == list[position].id) {
             holder.itemView.findViewById<LinearLayout>(R.id.llRoot).background =
-                DrawableLoader.getDrawable(holder.itemView.context.resources, R.drawable.selected_border_item, null)
+                ResourcesCompat.getDrawable(holder.itemView.context.resources, R.drawable.selected_border_item, null)
         } else {
-            holder.itemView.findViewById<LinearLayout>(R.id.llRoot).background = DrawableLoader.getDrawable(holder.itemView.context.resources, R.drawable.view_bg, null)
+            holder.itemView.findViewById<LinearLayout>(R.id.llRoot).background = ResourcesCompat.getDrawable(holder.itemView.context.resources, R.drawable.view_bg, null)
         }
     }
 
