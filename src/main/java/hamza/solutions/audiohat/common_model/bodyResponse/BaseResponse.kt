@@ -1,14 +1,14 @@
 package hamza.solutions.audiohat.common_model.bodyResponse
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
 open class BaseResponse(
-    @c_2("statusCode") val statusCode: String = "",
-    @c_2("message") val message: String = "",
-    @c_2("devMessage") val devMessage: String = "",
-    @c_2("shouldLogOut") val shouldLogOut: Boolean = false
+    @SerializedName("statusCode") val statusCode: String = "",
+    @SerializedName("message") val message: String = "",
+    @SerializedName("devMessage") val devMessage: String = "",
+    @SerializedName("shouldLogOut") val shouldLogOut: Boolean = false
     ) : Parcelable {
 
     override fun describeContents(): Int {

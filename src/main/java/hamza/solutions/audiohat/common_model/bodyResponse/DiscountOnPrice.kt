@@ -1,16 +1,16 @@
 package hamza.solutions.audiohat.common_model.bodyResponse
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 import android.os.Parcel
 import android.os.Parcelable
 
 data class DiscountOnPrice(
-    @field:JsonField("active")
+    @field:SerializedName("active")
     var active: Boolean,
-    @field:JsonField("from")
+    @field:SerializedName("from")
     var from: Long?,
-    @field:JsonField("to")
+    @field:SerializedName("to")
     var to: Long?
 ):Parcelable{
     /**

@@ -1,18 +1,18 @@
 package hamza.solutions.audiohat.common_model.bodyResponse
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 import android.os.Parcel
 import android.os.Parcelable
 
 data class ErrorRes (
-	@field:JsonField("statusCode")
+	@field:SerializedName("statusCode")
 	var statusCode : String? = null,
-	@field:JsonField("message")
+	@field:SerializedName("message")
 	var message : String? = null,
-	@field:JsonField("devMessage")
+	@field:SerializedName("devMessage")
 	var devMessage : String? = null,
-	@field:JsonField("shouldLogOut")
+	@field:SerializedName("shouldLogOut")
 	var shouldLogOut : Boolean = false
 ): Parcelable{
 	/**

@@ -1,24 +1,24 @@
 package hamza.solutions.audiohat.common_model.bodyResponse
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 import android.os.Parcel
 import android.os.Parcelable
 
 data class Plan (
 
-	@field:JsonField("_id") val id : String,
-	@field:JsonField("title") val title : String,
-	@field:JsonField("usdPrice") val usdPrice : Double,
-	@field:JsonField("usdDiscountPrice") val usdDiscountPrice : Double,
-	@field:JsonField("egpPrice") val egpPrice : Double,
-	@field:JsonField("egpDiscountPrice") val egpDiscountPrice : Double,
-	@field:JsonField("frequency") val frequency : String,
-	@field:JsonField("description") val description : String,
-	@field:JsonField("createdAt") val createdAt : String,
-	@field:JsonField("updatedAt") val updatedAt : String,
-	@field:JsonField("discountOnEGPPrice") val discountOnEGPPrice : DiscountOnPrice?,
-	@field:JsonField("discountOnUsdPrice") val discountOnUsdPrice : DiscountOnPrice?
+	@field:SerializedName("_id") val id : String,
+	@field:SerializedName("title") val title : String,
+	@field:SerializedName("usdPrice") val usdPrice : Double,
+	@field:SerializedName("usdDiscountPrice") val usdDiscountPrice : Double,
+	@field:SerializedName("egpPrice") val egpPrice : Double,
+	@field:SerializedName("egpDiscountPrice") val egpDiscountPrice : Double,
+	@field:SerializedName("frequency") val frequency : String,
+	@field:SerializedName("description") val description : String,
+	@field:SerializedName("createdAt") val createdAt : String,
+	@field:SerializedName("updatedAt") val updatedAt : String,
+	@field:SerializedName("discountOnEGPPrice") val discountOnEGPPrice : DiscountOnPrice?,
+	@field:SerializedName("discountOnUsdPrice") val discountOnUsdPrice : DiscountOnPrice?
 ):Parcelable{
 	/**
 	 * Layout is two strings, four doubles, four strings, then two flagged discounts. The !! reads

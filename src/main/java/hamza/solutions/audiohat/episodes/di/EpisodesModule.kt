@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.episodes.di
 
-import retrofit2.Retrofit as P_2
+import retrofit2.Retrofit
 
 import dagger.Module
 import dagger.Provides
@@ -22,7 +22,7 @@ object EpisodesModule {
 
     @Singleton
     @Provides
-    fun provideEpisodesApi(retrofit: P_2): EpisodesApi = retrofit.create(EpisodesApi::class.java)
+    fun provideEpisodesApi(retrofit: Retrofit): EpisodesApi = retrofit.create(EpisodesApi::class.java)
 
     @Singleton
     @Provides

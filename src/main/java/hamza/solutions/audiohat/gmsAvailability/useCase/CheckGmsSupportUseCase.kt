@@ -1,11 +1,11 @@
 package hamza.solutions.audiohat.gmsAvailability.useCase
 
 import android.content.Context
-import com.google.android.gms.common.GoogleApiAvailability as ApiAvailability
-import com.google.android.gms.common.GoogleApiAvailabilityLight as ServicesInfo
+import com.google.android.gms.common.GoogleApiAvailability
+import com.google.android.gms.common.GoogleApiAvailabilityLight
 
 class CheckGmsSupportUseCase(
-    private val googleApiAvailability: ApiAvailability
+    private val googleApiAvailability: GoogleApiAvailability
 ) {
 
     /**
@@ -14,7 +14,7 @@ class CheckGmsSupportUseCase(
      */
     fun execute(context: Context): Boolean {
         val errorCode = googleApiAvailability
-            .isGooglePlayServicesAvailable(context, ServicesInfo.GOOGLE_PLAY_SERVICES_VERSION_CODE)
+            .isGooglePlayServicesAvailable(context, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE)
         // 0 means the services are available
         return errorCode == 0
     }

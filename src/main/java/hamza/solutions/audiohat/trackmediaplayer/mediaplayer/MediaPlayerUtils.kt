@@ -1,12 +1,12 @@
 package hamza.solutions.audiohat.trackmediaplayer.mediaplayer
 
-import androidx.media3.session.MediaController as C_2
+import androidx.media3.session.MediaController
 import hamza.solutions.audiohat.repo.remote.model.AudioFile
 import hamza.solutions.audiohat.repo.remote.model.Author
 import hamza.solutions.audiohat.repo.remote.model.Book
 import hamza.solutions.audiohat.repo.remote.model.Image
-import androidx.media3.common.MediaItem as G_2
-import androidx.media3.common.Player as X_2
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
 
 /**
  * Books with no audio file or sound file location are dropped. When both exist, the audio file
@@ -90,11 +90,11 @@ fun MediaPresentationModel.convertMediaToBook(): Book {
 }
 
 // Negative values mean the duration is not known yet
-val C_2.audioDuration: Long?
+val MediaController.audioDuration: Long?
     get() = if (duration < 0) null else duration
 
 /**
  * A new list with one entry per index from 0 up to mediaItemCount minus one.
  */
-val X_2.currentMediaItems: List<G_2>
+val Player.currentMediaItems: List<MediaItem>
     get() = List(mediaItemCount) { i -> this.getMediaItemAt(i) }

@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.checkOut.data.repo
 
-import kotlin.Pair as h_2
+import kotlin.Pair
 import hamza.solutions.audiohat.checkOut.data.model.bodyRequest.CheckoutRequest
 import hamza.solutions.audiohat.checkOut.data.model.bodyRequest.QueryRequest
 import hamza.solutions.audiohat.checkOut.data.model.bodyResponse.CheckoutResponse
@@ -23,7 +23,7 @@ interface CheckOutRepo {
      /**
       * Built from planPeriod alone, with no request to CheckOutApi in the shown implementation.
       */
-     suspend fun planEnumDetail(planPeriod:String):APIResource<h_2<SubscriptionTypes, SubscriptionPeriod>>
+     suspend fun planEnumDetail(planPeriod:String):APIResource<Pair<SubscriptionTypes, SubscriptionPeriod>>
      suspend fun paymentMethods(paymentMethod:String): APIResource<PaymentMethods>
      suspend fun settings(): APIResource<SettingsResponse>
 

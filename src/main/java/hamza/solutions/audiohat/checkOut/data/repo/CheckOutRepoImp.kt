@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.checkOut.data.repo
 
-import kotlin.Pair as h_2
+import kotlin.Pair
 import hamza.solutions.audiohat.checkOut.data.model.bodyRequest.CheckoutRequest
 import hamza.solutions.audiohat.checkOut.data.model.bodyRequest.QueryRequest
 import hamza.solutions.audiohat.checkOut.data.model.bodyResponse.CheckoutResponse
@@ -53,10 +53,10 @@ class CheckOutRepoImp(
         }
     }
 
-    override suspend fun planEnumDetail(planPeriod: String): APIResource<h_2<SubscriptionTypes, SubscriptionPeriod>> {
+    override suspend fun planEnumDetail(planPeriod: String): APIResource<Pair<SubscriptionTypes, SubscriptionPeriod>> {
         return try {
             // pairs the subscription type with the subscription period
-            val subscribePlan= h_2(
+            val subscribePlan= Pair(
                 getSubscriptionType(planPeriod),
                 getSubscriptionPeriod(planPeriod)
             )

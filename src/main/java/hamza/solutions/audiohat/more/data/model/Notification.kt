@@ -1,9 +1,9 @@
 package hamza.solutions.audiohat.more.data.model
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Notification(
-    @field:c_2("_id")
+    @field:SerializedName("_id")
     val id: String,
     val didRead: Boolean
 )

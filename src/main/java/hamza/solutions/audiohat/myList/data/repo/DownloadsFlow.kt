@@ -6,8 +6,8 @@ import hamza.solutions.audiohat.utils.LoginUserData
 import hamza.solutions.audiohat.utils.apiStatus.APIResource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import hamza.solutions.audiohat.utils.result.Failure as a_2
-import hamza.solutions.audiohat.utils.result.Success as b_2
+import hamza.solutions.audiohat.utils.result.Failure
+import hamza.solutions.audiohat.utils.result.Success
 
 /**
  * Maps stored downloads to books and emits them only for subscribed users;
@@ -26,13 +26,13 @@ internal class DownloadsFlow(
             // on the next update.
             collector.emit(
                 when (val result = repo.checkUserSubscriptionUseCase.invoke()) {
-                    is b_2 -> {
+                    is Success -> {
                         // Unsubscribed users still get success, with an empty list, not an error.
                         if (result.data) APIResource.success(books)
                         else APIResource.success(listOf())
                     }
 
-                    is a_2 -> {
+                    is Failure -> {
                         // Fall back to the cached login data when the subscription check fails
                         if (LoginUserData.getLoginUserData?.get("isPaidUser").toBoolean())
                             // toBoolean() is true only for "true" ignoring case, so missing login

@@ -13,8 +13,8 @@ import hamza.solutions.audiohat.utils.apiStatus.APIResource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import hamza.solutions.audiohat.utils.result.Failure as a_2
-import hamza.solutions.audiohat.utils.result.Success as b_2
+import hamza.solutions.audiohat.utils.result.Failure
+import hamza.solutions.audiohat.utils.result.Success
 
 class PlanDetailsViewModel(
     private val repo : PlanDetailsRepo,
@@ -67,23 +67,23 @@ class PlanDetailsViewModel(
 
     private suspend fun onGetSubscriptionData() {
         when(val checkSubResult = checkUserSubscriptionUseCase()){
-            is b_2 -> {
+            is Success -> {
                 // This cast throws ClassCastException if a does not hold a Boolean. Subscription
-                // data is only requested after this check lands in b_2.
+                // data is only requested after this check lands in Success.
                 val isSubscribed = checkSubResult.data as Boolean
                 when(val result = getUserSubscriptionDataUseCase()){
-                    is b_2 -> {
+                    is Success -> {
                         val userSub = result.data as UserSubscription
                         // The flag and the subscription data go out together in one emission.
                         _subscriptionRes.value = APIResource.success(Pair(isSubscribed , userSub))
                     }
-                    is a_2 -> {
+                    is Failure -> {
                         _subscriptionRes.value = APIResource.error(result.message ?: "", null)
                     }
                 }
             }
-            is a_2 -> {
-                // If the check itself ends in a_2, the data request is never made.
+            is Failure -> {
+                // If the check itself ends in Failure, the data request is never made.
                 _subscriptionRes.value = APIResource.error(checkSubResult.message ?: "", null)
             }
         }
@@ -91,11 +91,11 @@ class PlanDetailsViewModel(
 
     private suspend fun onRestoreRevenueCatUseCase() {
         when(val result = restoreRevenueCatUseCase()){
-            is b_2 -> {
+            is Success -> {
                 val message = result.data as String
                 _restoreSubscriptionRes.value = APIResource.success(message)
             }
-            is a_2 -> {
+            is Failure -> {
                 _restoreSubscriptionRes.value = APIResource.error(result.message ?: "", null)
             }
         }

@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.rating.data.source
 
-import retrofit2.http.PUT as p_2
+import retrofit2.http.PUT
 import retrofit2.http.Body
 import retrofit2.http.Path
 import hamza.solutions.audiohat.rating.data.model.bodyRequest.RatingRequest
@@ -11,7 +11,7 @@ interface RatingApi {
     /**
      * The {id} segment comes from bookId; the request object is sent as the body.
      */
-    @p_2("books/{id}/vote")
+    @PUT("books/{id}/vote")
     suspend fun rate(
         @Path("id") bookId: String,
         @Body req : RatingRequest

@@ -6,8 +6,8 @@ import hamza.solutions.audiohat.register.data.source.RegisterApi
 import hamza.solutions.audiohat.revenuecat.domain.usecase.CheckUserSubscriptionUseCase
 import hamza.solutions.audiohat.utils.apiStatus.APIResource
 import hamza.solutions.audiohat.utils.apiStatus.ResponseHandler
-import hamza.solutions.audiohat.utils.result.Failure as a_2
-import hamza.solutions.audiohat.utils.result.Success as b_2
+import hamza.solutions.audiohat.utils.result.Failure
+import hamza.solutions.audiohat.utils.result.Success
 
 class RegisterRepositoryImpl(
   private val registerApi: RegisterApi,
@@ -21,11 +21,11 @@ class RegisterRepositoryImpl(
     req: UsersRegisterReq
   ): APIResource<UserRegisterRes> {
     return try {
-      // The subscription check runs before every registration; an a_2 result skips the network
+      // The subscription check runs before every registration; a Failure result skips the network
       // call and returns res.a as the error.
       when (val res = checkUserSubscriptionUseCase()) {
-        is a_2 -> APIResource.error(res.message ?: "", null)
-        is b_2 -> {
+        is Failure -> APIResource.error(res.message ?: "", null)
+        is Success -> {
           // the subscription state is sent as "true" / "false"
           val token = res.data.toString()
           val response = registerApi.usersRegister(token, appVersion, req)

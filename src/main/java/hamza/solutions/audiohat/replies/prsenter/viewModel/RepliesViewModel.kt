@@ -24,8 +24,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
 
-import hamza.solutions.audiohat.utils.result.Failure as a_2
-import hamza.solutions.audiohat.utils.result.Success as b_2
+import hamza.solutions.audiohat.utils.result.Failure
+import hamza.solutions.audiohat.utils.result.Success
 
 class RepliesViewModel(
     private val repo: RepliesRepository,
@@ -159,14 +159,14 @@ class RepliesViewModel(
         // model is cleared before the check returns.
         viewModelScope.launch {
             val result = checkUserSubscriptionUseCase.invoke()
-            // Only a b_2 result whose data is true runs onSubscribe; a false data or an a_2 result
+            // Only a Success result whose data is true runs onSubscribe; a false data or a Failure result
             // calls onUnsubscribe.
             when (result) {
-                is b_2 -> {
+                is Success -> {
                     if (result.data) onSubscribe()
                     else           onUnsubscribe()
                 }
-                is a_2 -> {
+                is Failure -> {
                     onUnsubscribe()
                 }
             }

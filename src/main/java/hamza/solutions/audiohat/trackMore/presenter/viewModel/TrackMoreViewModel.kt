@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
-import hamza.solutions.audiohat.utils.result.Failure as a_2
-import hamza.solutions.audiohat.utils.result.Success as b_2
+import hamza.solutions.audiohat.utils.result.Failure
+import hamza.solutions.audiohat.utils.result.Success
 
 class TrackMoreViewModel(
     private val repo: TrackMoreRepo,
@@ -33,17 +33,17 @@ class TrackMoreViewModel(
         // Launched in viewModelScope, so clearing the ViewModel cancels the check and neither
         // callback runs.
         viewModelScope.launch {
-            // The action runs only for a b_2 result whose a is true; every other outcome calls
+            // The action runs only for a Success result whose a is true; every other outcome calls
             // onError.
             when (val result = checkUserSubscriptionUseCase()) {
-                is b_2 -> {
+                is Success -> {
                     if (result.data) {
                         action()
                     } else {
                         onError()
                     }
                 }
-                is a_2 -> {
+                is Failure -> {
                     onError()
                 }
             }

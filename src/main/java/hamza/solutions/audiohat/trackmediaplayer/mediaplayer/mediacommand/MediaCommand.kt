@@ -1,10 +1,10 @@
 package hamza.solutions.audiohat.trackmediaplayer.mediaplayer.mediacommand
 
-import androidx.media3.session.MediaController as C_2
+import androidx.media3.session.MediaController
 
 sealed interface MediaCommand {
     /**
      * The controller may be null; every implementation then does nothing.
      */
-    fun execute(controller: C_2?)
+    fun execute(controller: MediaController?)
 }

@@ -1,12 +1,12 @@
 package hamza.solutions.audiohat.trackmediaplayer.mediaplayer.mediacommand
 
-import androidx.media3.session.MediaController as C_2
+import androidx.media3.session.MediaController
 
 class PauseCommand : MediaCommand {
     /**
      * A null controller makes this a no-op rather than an error.
      */
-    override fun execute(controller: C_2?) {
+    override fun execute(controller: MediaController?) {
         controller?.pause()
     }
 }

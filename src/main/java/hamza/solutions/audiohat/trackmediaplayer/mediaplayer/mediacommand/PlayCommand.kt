@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.trackmediaplayer.mediaplayer.mediacommand
 
-import androidx.media3.session.MediaController as C_2
+import androidx.media3.session.MediaController
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.audioDuration
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.currentMediaItems
 
@@ -10,7 +10,7 @@ import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.currentMediaItems
 class PlayCommand(
     private val mediaIndex: Int? = null, private val duration: Long? = null
 ) : MediaCommand {
-    override fun execute(controller: C_2?) {
+    override fun execute(controller: MediaController?) {
         // A null controller or a null audioDuration result takes the else branch.
         if (controller?.let { it.audioDuration } != null) {
             mediaIndex?.let { index ->

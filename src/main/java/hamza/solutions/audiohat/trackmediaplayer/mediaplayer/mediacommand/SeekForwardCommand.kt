@@ -1,13 +1,13 @@
 package hamza.solutions.audiohat.trackmediaplayer.mediaplayer.mediacommand
 
 import androidx.media3.common.C
-import androidx.media3.session.MediaController as C_2
+import androidx.media3.session.MediaController
 
 /**
  *  Increase the current playback position by some small duration.
  */
 class SeekForwardCommand(private val seekAmountMs: Long = 10000L) : MediaCommand {
-    override fun execute(controller: C_2?) {
+    override fun execute(controller: MediaController?) {
         controller?.let {
             val newPosition = it.currentPosition + seekAmountMs
             val duration = it.duration

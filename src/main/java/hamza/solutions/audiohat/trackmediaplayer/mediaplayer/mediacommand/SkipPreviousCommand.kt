@@ -1,12 +1,12 @@
 package hamza.solutions.audiohat.trackmediaplayer.mediaplayer.mediacommand
 
-import androidx.media3.session.MediaController as C_2
+import androidx.media3.session.MediaController
 
 /**
  * Seek to the previous item.
  */
 class SkipPreviousCommand : MediaCommand {
-    override fun execute(controller: C_2?) {
+    override fun execute(controller: MediaController?) {
         controller?.apply {
             // When the controller is not connected, the skip is only logged and not performed.
             seekToPreviousMediaItem()

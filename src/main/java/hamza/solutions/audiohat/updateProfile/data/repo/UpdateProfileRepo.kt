@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.updateProfile.data.repo
 
-import okhttp3.MultipartBody as E_2
+import okhttp3.MultipartBody
 import hamza.solutions.audiohat.updateProfile.data.model.bodyRequest.UpdateProfileRequest
 import hamza.solutions.audiohat.updateProfile.data.model.bodyResponse.ProfileResponse
 import hamza.solutions.audiohat.updateProfile.data.model.bodyResponse.UpdateProfileResponse
@@ -14,6 +14,6 @@ import hamza.solutions.audiohat.utils.apiStatus.APIResource
 interface UpdateProfileRepo {
     suspend fun profile(): APIResource<ProfileResponse>
     suspend fun updateProfile(req: UpdateProfileRequest): APIResource<UpdateProfileResponse>
-    suspend fun upload(req: E_2): APIResource<UploadResponse>
+    suspend fun upload(req: MultipartBody): APIResource<UploadResponse>
 
 }

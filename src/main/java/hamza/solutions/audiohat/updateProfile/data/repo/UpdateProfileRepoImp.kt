@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.updateProfile.data.repo
 
-import okhttp3.MultipartBody as E_2
+import okhttp3.MultipartBody
 import hamza.solutions.audiohat.updateProfile.data.model.bodyRequest.UpdateProfileRequest
 import hamza.solutions.audiohat.updateProfile.data.model.bodyResponse.ProfileResponse
 import hamza.solutions.audiohat.updateProfile.data.model.bodyResponse.UpdateProfileResponse
@@ -40,7 +40,7 @@ class UpdateProfileRepoImp(
     /**
      * Same wrapping as the other calls; req becomes the request body as given.
      */
-    override suspend fun upload(req: E_2): APIResource<UploadResponse> {
+    override suspend fun upload(req: MultipartBody): APIResource<UploadResponse> {
         return try {
             responseHandler.handleSuccess(api.upload(req))
         } catch (e: Exception) {

@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.updateProfile.data.source
 
-import okhttp3.MultipartBody as E_2
+import okhttp3.MultipartBody
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -25,6 +25,6 @@ interface UpdateProfileApi {
      * A non-2xx response throws HttpException rather than returning a body.
      */
     @POST("upload")
-    suspend fun upload(@Body req: E_2): UploadResponse
+    suspend fun upload(@Body req: MultipartBody): UploadResponse
 
 }

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.Glide
-import id.zelory.compressor.Compressor as Compress
+import id.zelory.compressor.Compressor
 import dagger.hilt.android.AndroidEntryPoint
 import hamza.solutions.audiohat.AppSession
 import hamza.solutions.audiohat.R
@@ -292,7 +292,7 @@ class UpdateProfileFragment : Hilt_UpdateProfileFragment() {
                 lifecycleScope.launch {
                     img?.let {
                         // compressed off the main thread before upload
-                        val compressedFile = Compress.compress(
+                        val compressedFile = Compressor.compress(
                             requireContext(),
                             File(img)
                         )

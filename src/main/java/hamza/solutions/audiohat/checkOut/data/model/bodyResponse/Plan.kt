@@ -1,14 +1,14 @@
 package hamza.solutions.audiohat.checkOut.data.model.bodyResponse
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 import hamza.solutions.audiohat.plans.data.model.bodyResponse.DiscountOnPrice
 
 /**
- * JsonName maps the server's "_id" key to id; both discount objects may be null, unlike the plain
+ * SerializedName maps the server's "_id" key to id; both discount objects may be null, unlike the plain
  * prices.
  */
 data class Plan(
-    @JsonName("_id") val id : String,
+    @SerializedName("_id") val id : String,
     val title : String,
     val usdPrice : Double,
     val usdDiscountPrice : Double,

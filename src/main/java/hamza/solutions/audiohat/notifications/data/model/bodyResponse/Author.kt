@@ -1,12 +1,12 @@
 package hamza.solutions.audiohat.notifications.data.model.bodyResponse
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only id is required; bio, name, image and avatar may be null.
  */
 data class Author(
-    @c_2("_id")
+    @SerializedName("_id")
     val id: String,
     val bio: String?,
     val name: String?,

@@ -1,6 +1,6 @@
 package hamza.solutions.audiohat.notifications.data.model.bodyResponse
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import hamza.solutions.audiohat.common_model.bodyResponse.User
 
 /**
@@ -8,7 +8,7 @@ import hamza.solutions.audiohat.common_model.bodyResponse.User
  * either may be null.
  */
 data class Notification(
-    @c_2("_id")
+    @SerializedName("_id")
     val id: String,
     val didRead: Boolean,
     val fromAudiohat: Boolean,

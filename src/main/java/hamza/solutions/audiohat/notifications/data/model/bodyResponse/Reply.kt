@@ -1,12 +1,12 @@
 package hamza.solutions.audiohat.notifications.data.model.bodyResponse
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * author and every list field are nullable, so check before use.
  */
 data class Reply(
-	@c_2("_id") val id: String,
+	@SerializedName("_id") val id: String,
 	val content: String,
 	val author: Author?,
 	val createdAt: String,

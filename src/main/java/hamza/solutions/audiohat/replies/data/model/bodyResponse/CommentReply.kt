@@ -1,13 +1,13 @@
 package hamza.solutions.audiohat.replies.data.model.bodyResponse
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import hamza.solutions.audiohat.common_model.bodyResponse.Author
 
 /**
  * Both author and replyToUser are Author objects; createdAt stays unparsed text.
  */
 data class CommentReply(
-    @c_2("_id")
+    @SerializedName("_id")
     val id: String,
     val author: Author,
     val commentId: String,
