@@ -6,9 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.s_2;
-import androidx.databinding.x_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import hamza.solutions.audiohat.R;
 
@@ -19,7 +18,7 @@ import hamza.solutions.audiohat.R;
 public class RowHomeAnnouncementBindingNightImpl extends RowHomeAnnouncementBinding {
 
     @Nullable
-    private static final s_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -29,11 +28,11 @@ public class RowHomeAnnouncementBindingNightImpl extends RowHomeAnnouncementBind
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public RowHomeAnnouncementBindingNightImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public RowHomeAnnouncementBindingNightImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root in slot 0 plus imageView27.
-        this(bindingComponent, root, x_2.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private RowHomeAnnouncementBindingNightImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private RowHomeAnnouncementBindingNightImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The cast fails with ClassCastException if slot 1 is not an ImageView.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]

@@ -6,14 +6,12 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.x_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout whose only bound view is its root. It exposes no view fields.
  */
-public abstract class ZaltevexViewBinding extends x_2 {
+public abstract class ZaltevexViewBinding extends ViewDataBinding {
 
     /**
      * Takes no views. The subclass keeps the root itself.
@@ -25,7 +23,6 @@ public abstract class ZaltevexViewBinding extends x_2 {
     @NonNull
     public static ZaltevexViewBinding inflate(@NonNull LayoutInflater inflater,
                                            @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = g_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -34,12 +31,11 @@ public abstract class ZaltevexViewBinding extends x_2 {
     public static ZaltevexViewBinding inflate(@NonNull LayoutInflater inflater,
                                            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
         // This layout id must match the one in the two-argument inflate and in bind.
-        return x_2.inflateInternal(inflater, 2131558509, root, attachToRoot, dataBindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, 2131558509, root, attachToRoot, dataBindingComponent);
     }
 
     @NonNull
     public static ZaltevexViewBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = g_2.a;
         // Inflates with no parent and does not attach the view.
         return inflate(inflater, null);
     }
@@ -48,11 +44,10 @@ public abstract class ZaltevexViewBinding extends x_2 {
     @Deprecated
     public static ZaltevexViewBinding inflate(@NonNull LayoutInflater inflater,
                                            @Nullable Object dataBindingComponent) {
-        return x_2.inflateInternal(inflater, 2131558509, null, false, dataBindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, 2131558509, null, false, dataBindingComponent);
     }
 
     public static ZaltevexViewBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = g_2.a;
         return bind(view, null);
     }
 

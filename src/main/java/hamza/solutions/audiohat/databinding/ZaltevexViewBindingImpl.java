@@ -6,14 +6,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.s_2;
-import androidx.databinding.x_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ZaltevexViewBindingImpl extends ZaltevexViewBinding {
 
     @Nullable
-    private static final s_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -27,12 +26,12 @@ public class ZaltevexViewBindingImpl extends ZaltevexViewBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ZaltevexViewBindingImpl(@NonNull f_2 bindingComponent, @NonNull View root) {
+    public ZaltevexViewBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // An array of size 1 holds just the root at index 0.
-        this(bindingComponent, root, x_2.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private ZaltevexViewBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ZaltevexViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         // Set to -1 so that a rebind counts as pending from construction onward.
         this.mDirtyFlags = -1L;
