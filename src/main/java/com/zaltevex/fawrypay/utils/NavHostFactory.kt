@@ -1,5 +1,6 @@
 package com.zaltevex.fawrypay.utils
 
+import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.ZaltevexSdk
 
 /**
@@ -20,27 +21,27 @@ class NavHostFactory {
                 // reordering or inserting LaunchMode constants silently remaps every launch mode
                 // to a different graph.
                 0, 11, 13 -> {
-                    2131820557
+                    R.navigation.zaltevex_payment_graph
                 }
 
                 1 -> {
-                    2131820554
+                    R.navigation.zaltevex_avl_graph
                 }
 
                 2 -> {
-                    2131820555
+                    R.navigation.zaltevex_card_tokenization_graph
                 }
 
                 3 -> {
-                    2131820559
+                    R.navigation.zaltevex_select_address_graph
                 }
 
                 4 -> {
-                    2131820556
+                    R.navigation.zaltevex_login_anonymous_graph
                 }
 
                 5 -> {
-                    2131820547
+                    R.navigation.zaltevex_anonymous_graph
                 }
 
                 6 -> {

@@ -16,6 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import hamza.solutions.audiohat.R;
+
 /**
  * Binding for this layout. Each view with an id is a final field that the constructor sets once.
  */
@@ -70,7 +72,7 @@ public abstract class ForgetPasswordBinding extends ViewDataBinding {
     public static ForgetPasswordBinding inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
         // This layout id is shared with the other inflate and with bind. Keep all three equal.
-        return ViewDataBinding.inflateInternal(inflater, 2131558510, root, attachToRoot, dataBindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.forget_password, root, attachToRoot, dataBindingComponent);
     }
 
     @NonNull
@@ -83,7 +85,7 @@ public abstract class ForgetPasswordBinding extends ViewDataBinding {
     @Deprecated
     public static ForgetPasswordBinding inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable Object dataBindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, 2131558510, null, false, dataBindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.forget_password, null, false, dataBindingComponent);
     }
 
     /**
@@ -95,6 +97,6 @@ public abstract class ForgetPasswordBinding extends ViewDataBinding {
 
     @Deprecated
     public static ForgetPasswordBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ForgetPasswordBinding) bind(component, view, 2131558510);
+        return (ForgetPasswordBinding) bind(component, view, R.layout.forget_password);
     }
 }

@@ -16,6 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import hamza.solutions.audiohat.R;
+
 /**
  * Concrete binding with no variables and no observable fields. It only resolves views.
  */
@@ -31,14 +33,14 @@ public class ForgetPasswordBindingImpl extends ForgetPasswordBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Index 0 is the root, so the mapped ids use indices 1 to 8.
-        sViewsWithIds.put(2131362301, 1);
-        sViewsWithIds.put(2131362111, 2);
-        sViewsWithIds.put(2131363072, 3);
-        sViewsWithIds.put(2131363743, 4);
-        sViewsWithIds.put(2131363732, 5);
-        sViewsWithIds.put(2131363706, 6);
-        sViewsWithIds.put(2131362460, 7);
-        sViewsWithIds.put(2131363548, 8);
+        sViewsWithIds.put(R.id.constraintLayout, 1);
+        sViewsWithIds.put(R.id.back, 2);
+        sViewsWithIds.put(R.id.logo, 3);
+        sViewsWithIds.put(R.id.textView3, 4);
+        sViewsWithIds.put(R.id.textView2, 5);
+        sViewsWithIds.put(R.id.textInputLayout, 6);
+        sViewsWithIds.put(R.id.emailAddressVal, 7);
+        sViewsWithIds.put(R.id.send, 8);
     }
 
     private long mDirtyFlags;

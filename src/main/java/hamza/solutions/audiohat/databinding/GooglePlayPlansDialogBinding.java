@@ -16,6 +16,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import hamza.solutions.audiohat.R;
+
 /**
  * Abstract binding for this dialog layout. Each view with an id is a final field that the
  * constructor sets once.
@@ -94,7 +96,7 @@ public abstract class GooglePlayPlansDialogBinding extends ViewDataBinding {
     public static GooglePlayPlansDialogBinding inflate(@NonNull LayoutInflater inflater,
                                                        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
         // This layout id must match the other inflate and bind.
-        return ViewDataBinding.inflateInternal(inflater, 2131558550, root, attachToRoot, dataBindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.google_play_plans_dialog, root, attachToRoot, dataBindingComponent);
     }
 
     @NonNull
@@ -107,7 +109,7 @@ public abstract class GooglePlayPlansDialogBinding extends ViewDataBinding {
     @Deprecated
     public static GooglePlayPlansDialogBinding inflate(@NonNull LayoutInflater inflater,
                                                        @Nullable Object dataBindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, 2131558550, null, false, dataBindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.google_play_plans_dialog, null, false, dataBindingComponent);
     }
 
     /**
@@ -119,6 +121,6 @@ public abstract class GooglePlayPlansDialogBinding extends ViewDataBinding {
 
     @Deprecated
     public static GooglePlayPlansDialogBinding bind(@NonNull View view, @Nullable Object component) {
-        return (GooglePlayPlansDialogBinding) bind(component, view, 2131558550);
+        return (GooglePlayPlansDialogBinding) bind(component, view, R.layout.google_play_plans_dialog);
     }
 }

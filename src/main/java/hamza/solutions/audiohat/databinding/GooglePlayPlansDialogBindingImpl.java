@@ -16,6 +16,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import hamza.solutions.audiohat.R;
+
 /**
  * Concrete binding with no variables and no observable fields. It only resolves views.
  */
@@ -32,19 +34,19 @@ public class GooglePlayPlansDialogBindingImpl extends GooglePlayPlansDialogBindi
         sViewsWithIds = new SparseIntArray();
         // Index 0 is the root, so the ids use 1 to 13. The ids at indices 1 and 7 have the same
         // values as the root and cardView ids in ZaltevexSucceedDialogBindingImpl.
-        sViewsWithIds.put(2131363489, 1);
-        sViewsWithIds.put(2131363408, 2);
-        sViewsWithIds.put(2131363084, 3);
-        sViewsWithIds.put(2131363411, 4);
-        sViewsWithIds.put(2131363738, 5);
-        sViewsWithIds.put(2131363410, 6);
-        sViewsWithIds.put(2131362210, 7);
-        sViewsWithIds.put(2131362111, 8);
-        sViewsWithIds.put(2131363701, 9);
-        sViewsWithIds.put(2131362963, 10);
-        sViewsWithIds.put(2131363477, 11);
-        sViewsWithIds.put(2131363746, 12);
-        sViewsWithIds.put(2131363274, 13);
+        sViewsWithIds.put(R.id.root, 1);
+        sViewsWithIds.put(R.id.progress, 2);
+        sViewsWithIds.put(R.id.mProgressDialog, 3);
+        sViewsWithIds.put(R.id.progressBar4, 4);
+        sViewsWithIds.put(R.id.textView25, 5);
+        sViewsWithIds.put(R.id.progressBar3, 6);
+        sViewsWithIds.put(R.id.cardView, 7);
+        sViewsWithIds.put(R.id.back, 8);
+        sViewsWithIds.put(R.id.termsConditions, 9);
+        sViewsWithIds.put(R.id.instructions, 10);
+        sViewsWithIds.put(R.id.restore, 11);
+        sViewsWithIds.put(R.id.textView32, 12);
+        sViewsWithIds.put(R.id.packagesRecycler, 13);
     }
 
     /**

@@ -24,19 +24,19 @@ public class HomeFragmentBindingNightImpl extends HomeFragmentBinding {
         // Slots 12 and 13 are the extra night-only views. As in the default variant, slot 0 is the
         // root and has no entry.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363199, 1);
+        sViewsWithIds.put(R.id.nestedScroll, 1);
         sViewsWithIds.put(R.id.layout, 2);
-        sViewsWithIds.put(2131362066, 3);
+        sViewsWithIds.put(R.id.adsView, 3);
         sViewsWithIds.put(R.id.textInputLayout, 4);
-        sViewsWithIds.put(2131363521, 5);
-        sViewsWithIds.put(2131362773, 6);
-        sViewsWithIds.put(2131362212, 7);
-        sViewsWithIds.put(2131363016, 8);
-        sViewsWithIds.put(2131364088, 9);
-        sViewsWithIds.put(2131362411, 10);
-        sViewsWithIds.put(2131363089, 11);
+        sViewsWithIds.put(R.id.search, 5);
+        sViewsWithIds.put(R.id.imageButton, 6);
+        sViewsWithIds.put(R.id.cardView2, 7);
+        sViewsWithIds.put(R.id.label, 8);
+        sViewsWithIds.put(R.id.viewpager, 9);
+        sViewsWithIds.put(R.id.dotsIndicator, 10);
+        sViewsWithIds.put(R.id.mainRecyclerView, 11);
         sViewsWithIds.put(2131362788, 12);
-        sViewsWithIds.put(2131363754, 13);
+        sViewsWithIds.put(R.id.textView4, 13);
     }
 
     public HomeFragmentBindingNightImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

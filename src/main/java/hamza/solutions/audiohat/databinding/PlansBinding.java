@@ -14,6 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import hamza.solutions.audiohat.R;
+
 /**
  * Holds one final reference per id'd view in this layout. Each is set once in the constructor and
  * never reassigned here.
@@ -72,7 +74,7 @@ public abstract class PlansBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
         // Every inflate and bind overload uses this same constant. Changing it in one place alone
         // makes inflate and bind resolve different layouts.
-        return (PlansBinding) ViewDataBinding.inflateInternal(inflater, 2131558798, root, attachToRoot, dataBindingComponent);
+        return (PlansBinding) ViewDataBinding.inflateInternal(inflater, R.layout.plans, root, attachToRoot, dataBindingComponent);
     }
     /**
      * Inflates with no parent and without attaching. The caller must add the returned root view
@@ -84,7 +86,7 @@ public abstract class PlansBinding extends ViewDataBinding {
     @Deprecated
     public static PlansBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object dataBindingComponent) {
-        return (PlansBinding) ViewDataBinding.inflateInternal(inflater, 2131558798, null, false, dataBindingComponent);
+        return (PlansBinding) ViewDataBinding.inflateInternal(inflater, R.layout.plans, null, false, dataBindingComponent);
     }
     /**
      * Wraps a view that is already inflated instead of inflating a new one.
@@ -94,6 +96,6 @@ public abstract class PlansBinding extends ViewDataBinding {
     }
     @Deprecated
     public static PlansBinding bind(@NonNull View view, @Nullable Object dataBindingComponent) {
-        return (PlansBinding)ViewDataBinding.bind(dataBindingComponent, view, 2131558798);
+        return (PlansBinding)ViewDataBinding.bind(dataBindingComponent, view, R.layout.plans);
     }
 }

@@ -12,6 +12,8 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import hamza.solutions.audiohat.R;
+
 /**
  * Holds twenty-one view references for this layout. Each is set once in the constructor and never
  * reassigned here.
@@ -89,7 +91,7 @@ public abstract class SeriesDetailsBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
         // This constant is shared by all inflate and bind overloads here. Changing it in one place
         // alone makes inflate and bind target different layouts.
-        return (SeriesDetailsBinding) ViewDataBinding.inflateInternal(inflater, 2131558809, root, attachToRoot, dataBindingComponent);
+        return (SeriesDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.series_details, root, attachToRoot, dataBindingComponent);
     }
     /**
      * Inflates with no parent and without attaching. The caller must add the returned root view.
@@ -100,7 +102,7 @@ public abstract class SeriesDetailsBinding extends ViewDataBinding {
     @Deprecated
     public static SeriesDetailsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object dataBindingComponent) {
-        return (SeriesDetailsBinding) ViewDataBinding.inflateInternal(inflater, 2131558809, null, false, dataBindingComponent);
+        return (SeriesDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.series_details, null, false, dataBindingComponent);
     }
     /**
      * Wraps a view that is already inflated. Nothing new is inflated.
@@ -113,6 +115,6 @@ public abstract class SeriesDetailsBinding extends ViewDataBinding {
         @Nullable Object dataBindingComponent) {
         // The view must belong to the same layout that the inflate overloads use, since this call
         // passes the same constant.
-        return (SeriesDetailsBinding)ViewDataBinding.bind(dataBindingComponent, view, 2131558809);
+        return (SeriesDetailsBinding)ViewDataBinding.bind(dataBindingComponent, view, R.layout.series_details);
     }
 }

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.databinding.DataBindingComponent;
 
+import hamza.solutions.audiohat.R;
+
 /**
  * Binds a MotionLayout root and 21 child views. It keeps no variable values and observes no
  * fields, so a rebind only clears the dirty flags.
@@ -21,27 +23,27 @@ public class SeriesDetailsBindingImpl extends SeriesDetailsBinding {
     static {
         // Each value is the view's slot in the bindings array. Slots run from 1 to 21, and slot 0
         // holds the root.
-        sViewsWithIds.put(2131363841, 1);
-        sViewsWithIds.put(2131362214, 2);
-        sViewsWithIds.put(2131363844, 3);
-        sViewsWithIds.put(2131363834, 4);
-        sViewsWithIds.put(2131364071, 5);
-        sViewsWithIds.put(2131363739, 6);
-        sViewsWithIds.put(2131363850, 7);
-        sViewsWithIds.put(2131363851, 8);
-        sViewsWithIds.put(2131364077, 9);
-        sViewsWithIds.put(2131363760, 10);
-        sViewsWithIds.put(2131362217, 11);
-        sViewsWithIds.put(2131363837, 12);
-        sViewsWithIds.put(2131363838, 13);
-        sViewsWithIds.put(2131363835, 14);
-        sViewsWithIds.put(2131363836, 15);
-        sViewsWithIds.put(2131364073, 16);
-        sViewsWithIds.put(2131363749, 17);
-        sViewsWithIds.put(2131362213, 18);
-        sViewsWithIds.put(2131363554, 19);
-        sViewsWithIds.put(2131362619, 20);
-        sViewsWithIds.put(2131363558, 21);
+        sViewsWithIds.put(R.id.trackImage, 1);
+        sViewsWithIds.put(R.id.cardView5, 2);
+        sViewsWithIds.put(R.id.trackName, 3);
+        sViewsWithIds.put(R.id.trackAuthor, 4);
+        sViewsWithIds.put(R.id.view3, 5);
+        sViewsWithIds.put(R.id.textView26, 6);
+        sViewsWithIds.put(R.id.trackSummary, 7);
+        sViewsWithIds.put(R.id.trackSummaryMore, 8);
+        sViewsWithIds.put(R.id.view9, 9);
+        sViewsWithIds.put(R.id.textView46, 10);
+        sViewsWithIds.put(R.id.cardView8, 11);
+        sViewsWithIds.put(R.id.trackAuthorImage, 12);
+        sViewsWithIds.put(R.id.trackAuthorName, 13);
+        sViewsWithIds.put(R.id.trackAuthorBio, 14);
+        sViewsWithIds.put(R.id.trackAuthorDetailsOpen, 15);
+        sViewsWithIds.put(R.id.view5, 16);
+        sViewsWithIds.put(R.id.textView35, 17);
+        sViewsWithIds.put(R.id.cardView3, 18);
+        sViewsWithIds.put(R.id.seriesCount, 19);
+        sViewsWithIds.put(R.id.filterSeries, 20);
+        sViewsWithIds.put(R.id.seriesTracksRecyclerView, 21);
     }
 
     /**

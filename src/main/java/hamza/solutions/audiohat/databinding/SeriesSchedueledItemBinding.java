@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import hamza.solutions.audiohat.R;
+
 /**
  * Exposes the item's three views as public final fields. Each is assigned once, by the
  * constructor.
@@ -52,7 +54,7 @@ public abstract class SeriesSchedueledItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static SeriesSchedueledItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((SeriesSchedueledItemBinding)ViewDataBinding.inflateInternal(inflater, 2131558811, root, attachToRoot, component));
+        return ((SeriesSchedueledItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.series_schedueled_item, root, attachToRoot, component));
     }
     @NonNull
     public static SeriesSchedueledItemBinding inflate(@NonNull LayoutInflater inflater) {
@@ -64,7 +66,7 @@ public abstract class SeriesSchedueledItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static SeriesSchedueledItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ((SeriesSchedueledItemBinding)ViewDataBinding.inflateInternal(inflater, 2131558811, null, false, component));
+        return ((SeriesSchedueledItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.series_schedueled_item, null, false, component));
     }
     @NonNull
     public static SeriesSchedueledItemBinding bind(@NonNull View view) {
@@ -77,6 +79,6 @@ public abstract class SeriesSchedueledItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static SeriesSchedueledItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SeriesSchedueledItemBinding)ViewDataBinding.bind(component, view, 2131558811);
+        return (SeriesSchedueledItemBinding)ViewDataBinding.bind(component, view, R.layout.series_schedueled_item);
     }
 }

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import hamza.solutions.audiohat.R;
+
 /**
  * Binds a ConstraintLayout root and three child views. It keeps no variable values and observes no
  * fields.
@@ -20,9 +22,9 @@ public class SeriesSchedueledItemBindingImpl extends SeriesSchedueledItemBinding
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Values are slots 1 to 3 of the bindings array. Slot 0 holds the root.
-        sViewsWithIds.put(2131363378, 1);
-        sViewsWithIds.put(2131363510, 2);
-        sViewsWithIds.put(2131363844, 3);
+        sViewsWithIds.put(R.id.playPause, 1);
+        sViewsWithIds.put(R.id.scheduleDate, 2);
+        sViewsWithIds.put(R.id.trackName, 3);
     }
 
     private long mDirtyFlags = -1L;

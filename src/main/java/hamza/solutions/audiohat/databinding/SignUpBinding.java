@@ -17,6 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import hamza.solutions.audiohat.R;
+
 /**
  * Holds seventeen views as public final fields, each assigned once in the constructor.
  */
@@ -126,7 +128,7 @@ public abstract class SignUpBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static SignUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((SignUpBinding)ViewDataBinding.inflateInternal(inflater, 2131558813, root, attachToRoot, component));
+        return ((SignUpBinding)ViewDataBinding.inflateInternal(inflater, R.layout.sign_up, root, attachToRoot, component));
     }
     /**
      * The call chain ends in inflateInternal with root null, attachToRoot false and component
@@ -139,7 +141,7 @@ public abstract class SignUpBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static SignUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ((SignUpBinding)ViewDataBinding.inflateInternal(inflater, 2131558813, null, false, component));
+        return ((SignUpBinding)ViewDataBinding.inflateInternal(inflater, R.layout.sign_up, null, false, component));
     }
     @NonNull
     public static SignUpBinding bind(@NonNull View view) {
@@ -152,6 +154,6 @@ public abstract class SignUpBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static SignUpBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SignUpBinding)ViewDataBinding.bind(component, view, 2131558813);
+        return (SignUpBinding)ViewDataBinding.bind(component, view, R.layout.sign_up);
     }
 }

@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import hamza.solutions.audiohat.R;
+
 /**
  * Binds a ScrollView root and seventeen child views. It keeps no variable values and observes no
  * fields.
@@ -20,23 +22,23 @@ public class SignUpBindingImpl extends SignUpBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Each value is a slot from 1 to 17 in the bindings array. Slot 0 holds the root.
-        sViewsWithIds.put(2131362301, 1);
-        sViewsWithIds.put(2131362111, 2);
-        sViewsWithIds.put(2131363072, 3);
-        sViewsWithIds.put(2131363743, 4);
-        sViewsWithIds.put(2131363713, 5);
-        sViewsWithIds.put(2131363186, 6);
-        sViewsWithIds.put(2131363706, 7);
-        sViewsWithIds.put(2131362460, 8);
-        sViewsWithIds.put(2131363724, 9);
-        sViewsWithIds.put(2131363708, 10);
-        sViewsWithIds.put(2131363283, 11);
-        sViewsWithIds.put(2131363709, 12);
-        sViewsWithIds.put(2131362298, 13);
-        sViewsWithIds.put(2131362067, 14);
-        sViewsWithIds.put(2131362068, 15);
-        sViewsWithIds.put(2131363067, 16);
-        sViewsWithIds.put(2131363587, 17);
+        sViewsWithIds.put(R.id.constraintLayout, 1);
+        sViewsWithIds.put(R.id.back, 2);
+        sViewsWithIds.put(R.id.logo, 3);
+        sViewsWithIds.put(R.id.textView3, 4);
+        sViewsWithIds.put(R.id.textInputLayout8, 5);
+        sViewsWithIds.put(R.id.nameVal, 6);
+        sViewsWithIds.put(R.id.textInputLayout, 7);
+        sViewsWithIds.put(R.id.emailAddressVal, 8);
+        sViewsWithIds.put(R.id.textView12, 9);
+        sViewsWithIds.put(R.id.textInputLayout2, 10);
+        sViewsWithIds.put(R.id.passwordVal, 11);
+        sViewsWithIds.put(R.id.textInputLayout3, 12);
+        sViewsWithIds.put(R.id.confirmPasswordVal, 13);
+        sViewsWithIds.put(R.id.agree, 14);
+        sViewsWithIds.put(R.id.agreeTermsConditions, 15);
+        sViewsWithIds.put(R.id.login, 16);
+        sViewsWithIds.put(R.id.skip, 17);
     }
 
     private long mDirtyFlags = -1L;

@@ -17,6 +17,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import hamza.solutions.audiohat.R;
+
 /**
  * Holds 76 views as public final fields, each assigned once in the constructor. Fields and
  * parameters share one order, alphabetical by name as strings, so textView4 sits between
@@ -435,7 +437,7 @@ public abstract class SingleBookDetailsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static SingleBookDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((SingleBookDetailsBinding)ViewDataBinding.inflateInternal(inflater, 2131558814, root, attachToRoot, component));
+        return ((SingleBookDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.single_book_details, root, attachToRoot, component));
     }
     /**
      * The call chain ends in inflateInternal with root null, attachToRoot false and component
@@ -451,7 +453,7 @@ public abstract class SingleBookDetailsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static SingleBookDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ((SingleBookDetailsBinding)ViewDataBinding.inflateInternal(inflater, 2131558814, null, false, component));
+        return ((SingleBookDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.single_book_details, null, false, component));
     }
     /**
      * Delegates with a null component.
@@ -468,6 +470,6 @@ public abstract class SingleBookDetailsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static SingleBookDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SingleBookDetailsBinding)ViewDataBinding.bind(component, view, 2131558814);
+        return (SingleBookDetailsBinding)ViewDataBinding.bind(component, view, R.layout.single_book_details);
     }
 }

@@ -13,6 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import hamza.solutions.audiohat.R;
+
 /**
  * Holds the ten id'd views of the track row with download controls. All are final and set once in
  * the constructor.
@@ -96,14 +98,14 @@ public abstract class TrackItem7Binding extends ViewDataBinding {
   @Deprecated
   public static TrackItem7Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TrackItem7Binding>inflateInternal(inflater, 2131558841, root, attachToRoot, component);
+    return ViewDataBinding.<TrackItem7Binding>inflateInternal(inflater, R.layout.track_item7, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static TrackItem7Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TrackItem7Binding>inflateInternal(inflater, 2131558841, null, false, component);
+    return ViewDataBinding.<TrackItem7Binding>inflateInternal(inflater, R.layout.track_item7, null, false, component);
   }
 
   public static TrackItem7Binding bind(@NonNull View view) {
@@ -116,6 +118,6 @@ public abstract class TrackItem7Binding extends ViewDataBinding {
   @Deprecated
   public static TrackItem7Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (TrackItem7Binding)bind(component, view, 2131558841);
+    return (TrackItem7Binding)bind(component, view, R.layout.track_item7);
   }
 }

@@ -16,6 +16,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
+import hamza.solutions.audiohat.R;
+
 /**
  * Abstract binding for this dialog layout. Each view with an id is a final field that the
  * constructor sets once.
@@ -85,7 +87,7 @@ public abstract class ZaltevexSucceedDialogBinding extends ViewDataBinding {
                                                     @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
         // This layout id is repeated in the other inflate and in bind. All three must change
         // together, or inflate and bind will disagree on the layout.
-        return ViewDataBinding.inflateInternal(inflater, 2131558508, root, attachToRoot, dataBindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.zaltevex_succeed_dialog, root, attachToRoot, dataBindingComponent);
     }
 
     @NonNull
@@ -98,7 +100,7 @@ public abstract class ZaltevexSucceedDialogBinding extends ViewDataBinding {
     @Deprecated
     public static ZaltevexSucceedDialogBinding inflate(@NonNull LayoutInflater inflater,
                                                     @Nullable Object dataBindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, 2131558508, null, false, dataBindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.zaltevex_succeed_dialog, null, false, dataBindingComponent);
     }
 
     /**
@@ -110,6 +112,6 @@ public abstract class ZaltevexSucceedDialogBinding extends ViewDataBinding {
 
     @Deprecated
     public static ZaltevexSucceedDialogBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ZaltevexSucceedDialogBinding) bind(component, view, 2131558508);
+        return (ZaltevexSucceedDialogBinding) bind(component, view, R.layout.zaltevex_succeed_dialog);
     }
 }

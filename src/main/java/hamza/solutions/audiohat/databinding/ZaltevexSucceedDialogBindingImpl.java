@@ -16,6 +16,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
+import hamza.solutions.audiohat.R;
+
 /**
  * Concrete binding with no variables and no observable fields. Its only job is to resolve views
  * into the fields.
@@ -32,17 +34,17 @@ public class ZaltevexSucceedDialogBindingImpl extends ZaltevexSucceedDialogBindi
         sIncludes = null;
         // Index 0 is kept for the root view, so the mapped ids use indices 1 to 11.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363489, 1);
-        sViewsWithIds.put(2131362210, 2);
-        sViewsWithIds.put(2131363295, 3);
-        sViewsWithIds.put(2131363747, 4);
-        sViewsWithIds.put(2131363277, 5);
-        sViewsWithIds.put(2131362366, 6);
-        sViewsWithIds.put(2131363768, 7);
-        sViewsWithIds.put(2131363103, 8);
-        sViewsWithIds.put(2131362278, 9);
-        sViewsWithIds.put(2131362336, 10);
-        sViewsWithIds.put(2131363087, 11);
+        sViewsWithIds.put(R.id.root, 1);
+        sViewsWithIds.put(R.id.cardView, 2);
+        sViewsWithIds.put(R.id.paymentMethodImg, 3);
+        sViewsWithIds.put(R.id.textView33, 4);
+        sViewsWithIds.put(R.id.paidAmount, 5);
+        sViewsWithIds.put(R.id.deadline, 6);
+        sViewsWithIds.put(R.id.textView55, 7);
+        sViewsWithIds.put(R.id.materialCardView3, 8);
+        sViewsWithIds.put(R.id.code, 9);
+        sViewsWithIds.put(R.id.copy, 10);
+        sViewsWithIds.put(R.id.main2, 11);
     }
 
     /**

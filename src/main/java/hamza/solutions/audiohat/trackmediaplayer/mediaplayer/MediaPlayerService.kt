@@ -18,6 +18,7 @@ import androidx.navigation.NavDeepLinkBuilder
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.MoreExecutors
 import dagger.hilt.android.AndroidEntryPoint
+import hamza.solutions.audiohat.R
 import hamza.solutions.audiohat.cache.SharedPreferenceData
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.anaylticsManager.manager.AnalyticsUploadWorker
 import hamza.solutions.audiohat.trackmediaplayer.mediaplayer.checkOfflineBooksManager.manager.CheckOfflineBooksUploadManager
@@ -83,8 +84,8 @@ class MediaPlayerService : MediaSessionService() {
         }
         // Deep link into the app's navigation graph, used as the session activity
         val sessionActivity = NavDeepLinkBuilder(this)
-            .setGraph(2131820558)
-            .setDestination(2131363842)
+            .setGraph(R.navigation.main_navigation)
+            .setDestination(R.id.trackMediaPlayer)
             .setArguments(extras)
             .createPendingIntent()
         player = ExoPlayer.Builder(this)
@@ -396,7 +397,6 @@ class MediaPlayerService : MediaSessionService() {
     }
 
     fun executeCommand(command: MediaCommand) {
-        val mediaController = mediaController
         command.execute(mediaController)
     }
 

@@ -3,6 +3,7 @@ package com.zaltevex.fawrypay.ui.payment_module.payment_frag
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
+import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.models.SoholaInstallmentPlans
 import java.io.Serializable
 
@@ -16,7 +17,7 @@ class SoholaPlansFragmentDirections private constructor() {
         val selectedSoholaPlan: SoholaInstallmentPlans
     ) : NavDirections {
         override val actionId: Int
-            get() = 2131361986
+            get() = R.id.action_soholaPlansFragment_to_soholaReviewFragment
 
         override val arguments: Bundle
             get() {

@@ -29,14 +29,13 @@ public class CheckOutFragmentArgs implements NavArgs {
   @SuppressWarnings("unchecked")
   public static CheckOutFragmentArgs fromBundle(Bundle bundle) {
     CheckOutFragmentArgs __result = new CheckOutFragmentArgs();
-    String str;
     // A missing key and a null value fail with different messages. Both throw
     // IllegalArgumentException, so a partial result is never returned.
     bundle.setClassLoader(CheckOutFragmentArgs.class.getClassLoader());
     if (bundle.containsKey("planId")) {
-      str = bundle.getString("planId");
-      if (str != null) {
-        __result.arguments.put("planId", str);
+      String planId = bundle.getString("planId");
+      if (planId != null) {
+        __result.arguments.put("planId", planId);
       } else {
         throw new IllegalArgumentException("Argument \"planId\" is marked as non-null but was passed a null value.");
       }
@@ -45,9 +44,9 @@ public class CheckOutFragmentArgs implements NavArgs {
     }
     // Checked only after planId passed, so a bundle lacking both reports planId.
     if (bundle.containsKey("paymentMethode")) {
-      str = bundle.getString("paymentMethode");
-      if (str != null) {
-        __result.arguments.put("paymentMethode", str);
+      String paymentMethode = bundle.getString("paymentMethode");
+      if (paymentMethode != null) {
+        __result.arguments.put("paymentMethode", paymentMethode);
       } else {
         throw new IllegalArgumentException("Argument \"paymentMethode\" is marked as non-null but was passed a null value.");
       }
@@ -61,12 +60,11 @@ public class CheckOutFragmentArgs implements NavArgs {
   public static CheckOutFragmentArgs fromSavedStateHandle(
       SavedStateHandle savedStateHandle) {
     CheckOutFragmentArgs __result = new CheckOutFragmentArgs();
-    String str;
     if (savedStateHandle.contains("planId")) {
       // The cast throws ClassCastException if a non-String value was stored under this key.
-      str = (String) savedStateHandle.get("planId");
-      if (str != null) {
-        __result.arguments.put("planId", str);
+      String planId = (String) savedStateHandle.get("planId");
+      if (planId != null) {
+        __result.arguments.put("planId", planId);
       } else {
         throw new IllegalArgumentException("Argument \"planId\" is marked as non-null but was passed a null value.");
       }
@@ -74,9 +72,9 @@ public class CheckOutFragmentArgs implements NavArgs {
       throw new IllegalArgumentException("Required argument \"planId\" is missing and does not have an android:defaultValue");
     }
     if (savedStateHandle.contains("paymentMethode")) {
-      str = (String) savedStateHandle.get("paymentMethode");
-      if (str != null) {
-        __result.arguments.put("paymentMethode", str);
+      String paymentMethode = (String) savedStateHandle.get("paymentMethode");
+      if (paymentMethode != null) {
+        __result.arguments.put("paymentMethode", paymentMethode);
       } else {
         throw new IllegalArgumentException("Argument \"paymentMethode\" is marked as non-null but was passed a null value.");
       }

@@ -107,7 +107,7 @@ class ClearCacheDialog : Hilt_ClearCacheDialog() {
             // printed.
             findNavController().navigate(
                 ClearCacheDialogDirections.actionClearCache2ToAlert(
-                    requireContext().resources.getString(2132017428),
+                    requireContext().resources.getString(R.string.cache_cleared),
                     false
                 )
             )

@@ -23,10 +23,9 @@ public class CommentsFragmentArgs implements NavArgs {
      * Copies the map so later changes to a Builder do not alter an instance that was already
      * built.
      */
-    private CommentsFragmentArgs(HashMap hashMap) {
-        HashMap copy = new HashMap();
-        this.arguments = copy;
-        copy.putAll(hashMap);
+    private CommentsFragmentArgs(HashMap argumentsMap) {
+        this.arguments = new HashMap();
+        this.arguments.putAll(argumentsMap);
     }
 
     public static CommentsFragmentArgs fromBundle(Bundle bundle) {
@@ -34,11 +33,11 @@ public class CommentsFragmentArgs implements NavArgs {
         // A missing key and a key present with a null value are reported as separate errors.
         bundle.setClassLoader(CommentsFragmentArgs.class.getClassLoader());
         if (bundle.containsKey("bookId")) {
-            String string = bundle.getString("bookId");
-            if (string == null) {
+            String bookId = bundle.getString("bookId");
+            if (bookId == null) {
                 throw new IllegalArgumentException("Argument \"bookId\" is marked as non-null but was passed a null value.");
             }
-            args.arguments.put("bookId", string);
+            args.arguments.put("bookId", bookId);
             return args;
         }
         throw new IllegalArgumentException("Required argument \"bookId\" is missing and does not have an android:defaultValue");
@@ -47,9 +46,9 @@ public class CommentsFragmentArgs implements NavArgs {
     public static CommentsFragmentArgs fromSavedStateHandle(SavedStateHandle handle) {
         CommentsFragmentArgs args = new CommentsFragmentArgs();
         if (handle.contains("bookId")) {
-            String str = (String) handle.get("bookId");
-            if (str != null) {
-                args.arguments.put("bookId", str);
+            String bookId = (String) handle.get("bookId");
+            if (bookId != null) {
+                args.arguments.put("bookId", bookId);
                 return args;
             }
             throw new IllegalArgumentException("Argument \"bookId\" is marked as non-null but was passed a null value.");
@@ -117,9 +116,8 @@ public class CommentsFragmentArgs implements NavArgs {
          * Starts from a copy of the original's map, so edits never reach the original.
          */
         public Builder(CommentsFragmentArgs original) {
-            HashMap hashMap = new HashMap();
-            this.arguments = hashMap;
-            hashMap.putAll(original.arguments);
+            this.arguments = new HashMap();
+            this.arguments.putAll(original.arguments);
         }
 
         public CommentsFragmentArgs build() {
@@ -130,9 +128,9 @@ public class CommentsFragmentArgs implements NavArgs {
             return (String) this.arguments.get("bookId");
         }
 
-        public Builder setBookId(String str) {
-            if (str != null) {
-                this.arguments.put("bookId", str);
+        public Builder setBookId(String bookId) {
+            if (bookId != null) {
+                this.arguments.put("bookId", bookId);
                 return this;
             }
             throw new IllegalArgumentException("Argument \"bookId\" is marked as non-null but was passed a null value.");
@@ -141,10 +139,10 @@ public class CommentsFragmentArgs implements NavArgs {
         /**
          * Rejects a null bookId up front, so build never sees one from this path.
          */
-        public Builder(String str) {
+        public Builder(String bookId) {
             this.arguments = new HashMap();
-            if (str != null) {
-                this.arguments.put("bookId", str);
+            if (bookId != null) {
+                this.arguments.put("bookId", bookId);
                 return;
             }
             throw new IllegalArgumentException("Argument \"bookId\" is marked as non-null but was passed a null value.");

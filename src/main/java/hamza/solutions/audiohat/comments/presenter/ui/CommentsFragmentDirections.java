@@ -4,6 +4,8 @@ import androidx.navigation.NavDirections;
 
 import android.os.Bundle;
 
+import hamza.solutions.audiohat.R;
+
 import java.util.HashMap;
 
 /**
@@ -19,11 +21,10 @@ public class CommentsFragmentDirections {
         /**
          * The map is filled before the object is returned, so getArguments always finds commentId.
          */
-        private ActionCommentsToDeleteComment(String str) {
-            HashMap hashMap = new HashMap();
-            this.arguments = hashMap;
-            if (str != null) {
-                hashMap.put("commentId", str);
+        private ActionCommentsToDeleteComment(String commentId) {
+            this.arguments = new HashMap();
+            if (commentId != null) {
+                this.arguments.put("commentId", commentId);
                 return;
             }
             throw new IllegalArgumentException("Argument \"commentId\" is marked as non-null but was passed a null value.");
@@ -57,7 +58,7 @@ public class CommentsFragmentDirections {
 
         @Override
         public int getActionId() {
-            return 2131361887;
+            return R.id.action_comments_to_deleteComment;
         }
 
         @Override
@@ -83,9 +84,9 @@ public class CommentsFragmentDirections {
          * Mutates and returns this so calls can chain. Null is rejected the same way as in the
          * constructor.
          */
-        public ActionCommentsToDeleteComment setCommentId(String str) {
-            if (str != null) {
-                this.arguments.put("commentId", str);
+        public ActionCommentsToDeleteComment setCommentId(String commentId) {
+            if (commentId != null) {
+                this.arguments.put("commentId", commentId);
                 return this;
             }
             throw new IllegalArgumentException("Argument \"commentId\" is marked as non-null but was passed a null value.");
@@ -103,12 +104,11 @@ public class CommentsFragmentDirections {
          * content is checked first, so when both arguments are null the error names content.
          */
         private ActionCommentsToEditComment(String content, String commentId) {
-            HashMap hashMap = new HashMap();
-            this.arguments = hashMap;
+            this.arguments = new HashMap();
             if (content != null) {
-                hashMap.put("content", content);
+                this.arguments.put("content", content);
                 if (commentId != null) {
-                    hashMap.put("commentId", commentId);
+                    this.arguments.put("commentId", commentId);
                     return;
                 }
                 throw new IllegalArgumentException("Argument \"commentId\" is marked as non-null but was passed a null value.");
@@ -154,7 +154,7 @@ public class CommentsFragmentDirections {
 
         @Override
         public int getActionId() {
-            return 2131361888;
+            return R.id.action_comments_to_editComment;
         }
 
         @Override
@@ -184,17 +184,17 @@ public class CommentsFragmentDirections {
             return (((((getContent() != null ? getContent().hashCode() : 0) + 31) * 31) + (getCommentId() != null ? getCommentId().hashCode() : 0)) * 31) + getActionId();
         }
 
-        public ActionCommentsToEditComment setCommentId(String str) {
-            if (str != null) {
-                this.arguments.put("commentId", str);
+        public ActionCommentsToEditComment setCommentId(String commentId) {
+            if (commentId != null) {
+                this.arguments.put("commentId", commentId);
                 return this;
             }
             throw new IllegalArgumentException("Argument \"commentId\" is marked as non-null but was passed a null value.");
         }
 
-        public ActionCommentsToEditComment setContent(String str) {
-            if (str != null) {
-                this.arguments.put("content", str);
+        public ActionCommentsToEditComment setContent(String content) {
+            if (content != null) {
+                this.arguments.put("content", content);
                 return this;
             }
             throw new IllegalArgumentException("Argument \"content\" is marked as non-null but was passed a null value.");
@@ -211,11 +211,10 @@ public class CommentsFragmentDirections {
     public static class ActionCommentsToReplies2 implements NavDirections {
         private final HashMap arguments;
 
-        private ActionCommentsToReplies2(String str) {
-            HashMap hashMap = new HashMap();
-            this.arguments = hashMap;
-            if (str != null) {
-                hashMap.put("commentId", str);
+        private ActionCommentsToReplies2(String commentId) {
+            this.arguments = new HashMap();
+            if (commentId != null) {
+                this.arguments.put("commentId", commentId);
                 return;
             }
             throw new IllegalArgumentException("Argument \"commentId\" is marked as non-null but was passed a null value.");
@@ -247,7 +246,7 @@ public class CommentsFragmentDirections {
 
         @Override
         public int getActionId() {
-            return 2131361889;
+            return R.id.action_comments_to_replies2;
         }
 
         @Override
@@ -267,9 +266,9 @@ public class CommentsFragmentDirections {
             return (((getCommentId() != null ? getCommentId().hashCode() : 0) + 31) * 31) + getActionId();
         }
 
-        public ActionCommentsToReplies2 setCommentId(String str) {
-            if (str != null) {
-                this.arguments.put("commentId", str);
+        public ActionCommentsToReplies2 setCommentId(String commentId) {
+            if (commentId != null) {
+                this.arguments.put("commentId", commentId);
                 return this;
             }
             throw new IllegalArgumentException("Argument \"commentId\" is marked as non-null but was passed a null value.");
@@ -286,11 +285,10 @@ public class CommentsFragmentDirections {
     public static class ActionCommentsToReportComment implements NavDirections {
         private final HashMap arguments;
 
-        private ActionCommentsToReportComment(String str) {
-            HashMap hashMap = new HashMap();
-            this.arguments = hashMap;
-            if (str != null) {
-                hashMap.put("commentId", str);
+        private ActionCommentsToReportComment(String commentId) {
+            this.arguments = new HashMap();
+            if (commentId != null) {
+                this.arguments.put("commentId", commentId);
                 return;
             }
             throw new IllegalArgumentException("Argument \"commentId\" is marked as non-null but was passed a null value.");
@@ -322,7 +320,7 @@ public class CommentsFragmentDirections {
 
         @Override
         public int getActionId() {
-            return 2131361890;
+            return R.id.action_comments_to_reportComment;
         }
 
         @Override
@@ -342,9 +340,9 @@ public class CommentsFragmentDirections {
             return (((getCommentId() != null ? getCommentId().hashCode() : 0) + 31) * 31) + getActionId();
         }
 
-        public ActionCommentsToReportComment setCommentId(String str) {
-            if (str != null) {
-                this.arguments.put("commentId", str);
+        public ActionCommentsToReportComment setCommentId(String commentId) {
+            if (commentId != null) {
+                this.arguments.put("commentId", commentId);
                 return this;
             }
             throw new IllegalArgumentException("Argument \"commentId\" is marked as non-null but was passed a null value.");
@@ -364,8 +362,8 @@ public class CommentsFragmentDirections {
     /**
      * A null argument throws IllegalArgumentException from the action's constructor.
      */
-    public static ActionCommentsToDeleteComment actionCommentsToDeleteComment(String str) {
-        return new ActionCommentsToDeleteComment(str);
+    public static ActionCommentsToDeleteComment actionCommentsToDeleteComment(String commentId) {
+        return new ActionCommentsToDeleteComment(commentId);
     }
 
     /**
@@ -376,11 +374,11 @@ public class CommentsFragmentDirections {
         return new ActionCommentsToEditComment(content, commentId);
     }
 
-    public static ActionCommentsToReplies2 actionCommentsToReplies2(String str) {
-        return new ActionCommentsToReplies2(str);
+    public static ActionCommentsToReplies2 actionCommentsToReplies2(String commentId) {
+        return new ActionCommentsToReplies2(commentId);
     }
 
-    public static ActionCommentsToReportComment actionCommentsToReportComment(String str) {
-        return new ActionCommentsToReportComment(str);
+    public static ActionCommentsToReportComment actionCommentsToReportComment(String commentId) {
+        return new ActionCommentsToReportComment(commentId);
     }
 }

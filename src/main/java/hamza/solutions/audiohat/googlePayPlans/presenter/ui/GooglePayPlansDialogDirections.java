@@ -4,6 +4,8 @@ import androidx.navigation.NavDirections;
 
 import android.os.Bundle;
 
+import hamza.solutions.audiohat.R;
+
 import java.util.HashMap;
 
 /**
@@ -64,7 +66,7 @@ public class GooglePayPlansDialogDirections {
     public int getActionId() {
       // The action id takes part in equals, hashCode and toString. Two actions are equal only if
       // both the id and the package name match.
-      return 2131361904;
+      return R.id.action_googlePayPackagesDialog_to_subscribtionSucceed;
     }
 
     @SuppressWarnings("unchecked")

@@ -26,9 +26,8 @@ public class HomeBottomTabFragmentArgs implements NavArgs {
          * Copies the source map, so setters on this builder leave the source args unchanged.
          */
         public Builder(HomeBottomTabFragmentArgs homeBottomTabFragmentArgs) {
-            HashMap hashMap = new HashMap();
-            this.arguments = hashMap;
-            hashMap.putAll(HomeBottomTabFragmentArgs.getArguments(homeBottomTabFragmentArgs));
+            this.arguments = new HashMap();
+            this.arguments.putAll(HomeBottomTabFragmentArgs.getArguments(homeBottomTabFragmentArgs));
         }
 
         public HomeBottomTabFragmentArgs build() {
@@ -39,8 +38,8 @@ public class HomeBottomTabFragmentArgs implements NavArgs {
             return (String) this.arguments.get("bookId");
         }
 
-        public Builder setBookId(String str) {
-            this.arguments.put("bookId", str);
+        public Builder setBookId(String bookId) {
+            this.arguments.put("bookId", bookId);
             return this;
         }
     }
@@ -61,12 +60,10 @@ public class HomeBottomTabFragmentArgs implements NavArgs {
         // A missing key becomes " ". A present key is stored as given, so a null value stays null.
         bundle.setClassLoader(HomeBottomTabFragmentArgs.class.getClassLoader());
         if (bundle.containsKey("bookId")) {
-            String string = bundle.getString("bookId");
-            HashMap hashMap = homeBottomTabFragmentArgs.arguments;
-            hashMap.put("bookId", string);
+            String bookId = bundle.getString("bookId");
+            homeBottomTabFragmentArgs.arguments.put("bookId", bookId);
         } else {
-            HashMap hashMap2 = homeBottomTabFragmentArgs.arguments;
-            hashMap2.put("bookId", " ");
+            homeBottomTabFragmentArgs.arguments.put("bookId", " ");
         }
         return homeBottomTabFragmentArgs;
     }
@@ -75,12 +72,10 @@ public class HomeBottomTabFragmentArgs implements NavArgs {
         HomeBottomTabFragmentArgs homeBottomTabFragmentArgs = new HomeBottomTabFragmentArgs();
         // Uses the same " " default as fromBundle.
         if (savedStateHandle.contains("bookId")) {
-            String str = (String) savedStateHandle.get("bookId");
-            HashMap hashMap = homeBottomTabFragmentArgs.arguments;
-            hashMap.put("bookId", str);
+            String bookId = (String) savedStateHandle.get("bookId");
+            homeBottomTabFragmentArgs.arguments.put("bookId", bookId);
         } else {
-            HashMap hashMap2 = homeBottomTabFragmentArgs.arguments;
-            hashMap2.put("bookId", " ");
+            homeBottomTabFragmentArgs.arguments.put("bookId", " ");
         }
         return homeBottomTabFragmentArgs;
     }
@@ -126,8 +121,8 @@ public class HomeBottomTabFragmentArgs implements NavArgs {
     public Bundle toBundle() {
         Bundle bundle = new Bundle();
         if (this.arguments.containsKey("bookId")) {
-            String str = (String) this.arguments.get("bookId");
-            bundle.putString("bookId", str);
+            String bookId = (String) this.arguments.get("bookId");
+            bundle.putString("bookId", bookId);
         } else {
             bundle.putString("bookId", " ");
         }
@@ -137,8 +132,8 @@ public class HomeBottomTabFragmentArgs implements NavArgs {
     public SavedStateHandle toSavedStateHandle() {
         SavedStateHandle savedStateHandle = new SavedStateHandle();
         if (this.arguments.containsKey("bookId")) {
-            String str = (String) this.arguments.get("bookId");
-            savedStateHandle.set("bookId", str);
+            String bookId = (String) this.arguments.get("bookId");
+            savedStateHandle.set("bookId", bookId);
         } else {
             savedStateHandle.set("bookId", " ");
         }
@@ -153,9 +148,8 @@ public class HomeBottomTabFragmentArgs implements NavArgs {
     /**
      * Copies the map, so later edits to the caller's map do not reach this instance.
      */
-    private HomeBottomTabFragmentArgs(HashMap hashMap) {
-        HashMap hashMap2 = new HashMap();
-        this.arguments = hashMap2;
-        hashMap2.putAll(hashMap);
+    private HomeBottomTabFragmentArgs(HashMap argumentsMap) {
+        this.arguments = new HashMap();
+        this.arguments.putAll(argumentsMap);
     }
 }

@@ -19,17 +19,15 @@ public class PlanPaymentMethodsArgs implements NavArgs {
         private final HashMap arguments;
 
         public Builder(PlanPaymentMethodsArgs planPaymentMethodsArgs) {
-            HashMap hashMap = new HashMap();
-            this.arguments = hashMap;
+            this.arguments = new HashMap();
             // putAll copies the mappings, so later setPlanId calls never change the source args.
-            hashMap.putAll(planPaymentMethodsArgs.arguments);
+            this.arguments.putAll(planPaymentMethodsArgs.arguments);
         }
 
-        public Builder(String str) {
-            HashMap hashMap = new HashMap();
-            this.arguments = hashMap;
-            if (str != null) {
-                hashMap.put("planId", str);
+        public Builder(String planId) {
+            this.arguments = new HashMap();
+            if (planId != null) {
+                this.arguments.put("planId", planId);
                 return;
             }
             throw new IllegalArgumentException("Argument \"planId\" is marked as non-null but was passed a null value.");
@@ -43,9 +41,9 @@ public class PlanPaymentMethodsArgs implements NavArgs {
             return (String) this.arguments.get("planId");
         }
 
-        public Builder setPlanId(String str) {
-            if (str != null) {
-                this.arguments.put("planId", str);
+        public Builder setPlanId(String planId) {
+            if (planId != null) {
+                this.arguments.put("planId", planId);
                 return this;
             }
             throw new IllegalArgumentException("Argument \"planId\" is marked as non-null but was passed a null value.");
@@ -56,48 +54,41 @@ public class PlanPaymentMethodsArgs implements NavArgs {
         this.arguments = new HashMap();
     }
 
-    private PlanPaymentMethodsArgs(HashMap hashMap) {
-        HashMap hashMap2 = new HashMap();
-        this.arguments = hashMap2;
+    private PlanPaymentMethodsArgs(HashMap argumentsMap) {
+        this.arguments = new HashMap();
         // Copies the builder's map, so calling setPlanId after build() does not alter the built
         // instance.
-        hashMap2.putAll(hashMap);
+        this.arguments.putAll(argumentsMap);
     }
 
     public static PlanPaymentMethodsArgs fromBundle(Bundle bundle) {
-        String str = "Argument \"planId\" is marked as non-null but was passed a null value.";
-        String str3 = "Required argument \"";
-        String str4 = "\" is missing and does not have an android:defaultValue";
         PlanPaymentMethodsArgs planPaymentMethodsArgs = new PlanPaymentMethodsArgs();
         // A missing key and a key holding null throw different messages: "Required argument ..."
         // for the first, the non-null message for the second.
         bundle.setClassLoader(PlanPaymentMethodsArgs.class.getClassLoader());
         if (bundle.containsKey("planId")) {
-            String string = bundle.getString("planId");
-            if (string != null) {
-                planPaymentMethodsArgs.arguments.put("planId", string);
+            String planId = bundle.getString("planId");
+            if (planId != null) {
+                planPaymentMethodsArgs.arguments.put("planId", planId);
                 return planPaymentMethodsArgs;
             }
-            throw new IllegalArgumentException(str);
+            throw new IllegalArgumentException("Argument \"planId\" is marked as non-null but was passed a null value.");
         }
-        throw new IllegalArgumentException(str3 + "planId" + str4);
+        throw new IllegalArgumentException("Required argument \"planId\" is missing and does not have an android:defaultValue");
     }
 
     public static PlanPaymentMethodsArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
-        String str = "Argument \"planId\" is marked as non-null but was passed a null value.";
-        String str3 = "Required argument \"";
-        String str4 = "\" is missing and does not have an android:defaultValue";
         PlanPaymentMethodsArgs planPaymentMethodsArgs = new PlanPaymentMethodsArgs();
         // Same two-step check as fromBundle: first presence, then a non-null value.
         if (savedStateHandle.contains("planId")) {
-            String str5 = (String) savedStateHandle.get("planId");
-            if (str5 != null) {
-                planPaymentMethodsArgs.arguments.put("planId", str5);
+            String planId = (String) savedStateHandle.get("planId");
+            if (planId != null) {
+                planPaymentMethodsArgs.arguments.put("planId", planId);
                 return planPaymentMethodsArgs;
             }
-            throw new IllegalArgumentException(str);
+            throw new IllegalArgumentException("Argument \"planId\" is marked as non-null but was passed a null value.");
         }
-        throw new IllegalArgumentException(str3 + "planId" + str4);
+        throw new IllegalArgumentException("Required argument \"planId\" is missing and does not have an android:defaultValue");
     }
 
     @Override

@@ -17,15 +17,15 @@ public class PlanPaymentMethodsDirections {
     public static class ActionPackagesDetailsDialogToSupscribe implements NavDirections {
         private final HashMap arguments;
 
-        private ActionPackagesDetailsDialogToSupscribe(String str, String str2) {
+        private ActionPackagesDetailsDialogToSupscribe(String planId, String paymentMethode) {
             this.arguments = new HashMap();
             // planId is checked first, so when both are null the planId message is thrown. Nothing
             // is stored unless both pass.
-            if (str == null) {
+            if (planId == null) {
                 throw new IllegalArgumentException("Argument \"planId\" is marked as non-null but was passed a null value.");
-            } else if (str2 != null) {
-                this.arguments.put("planId", str);
-                this.arguments.put("paymentMethode", str2);
+            } else if (paymentMethode != null) {
+                this.arguments.put("planId", planId);
+                this.arguments.put("paymentMethode", paymentMethode);
             } else {
                 throw new IllegalArgumentException("Argument \"paymentMethode\" is marked as non-null but was passed a null value.");
             }
@@ -86,17 +86,17 @@ public class PlanPaymentMethodsDirections {
          * The setters change this instance in place and return it for chaining. Rejecting null
          * keeps the non-null rule after construction.
          */
-        public ActionPackagesDetailsDialogToSupscribe setPaymentMethode(String str) {
-            if (str != null) {
-                this.arguments.put("paymentMethode", str);
+        public ActionPackagesDetailsDialogToSupscribe setPaymentMethode(String paymentMethode) {
+            if (paymentMethode != null) {
+                this.arguments.put("paymentMethode", paymentMethode);
                 return this;
             }
             throw new IllegalArgumentException("Argument \"paymentMethode\" is marked as non-null but was passed a null value.");
         }
 
-        public ActionPackagesDetailsDialogToSupscribe setPlanId(String str) {
-            if (str != null) {
-                this.arguments.put("planId", str);
+        public ActionPackagesDetailsDialogToSupscribe setPlanId(String planId) {
+            if (planId != null) {
+                this.arguments.put("planId", planId);
                 return this;
             }
             throw new IllegalArgumentException("Argument \"planId\" is marked as non-null but was passed a null value.");
@@ -114,7 +114,7 @@ public class PlanPaymentMethodsDirections {
     /**
      * The only way to obtain the action, since its constructor is private.
      */
-    public static ActionPackagesDetailsDialogToSupscribe actionPackagesDetailsDialogToSupscribe(String str, String str2) {
-        return new ActionPackagesDetailsDialogToSupscribe(str, str2);
+    public static ActionPackagesDetailsDialogToSupscribe actionPackagesDetailsDialogToSupscribe(String planId, String paymentMethode) {
+        return new ActionPackagesDetailsDialogToSupscribe(planId, paymentMethode);
     }
 }

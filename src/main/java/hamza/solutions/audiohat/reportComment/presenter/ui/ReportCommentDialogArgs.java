@@ -22,9 +22,8 @@ public class ReportCommentDialogArgs implements NavArgs {
          * untouched.
          */
         public Builder(ReportCommentDialogArgs reportCommentDialogArgs) {
-            HashMap hashMap = new HashMap();
-            this.arguments = hashMap;
-            hashMap.putAll(reportCommentDialogArgs.arguments);
+            this.arguments = new HashMap();
+            this.arguments.putAll(reportCommentDialogArgs.arguments);
         }
 
         public ReportCommentDialogArgs build() {
@@ -35,19 +34,18 @@ public class ReportCommentDialogArgs implements NavArgs {
             return (String) this.arguments.get("commentId");
         }
 
-        public Builder setCommentId(String str) {
-            if (str != null) {
-                this.arguments.put("commentId", str);
+        public Builder setCommentId(String commentId) {
+            if (commentId != null) {
+                this.arguments.put("commentId", commentId);
                 return this;
             }
             throw new IllegalArgumentException("Argument \"commentId\" is marked as non-null but was passed a null value.");
         }
 
-        public Builder(String str) {
-            HashMap hashMap = new HashMap();
-            this.arguments = hashMap;
-            if (str != null) {
-                hashMap.put("commentId", str);
+        public Builder(String commentId) {
+            this.arguments = new HashMap();
+            if (commentId != null) {
+                this.arguments.put("commentId", commentId);
                 return;
             }
             throw new IllegalArgumentException("Argument \"commentId\" is marked as non-null but was passed a null value.");
@@ -67,9 +65,9 @@ public class ReportCommentDialogArgs implements NavArgs {
         // A missing key and a key holding null fail with different messages.
         bundle.setClassLoader(ReportCommentDialogArgs.class.getClassLoader());
         if (bundle.containsKey("commentId")) {
-            String string = bundle.getString("commentId");
-            if (string != null) {
-                reportCommentDialogArgs.arguments.put("commentId", string);
+            String commentId = bundle.getString("commentId");
+            if (commentId != null) {
+                reportCommentDialogArgs.arguments.put("commentId", commentId);
                 return reportCommentDialogArgs;
             }
             throw new IllegalArgumentException("Argument \"commentId\" is marked as non-null but was passed a null value.");
@@ -82,9 +80,9 @@ public class ReportCommentDialogArgs implements NavArgs {
         // Presence is checked before the value is read, so a stored null gets the null-value
         // error, not the missing-key one.
         if (savedStateHandle.contains("commentId")) {
-            String str = (String) savedStateHandle.get("commentId");
-            if (str != null) {
-                reportCommentDialogArgs.arguments.put("commentId", str);
+            String commentId = (String) savedStateHandle.get("commentId");
+            if (commentId != null) {
+                reportCommentDialogArgs.arguments.put("commentId", commentId);
                 return reportCommentDialogArgs;
             }
             throw new IllegalArgumentException("Argument \"commentId\" is marked as non-null but was passed a null value.");
@@ -146,9 +144,8 @@ public class ReportCommentDialogArgs implements NavArgs {
     /**
      * Copies the map, so building again from the same builder does not alias earlier results.
      */
-    private ReportCommentDialogArgs(HashMap hashMap) {
-        HashMap hashMap2 = new HashMap();
-        this.arguments = hashMap2;
-        hashMap2.putAll(hashMap);
+    private ReportCommentDialogArgs(HashMap argumentsMap) {
+        this.arguments = new HashMap();
+        this.arguments.putAll(argumentsMap);
     }
 }

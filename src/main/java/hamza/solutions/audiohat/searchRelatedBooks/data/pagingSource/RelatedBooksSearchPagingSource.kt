@@ -2,8 +2,8 @@ package hamza.solutions.audiohat.searchRelatedBooks.data.pagingSource
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import hamza.solutions.audiohat.R
 import hamza.solutions.audiohat.common_model.bodyResponse.Book
-import hamza.solutions.audiohat.common_model.bodyResponse.BooksRelatedResponse
 import hamza.solutions.audiohat.searchRelatedBooks.data.model.bodyRequest.FilterRequest
 import hamza.solutions.audiohat.searchRelatedBooks.data.repo.RelatedBookSearchRepo
 import hamza.solutions.audiohat.utils.apiStatus.APIResource
@@ -26,9 +26,9 @@ class RelatedBooksSearchPagingSource(
         return try {
             // Null books gives an empty page; a failed request with no data ends as an error.
             val sortedData = sortBooks(
-                ((repo
+                (repo
                     .relatedBooks(filter.bookId)
-                    .data as BooksRelatedResponse?) ?: throw IllegalStateException("No data in response")).books ?: ArrayList()
+                    .data ?: throw IllegalStateException("No data in response")).books ?: ArrayList()
             )
             // Books whose title and author name are both null are always dropped.
             val filteredData = sortedData.filter {
@@ -51,11 +51,11 @@ class RelatedBooksSearchPagingSource(
         // whole load an Error.
         return when (filter.sortId) {
             // oldest scheduled first
-            2131363229 ->
+            R.id.oldest ->
                 books.sortedBy { format.parse(it.scheduled) }
 
             // newest scheduled first
-            2131363437 ->
+            R.id.recentlyAdded ->
                 books.sortedByDescending { format.parse(it.scheduled) }
 
             else ->

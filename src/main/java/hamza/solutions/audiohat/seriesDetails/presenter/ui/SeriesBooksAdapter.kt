@@ -185,7 +185,7 @@ class SeriesBooksAdapter(private val clickListener: BookClickEvents) :
             isDownloaded: Boolean = false, isDownloading: Boolean = false,
         ) {
             // drawable resources for the playing and idle states
-            binding.playPause.setImageResource(if (isPlaying) 2131230962 else 2131230976)
+            binding.playPause.setImageResource(if (isPlaying) R.drawable.pause else R.drawable.play)
             binding.trackName.text = item.title
             // The soundFile duration wins, then the audioFile duration, then 0.
             val duration = item.soundFile?.duration ?: item.audioFile?.duration ?: 0

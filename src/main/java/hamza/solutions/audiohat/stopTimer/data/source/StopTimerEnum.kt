@@ -6,12 +6,12 @@ import hamza.solutions.audiohat.R
  * The title is a string resource id that the adapter resolves; the timer is in minutes.
  */
 enum class StopTimerEnum(val timer: Int, val title: Int) {
-    _15(15, 2132018051),
-    _30(30, 2132018052),
-    _45(45, 2132018053),
-    _60(60, 2132017758),
-    _120(120, 2132017756),
-    _180(180, 2132017757),
+    _15(15, R.string.timer_15_minutes),
+    _30(30, R.string.timer_30_minutes),
+    _45(45, R.string.timer_45_minutes),
+    _60(60, R.string.timer_one_hour),
+    _120(120, R.string.timer_two_hours),
+    _180(180, R.string.timer_three_hours),
     /**
      * -1 marks the cancel entry, not a duration; select() checks for this constant before any
      * arithmetic.
