@@ -19,6 +19,7 @@ import android.widget.PopupWindow;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.media3.common.Player;
 import com.google.gson.Gson;
 
 import org.junit.Test;
@@ -132,6 +133,23 @@ public class PlayerSheetTest extends PlayerTestBase {
         waitUntil("playing again from driver mode", () -> controller().getPlayWhenReady());
         tap(driver, R.id.close);
         waitUntil("driver mode closed", () -> find(DriverModeDialog.class) == null);
+    }
+
+    @Test
+    public void aPauseTappedWhileBufferingShowsThePlayButton() throws Exception {
+        startSignedIn();
+        TrackMediaPlayerBottomSheet sheet = openPlayer(longBook());
+        waitForItem(longId);
+        waitUntilPlaying();
+        tap(sheet, R.id.driverMode);
+        DriverModeDialog driver = dialog(DriverModeDialog.class);
+        waitUntil("the pause button", () -> playIcon(driver) == R.drawable.baseline_pause_circle_24);
+        network(false, 300);
+        controller().seekTo(90_000);
+        waitUntil("buffering", () -> controller().getPlaybackState() == Player.STATE_BUFFERING);
+        tap(driver, R.id.play);
+        network(false, 0);
+        waitUntil("the play button", () -> playIcon(driver) == R.drawable.baseline_play_circle_24);
     }
 
     @Test

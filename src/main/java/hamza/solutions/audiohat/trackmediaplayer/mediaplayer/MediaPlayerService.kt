@@ -131,6 +131,11 @@ class MediaPlayerService : MediaSessionService() {
         // and 0 is sent when there is no controller.
         onPlayListener?.getMaxDuration(mediaController?.audioDuration?.let { (it / 1000).toInt() } ?: 0)
         onPlayListener?.playerSpeedChange(mediaController?.playbackParameters?.speed ?: 0f)
+        // A pause made while buffering changes no playing flag, so READY reports it here.
+        onPlayListener?.updateSeekBar(
+            ((mediaController?.contentPosition ?: 0) / 1000).toInt().coerceAtLeast(0),
+            mediaController?.isPlaying == true
+        )
         startSeekBarUpdates()
     }
 
