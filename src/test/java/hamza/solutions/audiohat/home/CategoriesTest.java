@@ -20,7 +20,8 @@ public class CategoriesTest extends ShellTestBase {
         addCategory("Travel");
         startSignedIn(HomeFragment.class);
         // the home feed's category row leads to the full list
-        waitForText("Categories");
+        waitUntil("the home feed's category row", () -> shownText("Categories") != null
+                && ((android.view.View) shownText("Categories").getParent()).findViewById(R.id.recentlyMore) != null);
         ((android.view.View) shownText("Categories").getParent()).findViewById(R.id.recentlyMore).performClick();
         waitForScreen(CategoriesFragment.class);
         waitForText("Poetry");
