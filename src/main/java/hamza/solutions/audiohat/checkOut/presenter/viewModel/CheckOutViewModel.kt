@@ -27,6 +27,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 import hamza.solutions.audiohat.utils.result.Failure
 import hamza.solutions.audiohat.utils.result.Success
 
@@ -186,18 +187,21 @@ class CheckOutViewModel(
         _checkoutRes.value = repo.checkout(req)
         // The result is followed at once by idle, so it acts as a one-shot event for a collector
         // that is already collecting.
+        yield()
         _checkoutRes.value = APIResource.idle()
     }
 
     private suspend fun onQuery(req: QueryRequest) {
         _queryRes.value = APIResource.loading()
         _queryRes.value = repo.query(req)
+        yield()
         _queryRes.value = APIResource.idle()
     }
 
     private suspend fun onSettings() {
         _settingsRes.value = APIResource.loading()
         _settingsRes.value = repo.settings()
+        yield()
         _settingsRes.value = APIResource.idle()
     }
 

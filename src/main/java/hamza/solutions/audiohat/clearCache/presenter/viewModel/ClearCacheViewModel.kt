@@ -7,6 +7,7 @@ import hamza.solutions.audiohat.utils.apiStatus.APIResource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 class ClearCacheViewModel(private val repo: ClearCacheRepo) : ViewModel() {
     private val _pathsRes: MutableStateFlow<APIResource<List<String>>> =
@@ -20,6 +21,7 @@ class ClearCacheViewModel(private val repo: ClearCacheRepo) : ViewModel() {
         _pathsRes.value = APIResource.loading()
            val res = repo.getDownloadedFilePaths()
             _pathsRes.value = res
+        yield()
         _pathsRes.value = APIResource.idle()
     }
 

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 import hamza.solutions.audiohat.utils.result.Failure
 import hamza.solutions.audiohat.utils.result.Success
 
@@ -44,12 +45,14 @@ class CommentsViewModel(
         // result. Ending at idle lets an identical result emit again next time.
         _addCommentRes.value = APIResource.loading()
         _addCommentRes.value = repo.addComment(req)
+        yield()
         _addCommentRes.value = APIResource.idle()
     }
 
     private suspend fun onDislikeComment(commentId: String) {
         _commentOpsRes.value=APIResource.loading()
         _commentOpsRes.value= repo.likeComment(commentId)
+        yield()
         _commentOpsRes.value = APIResource.idle()
 
     }
@@ -57,6 +60,7 @@ class CommentsViewModel(
     private suspend fun onLikeComment(commentId: String) {
         _commentOpsRes.value=APIResource.loading()
         _commentOpsRes.value= repo.likeComment(commentId)
+        yield()
         _commentOpsRes.value = APIResource.idle()
     }
 

@@ -9,6 +9,7 @@ import hamza.solutions.audiohat.utils.apiStatus.APIResource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 class ConfirmDeleteAccountViewModel(
     private val repo: ConfirmDeleteAccountRepo,
@@ -31,6 +32,7 @@ class ConfirmDeleteAccountViewModel(
         val res = repo.deleteAccount(id)
         _deleteAccountRes.value = res
         // Each call ends at idle, so the result value holds only until this line.
+        yield()
         _deleteAccountRes.value = APIResource.idle()
     }
 

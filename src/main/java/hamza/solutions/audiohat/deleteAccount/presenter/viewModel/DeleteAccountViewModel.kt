@@ -13,6 +13,7 @@ import hamza.solutions.audiohat.utils.helper.isFullName
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 class DeleteAccountViewModel(
     private val repo: DeleteAccountRepo
@@ -30,6 +31,7 @@ class DeleteAccountViewModel(
         _supportContactRes.value = result
         // Reset straight after the result so that an identical later result is emitted again.
         // StateFlow conflates values, so a slow collector may see idle and miss the result.
+        yield()
         _supportContactRes.value = APIResource.idle()
     }
 

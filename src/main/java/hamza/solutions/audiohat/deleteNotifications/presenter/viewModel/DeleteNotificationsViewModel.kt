@@ -10,6 +10,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 @HiltViewModel
 class DeleteNotificationsViewModel @Inject constructor(
@@ -29,6 +30,7 @@ class DeleteNotificationsViewModel @Inject constructor(
         _deleteNotificationsRes.value = repo.deleteNotifications()
         // Reset to IDLE so a later collector, such as a recreated dialog, gets IDLE instead of the
         // old SUCCESS and doesn't pop again.
+        yield()
         _deleteNotificationsRes.value = APIResource.idle()
     }
 

@@ -7,6 +7,7 @@ import hamza.solutions.audiohat.deleteReply.data.repo.DeleteReplyRepository
 import hamza.solutions.audiohat.utils.apiStatus.APIResource
 
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -27,6 +28,7 @@ class DeleteReplyViewModel(
         _replyOpsRes.value = repo.deleteReply(replyId = replyId)
         // StateFlow keeps only its latest value, so a collector that has not resumed since the
         // previous assignment may see only idle.
+        yield()
         _replyOpsRes.value = APIResource.idle()
     }
 

@@ -10,6 +10,7 @@ import hamza.solutions.audiohat.utils.apiStatus.APIResource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 class EditCommentViewModel (private val repo: EditCommentRepository): ViewModel() {
     private val _commentOpsRes = MutableStateFlow(APIResource.idle<CommentOperationsResponse>())
@@ -27,6 +28,7 @@ class EditCommentViewModel (private val repo: EditCommentRepository): ViewModel(
         _commentOpsRes.value = res
         // Returning to idle right after the result lets a later collector of this StateFlow start
         // from idle instead of the previous outcome.
+        yield()
         _commentOpsRes.value = APIResource.idle()
     }
 

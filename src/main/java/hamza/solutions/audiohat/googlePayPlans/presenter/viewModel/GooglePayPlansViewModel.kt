@@ -15,6 +15,7 @@ import hamza.solutions.audiohat.utils.LoginUserData
 import hamza.solutions.audiohat.utils.apiStatus.APIResource
 
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 import hamza.solutions.audiohat.utils.result.Result
 
@@ -130,6 +131,7 @@ class GooglePayPlansViewModel(
                 // success emit again, since StateFlow drops values equal to the current one.
                 _packageRes.value = (APIResource.success(response))
                 // Back to idle once the purchased package has been emitted
+                yield()
                 _packageRes.value = APIResource.idle()
             }
         }

@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 /**
  * The view model holds the media player service and registers itself as that service's listener.
@@ -85,6 +86,7 @@ class HomeBottomTabViewModel(private val repo: HomeBottomTabRepo,private val med
         _bookDetailsRes.value = repo.bookDetails(bookId)
 
         //after we are done with the request we set the value to idle
+        yield()
         _bookDetailsRes.value = APIResource.idle()
     }
 

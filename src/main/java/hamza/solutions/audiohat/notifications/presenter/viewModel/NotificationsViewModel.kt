@@ -63,6 +63,7 @@ class NotificationsViewModel @Inject constructor(
     private suspend fun onReadNotification(req: ReadNotificationRequest) {
         _readNotificationRes.value = APIResource.loading()
         _readNotificationRes.value = repo.readNotification(req)
+        yield()
         _readNotificationRes.value = APIResource.idle()
     }
 

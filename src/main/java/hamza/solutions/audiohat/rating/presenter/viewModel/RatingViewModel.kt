@@ -10,6 +10,7 @@ import hamza.solutions.audiohat.utils.apiStatus.APIResource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 /**
  * Exposes the rating call's state as a StateFlow; validation carries a string resource id for the
@@ -27,6 +28,7 @@ class RatingViewModel(private val repo: RatingRepository):ViewModel() {
     _ratingRes.value = res
     // Back to idle right after the result, so every call ends in idle and the next one starts from
     // it.
+    yield()
     _ratingRes.value = APIResource.idle()
   }
   fun rate(req: RatingRequest) {

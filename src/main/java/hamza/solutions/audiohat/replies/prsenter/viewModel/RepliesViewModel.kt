@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 import hamza.solutions.audiohat.utils.result.Failure
 import hamza.solutions.audiohat.utils.result.Success
@@ -108,6 +109,7 @@ class RepliesViewModel(
         _addReplyRes.value = APIResource.loading()
         val res = repo.addReply(req)
         _addReplyRes.value = res
+        yield()
         _addReplyRes.value = APIResource.idle()
     }
 
@@ -115,6 +117,7 @@ class RepliesViewModel(
         _commentOpsRes.value = APIResource.loading()
         val res = repo.dislikeComment(commentId)
         _commentOpsRes.value = res
+        yield()
         _commentOpsRes.value = APIResource.idle()
     }
 
@@ -122,6 +125,7 @@ class RepliesViewModel(
         _replyOpsRes.value = APIResource.loading()
         val res = repo.dislikeReply(replyId)
         _replyOpsRes.value = res
+        yield()
         _replyOpsRes.value = APIResource.idle()
     }
 
@@ -129,6 +133,7 @@ class RepliesViewModel(
         _commentRes.value = APIResource.loading()
         val res = repo.getCommentById(id)
         _commentRes.value = res
+        yield()
         _commentRes.value = APIResource.idle()
     }
 
@@ -136,6 +141,7 @@ class RepliesViewModel(
         _commentOpsRes.value = APIResource.loading()
         val res = repo.likeComment(commentId)
         _commentOpsRes.value = res
+        yield()
         _commentOpsRes.value = APIResource.idle()
     }
 
@@ -143,6 +149,7 @@ class RepliesViewModel(
         _replyOpsRes.value = APIResource.loading()
         val res = repo.likeReply(replyId)
         _replyOpsRes.value = res
+        yield()
         _replyOpsRes.value = APIResource.idle()
     }
 

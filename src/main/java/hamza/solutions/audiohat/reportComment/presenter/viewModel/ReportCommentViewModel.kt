@@ -10,6 +10,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 @HiltViewModel
 class ReportCommentViewModel @Inject constructor(
@@ -28,6 +29,7 @@ class ReportCommentViewModel @Inject constructor(
         _commentOpsRes.value = resp
         // Reset to idle so a later report with an equal result is still emitted, because StateFlow
         // skips values equal to the current one.
+        yield()
         _commentOpsRes.value = APIResource.idle()
     }
 

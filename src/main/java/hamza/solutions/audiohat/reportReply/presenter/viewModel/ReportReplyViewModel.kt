@@ -8,6 +8,7 @@ import hamza.solutions.audiohat.utils.apiStatus.APIResource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 class ReportReplyViewModel(private val repo: ReportReplyRepository) : ViewModel() {
 
@@ -24,6 +25,7 @@ class ReportReplyViewModel(private val repo: ReportReplyRepository) : ViewModel(
         _replyOpsRes.value = repo.reportReply(replyId)
 
         // Returning to idle keeps a later collector from receiving the old result again.
+        yield()
         _replyOpsRes.value = APIResource.idle()
     }
 

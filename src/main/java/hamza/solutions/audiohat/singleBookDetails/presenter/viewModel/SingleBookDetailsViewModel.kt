@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 import hamza.solutions.audiohat.common_model.bodyResponse.BaseResponse
 import hamza.solutions.audiohat.singleBookDetails.data.model.bodyResponse.SingleBookDetailsCombinedResponse
 import hamza.solutions.audiohat.utils.result.Failure
@@ -81,6 +82,7 @@ class SingleBookDetailsViewModel(
         _toggleFavState.value = result
         // Resets to idle right after the result; a collector that does not run between these
         // writes sees only idle.
+        yield()
         _toggleFavState.value = APIResource.idle()
     }
 }

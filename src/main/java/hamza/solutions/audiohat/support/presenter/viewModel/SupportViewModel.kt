@@ -12,6 +12,7 @@ import hamza.solutions.audiohat.utils.helper.isEmailValid
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 class SupportViewModel(private val repo: DeleteAccountRepo) : ViewModel() {
 
@@ -25,6 +26,7 @@ class SupportViewModel(private val repo: DeleteAccountRepo) : ViewModel() {
         _supportContactRes.value = response
         // Reset to idle right after publishing the result, so a later collector does not receive
         // the old result again.
+        yield()
         _supportContactRes.value = APIResource.idle()
 
     }

@@ -16,6 +16,7 @@ import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -60,6 +61,7 @@ class UpdateProfileViewModel(private val repo: UpdateProfileRepo) : ViewModel() 
         _uploadImgRes.value = APIResource.loading()
         _uploadImgRes.value = repo.upload(req)
         // Idle comes right after the result, so each upload call leaves the flow back at idle.
+        yield()
         _uploadImgRes.value = APIResource.idle()
     }
 
@@ -67,6 +69,7 @@ class UpdateProfileViewModel(private val repo: UpdateProfileRepo) : ViewModel() 
         _updateProfileRes.value = APIResource.loading()
         _updateProfileRes.value = repo.updateProfile(req)
         // Idle comes right after the result, so each update call leaves the flow back at idle.
+        yield()
         _updateProfileRes.value = APIResource.idle()
     }
 

@@ -9,6 +9,7 @@ import hamza.solutions.audiohat.videoDetails.data.repo.VideoDetailsRepo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 import hamza.solutions.audiohat.common_model.bodyResponse.BaseResponse
 import hamza.solutions.audiohat.utils.result.Result
 import hamza.solutions.audiohat.videoDetails.data.model.bodyResponse.VideoDetailsCombinedResponse
@@ -60,6 +61,7 @@ class VideoDetailsViewModel(
         _toggleFavState.value = repo.toggleFavorite(req)
         // Returns to idle right after the result, so a collector that reads late may only see
         // idle.
+        yield()
         _toggleFavState.value = APIResource.idle()
     }
 
