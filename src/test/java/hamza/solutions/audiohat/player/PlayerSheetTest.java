@@ -35,10 +35,7 @@ public class PlayerSheetTest extends PlayerTestBase {
 
     @Test
     public void playPauseAndSkipInTheSheet() throws Exception {
-        startSignedIn();
-        TrackMediaPlayerBottomSheet sheet = openPlayer(longBook());
-        waitForItem(longId);
-        waitUntilPlaying();
+        TrackMediaPlayerBottomSheet sheet = playLongBook();
         assertEquals("A Long Listen", ((TextView) view(sheet, R.id.trackName)).getText().toString());
 
         tap(sheet, R.id.play);
@@ -116,12 +113,8 @@ public class PlayerSheetTest extends PlayerTestBase {
 
     @Test
     public void driverModeKeepsTheScreenOnAndControlsPlayback() throws Exception {
-        startSignedIn();
-        TrackMediaPlayerBottomSheet sheet = openPlayer(longBook());
-        waitForItem(longId);
-        waitUntilPlaying();
-        tap(sheet, R.id.driverMode);
-        DriverModeDialog driver = dialog(DriverModeDialog.class);
+        TrackMediaPlayerBottomSheet sheet = playLongBook();
+        DriverModeDialog driver = openDriverMode(sheet);
         idle(java.time.Duration.ofMillis(50));
         assertTrue((driver.requireDialog().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         assertEquals("A Long Listen", ((TextView) view(driver, R.id.trackName)).getText().toString());
@@ -137,12 +130,8 @@ public class PlayerSheetTest extends PlayerTestBase {
 
     @Test
     public void aPauseTappedWhileBufferingShowsThePlayButton() throws Exception {
-        startSignedIn();
-        TrackMediaPlayerBottomSheet sheet = openPlayer(longBook());
-        waitForItem(longId);
-        waitUntilPlaying();
-        tap(sheet, R.id.driverMode);
-        DriverModeDialog driver = dialog(DriverModeDialog.class);
+        TrackMediaPlayerBottomSheet sheet = playLongBook();
+        DriverModeDialog driver = openDriverMode(sheet);
         waitUntil("the pause button", () -> playIcon(driver) == R.drawable.baseline_pause_circle_24);
         network(false, 300);
         controller().seekTo(90_000);
@@ -154,10 +143,7 @@ public class PlayerSheetTest extends PlayerTestBase {
 
     @Test
     public void notificationPausesPlayback() throws Exception {
-        startSignedIn();
-        openPlayer(longBook());
-        waitForItem(longId);
-        waitUntilPlaying();
+        playLongBook();
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         waitUntil("the media notification", () -> pauseAction(nm) != null);
         pauseAction(nm).actionIntent.send();
@@ -167,10 +153,7 @@ public class PlayerSheetTest extends PlayerTestBase {
 
     @Test
     public void playbackResumedFromTheNotificationMovesTheSeekBar() throws Exception {
-        startSignedIn();
-        TrackMediaPlayerBottomSheet sheet = openPlayer(longBook());
-        waitForItem(longId);
-        waitUntilPlaying();
+        TrackMediaPlayerBottomSheet sheet = playLongBook();
         tap(sheet, R.id.play);
         waitUntil("the pause", () -> !controller().isPlaying());
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
@@ -182,6 +165,20 @@ public class PlayerSheetTest extends PlayerTestBase {
         deliverStartedServices();
         waitUntilPlaying();
         waitUntil("the seek bar moving on", () -> bar.getProgress() >= paused + 3);
+    }
+
+    /** Signs in and opens the player on a two-minute book, once it plays. */
+    private TrackMediaPlayerBottomSheet playLongBook() throws Exception {
+        startSignedIn();
+        TrackMediaPlayerBottomSheet sheet = openPlayer(longBook());
+        waitForItem(longId);
+        waitUntilPlaying();
+        return sheet;
+    }
+
+    private DriverModeDialog openDriverMode(TrackMediaPlayerBottomSheet sheet) {
+        tap(sheet, R.id.driverMode);
+        return dialog(DriverModeDialog.class);
     }
 
     private static Notification.Action pauseAction(NotificationManager nm) {
