@@ -133,7 +133,7 @@ public final class PaymentStub implements HttpHandler {
         }
     }
 
-    /** GET {HOOKS}3ds/{referenceNumber}: the bank accepts and redirects to the charge's return URL with the outcome. */
+    /** GET {HOOKS}3ds/{referenceNumber}: the bank keeps the query it was asked with, accepts and redirects to the charge's return URL with the outcome. */
     private boolean method3ds(HttpExchange ex, String path) throws IOException {
         if (!ex.getRequestMethod().equals("GET") || !path.startsWith(HOOKS + "3ds/")) return false;
         JsonObject order;
@@ -144,6 +144,9 @@ public final class PaymentStub implements HttpHandler {
             ex.sendResponseHeaders(404, -1);
             ex.close();
             return true;
+        }
+        synchronized (this) {
+            order.addProperty("bankPageQuery", ex.getRequestURI().getRawQuery());
         }
         String location = order.get("returnUrl").getAsString() + "?statusCode=200"
                 + "&referenceNumber=" + order.get("referenceNumber").getAsString()

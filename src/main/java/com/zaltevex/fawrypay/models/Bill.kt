@@ -52,7 +52,7 @@ class Bill {
                         items.zaltevexItemAddons?.let {
                             for (addon in it) {
                                 val adddonquantity =
-                                    Integer.parseInt(addon.zaltevexItemQuantity)
+                                    java.lang.Double.parseDouble(addon.zaltevexItemQuantity)
                                 val addonPrice =
                                     java.lang.Double.parseDouble(addon.zaltevexItemPrice)
                                 totalItemCost += (adddonquantity * addonPrice)

@@ -614,7 +614,7 @@ public class RepoOperations {
     }
 
     public LiveData<List<BookDetailsDownloadStatus>> getSeriesEpisodes(String id) {
-        return dbOperations.getSeriesEpisodes(id);
+        return dbOperations.getSeriesEpisodes(id, AppSession.id);
     }
 
     // download file and store to file directory

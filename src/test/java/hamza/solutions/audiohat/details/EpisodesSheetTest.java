@@ -1,12 +1,14 @@
 package hamza.solutions.audiohat.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.revenuecat.purchases.Purchases;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,5 +56,24 @@ public class EpisodesSheetTest extends DetailsTestBase {
         waitForText("Episode 1: Static");
         ((RecyclerView) shown(R.id.episodesRecyclerView)).getChildAt(0).findViewById(R.id.download).performClick();
         waitForDestination(R.id.subscriptionFragment);
+    }
+
+    @Test
+    public void anEpisodeStillDownloadingKeepsItsProgressWhenAnotherFinishes() throws Exception {
+        aSeries();
+        startSignedIn();
+        Purchases.Companion.setPaidForTesting("premium");
+        stub("POST", "/stub/network?slowMs=300");
+        open(R.id.episodesDialog, "seriesId", series);
+        waitForText("Episode 2: Voices");
+        RecyclerView list = (RecyclerView) shown(R.id.episodesRecyclerView);
+        list.getChildAt(0).findViewById(R.id.download).performClick();
+        runRequestedDownload();
+        waitUntil("the first episode downloading", () -> list.getChildAt(0).findViewById(R.id.cancelDownloadLayout).isShown());
+        list.getChildAt(1).findViewById(R.id.download).performClick();
+        runRequestedDownload();
+        waitUntil("the second episode downloading", () -> list.getChildAt(1).findViewById(R.id.cancelDownloadLayout).isShown());
+        waitUntil("the first episode finished", () -> !list.getChildAt(0).findViewById(R.id.cancelDownloadLayout).isShown());
+        assertTrue(list.getChildAt(1).findViewById(R.id.cancelDownloadLayout).isShown());
     }
 }

@@ -92,6 +92,18 @@ class PaymentScreensTest : PaymentScreensTestBase() {
     }
 
     @Test
+    fun bankPageIsAskedWithTheReturnAddress() {
+        openSdk(Recorder(), launchModel("card-3ds-query").copy(allow3DPayment = true))
+        waitForScreen(R.id.paymentFragment)
+
+        payByCard("5105105105105100")
+        waitUntil("the bank page") { shadowOf(sdk).peekNextStartedActivity() != null }
+        val migs = open(MigsAuthenticationActivity::class.java, shadowOf(sdk).nextStartedActivity)
+        waitUntil("the bank's answer") { migs.isFinishing }
+        assertEquals("vpc_ReturnURL=https%3A%2F%2Fwww.google.com", order("card-3ds-query")!!.get("bankPageQuery").asString)
+    }
+
+    @Test
     fun bankPageThatCannotBeReachedEndsTheBankStep() {
         openSdk(Recorder(), launchModel("card-3ds-down").copy(allow3DPayment = true))
         waitForScreen(R.id.paymentFragment)

@@ -60,6 +60,7 @@ internal class MigsAuthenticationActivity : AppCompatActivity() {
             val webViewController =
                 WebViewController(
                     url = url,
+                    params = requestParams,
                     callback = callback
                 )
 

@@ -11,6 +11,7 @@ import android.webkit.WebViewClient
 import com.zaltevex.fawrypay.utils.ZaltevexUtils
 import java.net.HttpURLConnection
 import java.net.URL
+import java.net.URLEncoder
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 
@@ -57,12 +58,17 @@ class WebAuthCallback(
     }
 }
 
-/** Fetches the bank's page off the main thread and hands the outcome to the callback on it. */
-class WebViewController(val url: String, val callback: WebAuthCallback) {
+/**
+ * Fetches the bank's page, with the request parameters as its query, off the main thread and hands
+ * the outcome to the callback on it.
+ */
+class WebViewController(val url: String, val params: Map<*, *>?, val callback: WebAuthCallback) {
     private val main = Handler(Looper.getMainLooper())
 
     fun sendRequest() {
-        var target = url
+        var target = url + params.orEmpty().entries.joinToString("&") {
+            URLEncoder.encode(it.key.toString(), "UTF-8") + "=" + URLEncoder.encode(it.value.toString(), "UTF-8")
+        }
         try {
             repeat(5) {
                 val connection = URL(target).openConnection() as HttpURLConnection

@@ -99,8 +99,8 @@ public interface dbOperations {
      * The per-book SUM is aliased back to BooksTable_progress so it fills that field of
      * BookDetailsDownloadStatus.
      */
-    @Query("SELECT SUM(BooksTable_progress) as BooksTable_progress ,* FROM Downloads INNER JOIN BooksTable on BooksTable_id = bookId Group BY bookId ORDER BY downloadsId DESC")
-    LiveData<List<BookDetailsDownloadStatus>> getSeriesEpisodes(String bookId);
+    @Query("SELECT SUM(BooksTable_progress) as BooksTable_progress ,* FROM Downloads INNER JOIN BooksTable on BooksTable_id = bookId WHERE BooksTable_serie =:bookId AND userId =:userId Group BY bookId ORDER BY downloadsId DESC")
+    LiveData<List<BookDetailsDownloadStatus>> getSeriesEpisodes(String bookId, String userId);
 
     @Delete()
     void deleteLogRequest(LogRequest model);

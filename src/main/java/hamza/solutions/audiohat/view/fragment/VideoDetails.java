@@ -51,7 +51,7 @@ public class VideoDetails extends Fragment implements tracksAdapter.ClickEvents 
     private VideoDetailsViewModel viewModel;
     private VideoDetailsBinding binding;
     /**
-     * Created in onCreateView, paused in onStop, and released and set to null in onDestroy.
+     * Created in onCreateView, paused in onStop, and released and set to null in onDestroyView.
      */
     private SimpleExoPlayer player;
     /**
@@ -284,8 +284,8 @@ public class VideoDetails extends Fragment implements tracksAdapter.ClickEvents 
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         // The view is detached from the player before release, so it does not hold a released
         // player.

@@ -231,8 +231,15 @@ class CardPaymentFragment : Fragment() {
                     ZaltevexUtils.dismissLoader()
 
                     val responseParams = HashMap<String, String>()
-                    // This branch always ends with a NullPointerException
-                    throw NullPointerException()
+                    it.data?.migsResponse?.migsParams?.forEach { param ->
+                        param.code?.let { code -> responseParams[code] = param.value.orEmpty() }
+                    }
+                    val intent = MigsAuthenticationActivity.newIntent(
+                        requireContext(),
+                        it.data?.migsResponse?.paymentServerUrl, responseParams["vpc_ReturnURL"],
+                        responseParams,
+                    )
+                    startActivityForResult(intent, AppConstants.MIGS_REQUEST_CODE)
                 }
 
                 Status.ERROR -> {

@@ -51,7 +51,7 @@ class CommentsViewModel(
 
     private suspend fun onDislikeComment(commentId: String) {
         _commentOpsRes.value=APIResource.loading()
-        _commentOpsRes.value= repo.likeComment(commentId)
+        _commentOpsRes.value= repo.dislikeComment(commentId)
         yield()
         _commentOpsRes.value = APIResource.idle()
 

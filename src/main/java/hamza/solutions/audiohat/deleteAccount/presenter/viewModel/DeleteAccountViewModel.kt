@@ -30,7 +30,7 @@ class DeleteAccountViewModel(
         val result = repo.supportContact(request)
         _supportContactRes.value = result
         // Reset straight after the result so that an identical later result is emitted again.
-        // StateFlow conflates values, so a slow collector may see idle and miss the result.
+        // StateFlow conflates values, so the yield lets a collector take the result first.
         yield()
         _supportContactRes.value = APIResource.idle()
     }

@@ -7,6 +7,7 @@ import hamza.solutions.audiohat.utils.apiStatus.APIResource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 class DeleteLogsViewModel(
     private val repo: DeleteLogsRepository
@@ -26,6 +27,7 @@ class DeleteLogsViewModel(
     private suspend fun onDeleteLogs() {
         _deleteLogsRes.value = APIResource.loading<Any>()
         _deleteLogsRes.value = repo.deleteLogs()
+        yield()
         _deleteLogsRes.value = APIResource.idle<Any>()
     }
 

@@ -26,8 +26,8 @@ class DeleteReplyViewModel(
     private suspend fun onDeleteReply(replyId: String) {
         _replyOpsRes.value = APIResource.loading()
         _replyOpsRes.value = repo.deleteReply(replyId = replyId)
-        // StateFlow keeps only its latest value, so a collector that has not resumed since the
-        // previous assignment may see only idle.
+        // StateFlow keeps only its latest value, so the yield lets a collector resume and take the
+        // result before idle.
         yield()
         _replyOpsRes.value = APIResource.idle()
     }

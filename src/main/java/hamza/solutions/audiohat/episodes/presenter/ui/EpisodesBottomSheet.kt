@@ -124,17 +124,14 @@ class EpisodesBottomSheet : Hilt_EpisodesBottomSheet(), EpisodesAdapter.BookClic
                         // downloading, while 100 or any saved file is not.
                         val isNotDownLoaded = (item.value.percentage
                             ?: 0) < 100 && item.value.file.isNullOrEmpty()
-                        // Updates without a percentage are skipped. An id not among the loaded
-                        // items is passed as null, which clears the marker.
+                        // Updates without a percentage are skipped. A finished download or an id
+                        // not among the loaded items drops only that id's marker.
                         item.value.percentage?.let { precentage ->
-                            adapter.setDownloadingTrackId(
-                                if (isNotDownLoaded && isDownloading) {
-                                    item.value.id
-                                } else {
-                                    null
-                                },
-                                precentage,
-                            )
+                            if (isNotDownLoaded && isDownloading) {
+                                adapter.setDownloadingTrackId(item.value.id, precentage)
+                            } else {
+                                adapter.stopItemDownload(item.value.id)
+                            }
                         }
                     }
                 }

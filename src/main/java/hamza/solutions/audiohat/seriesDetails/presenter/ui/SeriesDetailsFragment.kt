@@ -94,12 +94,10 @@ class SeriesDetailsFragment : Hilt_SeriesDetailsFragment(), BookClickEvents {
                         } else {
                             val contains = allBookIds.contains(item.value.id)
                             item.value.percentage?.let {
-                                // A book from another series gets a null id, so only the
-                                // percentage reaches the adapter for that entry.
-                                adapter.setDownloadingTrackId(
-                                    if (contains) item.value.id else null,
-                                    it.toInt()
-                                )
+                                // A book from another series drops only its own entry, leaving
+                                // the other rows' progress.
+                                if (contains) adapter.setDownloadingTrackId(item.value.id, it.toInt())
+                                else adapter.stopItemDownload(item.value.id)
                             }
                         }
                     }

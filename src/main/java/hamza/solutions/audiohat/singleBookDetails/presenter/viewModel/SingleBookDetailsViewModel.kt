@@ -80,8 +80,8 @@ class SingleBookDetailsViewModel(
         _toggleFavState.value = APIResource.loading()
         val result = repo.toggleFavorite(req)
         _toggleFavState.value = result
-        // Resets to idle right after the result; a collector that does not run between these
-        // writes sees only idle.
+        // Resets to idle right after the result; the yield lets a collector run between these
+        // writes.
         yield()
         _toggleFavState.value = APIResource.idle()
     }

@@ -59,8 +59,8 @@ class VideoDetailsViewModel(
     private suspend fun onToggleFavourite(req: ToggleFavouriteRequest) {
         _toggleFavState.value = APIResource.loading()
         _toggleFavState.value = repo.toggleFavorite(req)
-        // Returns to idle right after the result, so a collector that reads late may only see
-        // idle.
+        // Returns to idle right after the result; the yield lets a collector take the result
+        // first.
         yield()
         _toggleFavState.value = APIResource.idle()
     }
