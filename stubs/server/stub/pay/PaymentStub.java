@@ -40,7 +40,7 @@ import java.util.Random;
  *
  * Test hooks (under /fawrypay-api/stub/): POST reset, GET otp?mobile=... (last OTP sent to that number),
  * POST loyalty?merchantCode=...&customerProfileId=... {"points":[...],"vouchers":[...]} (the customer's loyalty history),
- * POST pay?ref=... (order paid), GET orders.
+ * POST pay?ref=... (order paid), GET orders, GET cancels?ref=... (Souhoola cancel requests for that reference).
  */
 public final class PaymentStub implements HttpHandler {
     public static final String API = "/fawrypay-api/api/";
@@ -64,6 +64,8 @@ public final class PaymentStub implements HttpHandler {
     private final Map<String, Boolean> verified = new HashMap<>();
     /** Souhoola / Forsa transactions: reference -> transaction */
     private final Map<String, JsonObject> transactions = new HashMap<>();
+    /** Souhoola cancel requests: reference -> how many came */
+    private final Map<String, Integer> cancels = new HashMap<>();
     /** profile key (merchant + customerProfileId) -> loyalty history: "points" transactions, bought "vouchers" */
     private final Map<String, JsonObject> loyalty = new HashMap<>();
     private final Random random = new Random();
@@ -83,6 +85,7 @@ public final class PaymentStub implements HttpHandler {
         otps.clear();
         verified.clear();
         transactions.clear();
+        cancels.clear();
         loyalty.clear();
     }
 
@@ -164,6 +167,8 @@ public final class PaymentStub implements HttpHandler {
             case "POST reset":
                 reset();
                 return answer(200, "reset");
+            case "GET cancels":
+                return str("cancels", String.valueOf(cancels.getOrDefault(q.get("ref"), 0)));
             case "GET otp":
                 return otps.containsKey(q.get("mobile")) ? str("otp", otps.get(q.get("mobile"))) : null;
             case "POST pay": {
@@ -570,6 +575,7 @@ public final class PaymentStub implements HttpHandler {
     }
 
     private Object soholaStep(Map<String, String> q, String step) {
+        if ("cancel".equals(step)) cancels.merge(String.valueOf(q.get("referenceNumber")), 1, Integer::sum);
         JsonObject trx = transactions.get(q.get("referenceNumber"));
         if (trx == null) return answer(9938, "Transaction not found");
         if ("otp".equals(step)) sendOtp(trx.get("mobile").getAsString(), 5);

@@ -123,6 +123,13 @@ public abstract class AppTestBase {
         return screen.setup().get();
     }
 
+    /** A screen the test opened goes to the background and comes back with its views, as when the user switches apps. */
+    protected void backgroundAndBack(Activity screen) {
+        for (ActivityController<?> each : opened) {
+            if (each.get() == screen) each.pause().stop().restart().resume();
+        }
+    }
+
     /**
      * Every screen the test opened is closed, after its pending layout passes: a later night-mode change recreates
      * every activity still alive.

@@ -48,11 +48,12 @@ public class NotificationServiceExtension implements OneSignal.OSRemoteNotificat
             notifManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         }
         PendingIntent pending;
-        // A non-empty launch URL must contain "=". For "app?id=42" the book id is "42", and any
-        // text after a second "=" is dropped.
+        // For "app?id=42" the book id is "42", and any text after a second "=" is dropped. A launch
+        // URL with no value after "=" is the book id itself.
         if (launchId != null && !launchId.isEmpty()) {
             // the book id is the value after "=" in the launch URL
-            String id = launchId.split("=")[1];
+            String[] parts = launchId.split("=");
+            String id = parts.length > 1 ? parts[1] : launchId;
             Bundle b = new Bundle();
             // The book screen opens at position 0.
             long pos = 0;

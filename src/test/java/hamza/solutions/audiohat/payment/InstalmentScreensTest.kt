@@ -143,6 +143,22 @@ class InstalmentScreensTest : PaymentScreensTestBase() {
     }
 
     @Test
+    fun souhoolaPlansBackAfterReturningToTheAppCancelsOnce() {
+        openProvider(Recorder(), "souhoola-2", R.id.soholaCustomerNumberFragment)
+        type(R.id.et_sohola_phone, PaymentStub.INSTALMENT_CUSTOMER)
+        type(R.id.et_sohola_password, "secret")
+        tap(R.id.btnContinue)
+        waitForScreen(R.id.soholaPlansFragment)
+        backgroundAndBack(sdk)
+        sdk.onBackPressedDispatcher.onBackPressed()
+        val cancels = { stub("GET", "/fawrypay-api/stub/cancels?ref=souhoola-2").filter(Char::isDigit).toInt() }
+        waitUntil("the cancel") { cancels() > 0 }
+        val settled = System.currentTimeMillis() + 500
+        waitUntil("any later request") { System.currentTimeMillis() > settled }
+        assertEquals(1, cancels())
+    }
+
+    @Test
     fun unknownCustomersAreToldTheProvidersAnswer() {
         openProvider(Recorder(), "valu-2", R.id.valuCustomerNumberFragment)
         type(R.id.editText_value_customer_mobile, "01099999999")

@@ -274,7 +274,6 @@ class SoholaPlansFragment : BaseFragment(), SoholaInstallmentsAdapter.SoholaPlan
             soholaInstallmentAdapter.selectedPlan = it
             soholaPlansView.findViewById<RecyclerView>(R.id.value_installments_recycler).adapter?.notifyDataSetChanged()
         }
-        addBackHandle()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -297,6 +296,7 @@ class SoholaPlansFragment : BaseFragment(), SoholaInstallmentsAdapter.SoholaPlan
         onClicks()
         observe()
         observeEditTextChanges()
+        addBackHandle()
     }
 
     override fun onDestroyView() {

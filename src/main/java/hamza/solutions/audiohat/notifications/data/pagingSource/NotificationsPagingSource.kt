@@ -22,9 +22,9 @@ class NotificationsPagingSource(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Notification> {
         return try {
             val response = repo.notifications()
-            val body: NotificationsResponse? = response.data
-            // A null body or a null list gives an empty page, not an error.
-            val data = body?.notifications ?: mutableListOf()
+            // A failed request carries no body and ends as an error; a null list gives an empty page.
+            val body: NotificationsResponse = response.data ?: throw IllegalStateException("No data in response")
+            val data = body.notifications ?: mutableListOf()
             LoadResult.Page(data, null, null)
         } catch (e: Exception) {
             LoadResult.Error(e)
