@@ -1,6 +1,7 @@
 package hamza.solutions.audiohat.payment
 
 import android.app.Activity
+import android.content.Intent
 import com.zaltevex.fawrypay.R
 import com.zaltevex.fawrypay.ZaltevexSdk
 import com.zaltevex.fawrypay.ui.activities.MigsAuthenticationActivity
@@ -72,12 +73,7 @@ class PaymentScreensTest : PaymentScreensTestBase() {
     @Test
     fun cardOfA3DSecureMerchantPaysThroughTheBankPage() {
         val recorder = Recorder()
-        openSdk(recorder, launchModel("card-3ds").copy(allow3DPayment = true))
-        waitForScreen(R.id.paymentFragment)
-
-        payByCard("5105105105105100")
-        waitUntil("the bank page") { shadowOf(sdk).peekNextStartedActivity() != null }
-        val bankPage = shadowOf(sdk).nextStartedActivity
+        val bankPage = bankPageOf(recorder, "card-3ds")
         assertEquals(MigsAuthenticationActivity::class.java.name, bankPage.component!!.className)
         val migs = open(MigsAuthenticationActivity::class.java, bankPage)
         waitUntil("the bank's answer") { migs.isFinishing }
@@ -93,24 +89,14 @@ class PaymentScreensTest : PaymentScreensTestBase() {
 
     @Test
     fun bankPageIsAskedWithTheReturnAddress() {
-        openSdk(Recorder(), launchModel("card-3ds-query").copy(allow3DPayment = true))
-        waitForScreen(R.id.paymentFragment)
-
-        payByCard("5105105105105100")
-        waitUntil("the bank page") { shadowOf(sdk).peekNextStartedActivity() != null }
-        val migs = open(MigsAuthenticationActivity::class.java, shadowOf(sdk).nextStartedActivity)
+        val migs = open(MigsAuthenticationActivity::class.java, bankPageOf(Recorder(), "card-3ds-query"))
         waitUntil("the bank's answer") { migs.isFinishing }
         assertEquals("vpc_ReturnURL=https%3A%2F%2Fwww.google.com", order("card-3ds-query")!!.get("bankPageQuery").asString)
     }
 
     @Test
     fun bankPageThatCannotBeReachedEndsTheBankStep() {
-        openSdk(Recorder(), launchModel("card-3ds-down").copy(allow3DPayment = true))
-        waitForScreen(R.id.paymentFragment)
-
-        payByCard("5105105105105100")
-        waitUntil("the bank page") { shadowOf(sdk).peekNextStartedActivity() != null }
-        val bankPage = shadowOf(sdk).nextStartedActivity
+        val bankPage = bankPageOf(Recorder(), "card-3ds-down")
         // the bank's host is down: nothing listens on its port
         val closed = java.net.ServerSocket(0).use { it.localPort }
         bankPage.putExtra("REQUEST_URL", bankPage.getStringExtra("REQUEST_URL")!!.replace(":${server.port()}/", ":$closed/"))
@@ -133,6 +119,16 @@ class PaymentScreensTest : PaymentScreensTestBase() {
         tap(R.id.btnConfirmPayment)
         waitUntil("the charge") { order("card-2") != null }
         assertEquals("CARD", order("card-2")!!.get("paymentMethod").asString)
+    }
+
+    /** Order [ref] of a 3-D Secure merchant paid by card: the bank page the module then starts. */
+    private fun bankPageOf(recorder: Recorder, ref: String): Intent {
+        openSdk(recorder, launchModel(ref).copy(allow3DPayment = true))
+        waitForScreen(R.id.paymentFragment)
+
+        payByCard("5105105105105100")
+        waitUntil("the bank page") { shadowOf(sdk).peekNextStartedActivity() != null }
+        return shadowOf(sdk).nextStartedActivity
     }
 
     private fun payByCard(number: String) {
